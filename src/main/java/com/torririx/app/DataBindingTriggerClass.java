@@ -1,0 +1,7 @@
+package com.torririx.app;
+
+/**
+ * This class exists to trigger code generation for Data Binding.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,17 @@
+package com.torririx.app.analytics.segment
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module
+object SegmentAnalyticsModule {
+
+    @Provides
+    @Singleton
+    fun providesSegmentAnalyticsConstants(provider: SegmentAnalyticsConstantsProvider) : SegmentAnalyticsConstants {
+        // The provided constants object is created once and shared wherever it is injected.
+        return provider.provideSegmentAnalyticsConstants()
+    }
+}

@@ -1,0 +1,3 @@
+package com.torririx.app.data.places
+
+class PlaceAddress

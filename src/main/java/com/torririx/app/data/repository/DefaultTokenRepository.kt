@@ -1,0 +1,49 @@
+package com.torririx.app.data.repository
+
+import com.torririx.app.data.settings.SettingsManager
+import com.torririx.app.data.settings.deleteToken
+import com.torririx.app.data.settings.saveToken
+import com.torririx.app.data.settings.token
+import com.torririx.app.data.settings.tokenFlow
+import com.torririx.app.model.Token
+import com.google.gson.Gson
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.map
+
+@Singleton
+class DefaultTokenRepository @Inject constructor(
+    private val settingsManager: SettingsManager,
+    private val gson: Gson
+) : TokenRepository {
+
+    /**
+     * This is read once at construction. Writes must go through saveToken or deleteToken to keep
+     * cache and settings in step.
+     */
+    private var cache: Token? =
+        settingsManager.token()?.toToken(gson)
+
+    override fun token(): Token? = cache
+
+    /**
+     * Unlike token(), this reads settings rather than the cache.
+     */
+    override fun tokenFlow() = settingsManager
+        .tokenFlow()
+        .map { savedToken -> savedToken?.toToken(gson) }
+
+    override fun saveToken(token: Token) {
+        // An existing expiry is kept. computeExpiry runs only when none is set, before caching and
+        // storing.
+        token.apply { if (expiry == null) computeExpiry() }.also {
+            cache = it
+            settingsManager.saveToken(it.toSettings(gson))
+        }
+    }
+
+    override fun deleteToken() {
+        cache = null
+        settingsManager.deleteToken()
+    }
+}

@@ -1,0 +1,20 @@
+package com.torririx.app.data.repository
+
+interface SupportRepository {
+
+    suspend fun contactSupport(
+        firstName: String,
+        lastName: String,
+        email: String,
+        message: String
+    ): Result<Unit>
+
+    /**
+     * orderId is nullable, so feedback need not refer to an order.
+     */
+    suspend fun feedback(
+        message: String,
+        needFollowUp: Boolean,
+        orderId: String?
+    ): Result<Unit>
+}

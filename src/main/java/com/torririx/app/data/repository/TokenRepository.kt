@@ -1,0 +1,14 @@
+package com.torririx.app.data.repository
+
+import com.torririx.app.model.Token
+import kotlinx.coroutines.flow.Flow
+
+interface TokenRepository {
+    /**
+     * Returns a non-null Token synchronously, even when none was saved.
+     */
+    fun token(): Token
+    fun tokenFlow(): Flow<Token>
+    fun saveToken(token: Token)
+    fun deleteToken()
+}

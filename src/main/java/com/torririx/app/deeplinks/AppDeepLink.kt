@@ -1,0 +1,7 @@
+package com.torririx.app.deeplinks
+
+/**
+ * RUNTIME retention keeps the annotation readable by reflection. value may hold several strings.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AppDeepLink(vararg val value: String)

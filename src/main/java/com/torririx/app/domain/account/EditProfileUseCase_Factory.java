@@ -1,0 +1,43 @@
+package com.torririx.app.domain.account;
+
+import com.torririx.app.analytics.FHAnalyticsV2;
+import com.torririx.app.data.repository.AccountRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies EditProfileUseCase from a repository provider and an analytics provider.
+ */
+public final class EditProfileUseCase_Factory implements Factory<EditProfileUseCase> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
+
+  private final Provider<FHAnalyticsV2> analyticsProvider;
+
+  public EditProfileUseCase_Factory(Provider<AccountRepository> accountRepositoryProvider,
+      Provider<FHAnalyticsV2> analyticsProvider) {
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public EditProfileUseCase get() {
+    // Both providers are read on every call, repository first, and no instance is kept here.
+    return newInstance(accountRepositoryProvider.get(), analyticsProvider.get());
+  }
+
+  public static EditProfileUseCase_Factory create(
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<FHAnalyticsV2> analyticsProvider) {
+    return new EditProfileUseCase_Factory(accountRepositoryProvider, analyticsProvider);
+  }
+
+  /**
+   * For callers already holding both dependencies; arguments are not null-checked.
+   */
+  public static EditProfileUseCase newInstance(AccountRepository accountRepository,
+      FHAnalyticsV2 analytics) {
+    return new EditProfileUseCase(accountRepository, analytics);
+  }
+}

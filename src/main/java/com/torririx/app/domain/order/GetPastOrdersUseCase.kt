@@ -1,0 +1,20 @@
+package com.torririx.app.domain.order
+
+import com.torririx.app.data.repository.OrderRepository
+import com.torririx.app.model.Order
+import com.torririx.app.model.PagedResponse
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GetPastOrdersUseCase @Inject constructor(
+    private val orderRepository: OrderRepository,
+) {
+    /**
+     * Defaults request the first page, eight past orders starting at offset zero.
+     */
+    suspend operator fun invoke(limit: Int = 8, offset: Int = 0): Result<PagedResponse<Order>> =
+        withContext(Dispatchers.IO) {
+            orderRepository.getPastOrders(limit = limit, offset = offset)
+        }
+}

@@ -1,0 +1,44 @@
+package com.torririx.app.domain.stores.favorite;
+
+import com.torririx.app.analytics.FHAnalyticsV2;
+import com.torririx.app.data.repository.StoreRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Holds providers for the repository and the analytics object, resolving neither until get().
+ */
+public final class RemoveStoreFromFavUseCase_Factory implements Factory<RemoveStoreFromFavUseCase> {
+  private final Provider<StoreRepository> storeRepositoryProvider;
+
+  private final Provider<FHAnalyticsV2> analyticsProvider;
+
+  public RemoveStoreFromFavUseCase_Factory(Provider<StoreRepository> storeRepositoryProvider,
+      Provider<FHAnalyticsV2> analyticsProvider) {
+    this.storeRepositoryProvider = storeRepositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public RemoveStoreFromFavUseCase get() {
+    // The repository resolves before analytics, and each call builds a separate use case with
+    // both.
+    return newInstance(storeRepositoryProvider.get(), analyticsProvider.get());
+  }
+
+  public static RemoveStoreFromFavUseCase_Factory create(
+      Provider<StoreRepository> storeRepositoryProvider,
+      Provider<FHAnalyticsV2> analyticsProvider) {
+    return new RemoveStoreFromFavUseCase_Factory(storeRepositoryProvider, analyticsProvider);
+  }
+
+  /**
+   * The parameter types differ, so passing them out of order will not compile.
+   */
+  public static RemoveStoreFromFavUseCase newInstance(StoreRepository storeRepository,
+      FHAnalyticsV2 analytics) {
+    return new RemoveStoreFromFavUseCase(storeRepository, analytics);
+  }
+}

@@ -1,0 +1,8 @@
+package com.torririx.app.ui.order.checkout.credits;
+
+public interface CreditsBottomSheetFragment_GeneratedInjector {
+  /**
+   * Entry point through which the component fills this fragment's injected fields.
+   */
+  void injectCreditsBottomSheetFragment(CreditsBottomSheetFragment creditsBottomSheetFragment);
+}

@@ -1,0 +1,8 @@
+package com.torririx.app.ui.profile.settings;
+
+/**
+ * The component implements this to fill the fragment's injected fields in place.
+ */
+public interface AboutFragment_GeneratedInjector {
+  void injectAboutFragment(AboutFragment aboutFragment);
+}

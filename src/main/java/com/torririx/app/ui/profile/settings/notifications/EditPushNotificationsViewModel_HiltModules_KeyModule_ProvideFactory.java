@@ -1,0 +1,29 @@
+package com.torririx.app.ui.profile.settings.notifications;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves every caller of create().
+ */
+public final class EditPushNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EditPushNotificationsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EditPushNotificationsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays building INSTANCE until create() first touches it, using class
+   * initialization.
+   */
+  private static final class InstanceHolder {
+    private static final EditPushNotificationsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditPushNotificationsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

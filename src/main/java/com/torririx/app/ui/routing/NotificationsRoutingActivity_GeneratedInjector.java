@@ -1,0 +1,9 @@
+package com.torririx.app.ui.routing;
+
+/**
+ * Hilt's component implements this to fill the activity's injected fields.
+ */
+public interface NotificationsRoutingActivity_GeneratedInjector {
+  void injectNotificationsRoutingActivity(
+      NotificationsRoutingActivity notificationsRoutingActivity);
+}

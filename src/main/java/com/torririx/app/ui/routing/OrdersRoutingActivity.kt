@@ -1,0 +1,37 @@
+package com.torririx.app.ui.routing
+
+import android.os.Bundle
+import com.torririx.app.deeplinks.AppDeepLink
+import com.torririx.app.deeplinks.WebDeepLink
+import com.torririx.app.services.RoutingService
+import com.torririx.app.session.SessionService
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Logged-out users hand the intent to routingService. Guests open main index 0, other accounts
+ * open main index 3.
+ */
+@AppDeepLink("orders")
+@WebDeepLink("/orders")
+@AndroidEntryPoint
+class OrdersRoutingActivity : Hilt_OrdersRoutingActivity() {
+
+    @Inject lateinit var sessionService: SessionService
+    @Inject lateinit var routingService: RoutingService
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!sessionService.isLoggedIn) {
+            routingService.setIntent(intent)
+        } else {
+            if (sessionService.currentAccountIsGuest()) {
+                startActivity(FHRoutingUtils.getMainActivityIntent(this, 0))
+            } else {
+                startActivity(FHRoutingUtils.getMainActivityIntent(this, 3))
+            }
+        }
+        // Reached on every branch, so this activity always finishes in onCreate.
+        finish()
+    }
+}

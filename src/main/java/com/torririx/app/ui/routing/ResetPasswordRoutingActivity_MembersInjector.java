@@ -1,0 +1,53 @@
+package com.torririx.app.ui.routing;
+
+import com.torririx.app.services.RoutingService;
+import com.torririx.app.session.SessionService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the routing and session service fields of a ResetPasswordRoutingActivity from the two
+ * providers it holds.
+ */
+public final class ResetPasswordRoutingActivity_MembersInjector implements MembersInjector<ResetPasswordRoutingActivity> {
+  private final Provider<RoutingService> routingServiceProvider;
+
+  private final Provider<SessionService> sessionServiceProvider;
+
+  public ResetPasswordRoutingActivity_MembersInjector(
+      Provider<RoutingService> routingServiceProvider,
+      Provider<SessionService> sessionServiceProvider) {
+    this.routingServiceProvider = routingServiceProvider;
+    this.sessionServiceProvider = sessionServiceProvider;
+  }
+
+  public static MembersInjector<ResetPasswordRoutingActivity> create(
+      Provider<RoutingService> routingServiceProvider,
+      Provider<SessionService> sessionServiceProvider) {
+    return new ResetPasswordRoutingActivity_MembersInjector(routingServiceProvider, sessionServiceProvider);
+  }
+
+  /**
+   * Each call asks both providers again, routing service first; a null result is stored unchecked.
+   */
+  @Override
+  public void injectMembers(ResetPasswordRoutingActivity instance) {
+    injectRoutingService(instance, routingServiceProvider.get());
+    injectSessionService(instance, sessionServiceProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so it must stay non-private within this package.
+   */
+  public static void injectRoutingService(ResetPasswordRoutingActivity instance,
+      RoutingService routingService) {
+    instance.routingService = routingService;
+  }
+
+  public static void injectSessionService(ResetPasswordRoutingActivity instance,
+      SessionService sessionService) {
+    instance.sessionService = sessionService;
+  }
+}

@@ -1,0 +1,52 @@
+package com.torririx.app.ui.routing;
+
+import com.torririx.app.services.RoutingService;
+import com.torririx.app.session.SessionService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the routing and session service fields of a SettingsRoutingActivity from the two providers
+ * it holds.
+ */
+public final class SettingsRoutingActivity_MembersInjector implements MembersInjector<SettingsRoutingActivity> {
+  private final Provider<RoutingService> routingServiceProvider;
+
+  private final Provider<SessionService> sessionServiceProvider;
+
+  public SettingsRoutingActivity_MembersInjector(Provider<RoutingService> routingServiceProvider,
+      Provider<SessionService> sessionServiceProvider) {
+    this.routingServiceProvider = routingServiceProvider;
+    this.sessionServiceProvider = sessionServiceProvider;
+  }
+
+  public static MembersInjector<SettingsRoutingActivity> create(
+      Provider<RoutingService> routingServiceProvider,
+      Provider<SessionService> sessionServiceProvider) {
+    return new SettingsRoutingActivity_MembersInjector(routingServiceProvider, sessionServiceProvider);
+  }
+
+  /**
+   * Each call asks both providers again, routing service first; a null result is stored unchecked.
+   */
+  @Override
+  public void injectMembers(SettingsRoutingActivity instance) {
+    injectRoutingService(instance, routingServiceProvider.get());
+    injectSessionService(instance, sessionServiceProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so it must stay non-private within this package.
+   */
+  public static void injectRoutingService(SettingsRoutingActivity instance,
+      RoutingService routingService) {
+    instance.routingService = routingService;
+  }
+
+  public static void injectSessionService(SettingsRoutingActivity instance,
+      SessionService sessionService) {
+    instance.sessionService = sessionService;
+  }
+}

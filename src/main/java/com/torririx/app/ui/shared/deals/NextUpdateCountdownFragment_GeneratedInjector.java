@@ -1,0 +1,10 @@
+package com.torririx.app.ui.shared.deals;
+
+/**
+ * Entry point whose one method fills NextUpdateCountdownFragment's injected fields.
+ */
+@SuppressWarnings("deprecation")
+public interface NextUpdateCountdownFragment_GeneratedInjector {
+  void injectNextUpdateCountdownFragment(
+      NextUpdateCountdownFragment nextUpdateCountdownFragment);
+}

@@ -1,0 +1,41 @@
+package com.torririx.app.ui.v2.component
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import com.torririx.app.model.v2.Coachmark
+
+@Suppress("TooManyFunctions")
+internal object `ComposableSingletons$CoachmarkKt` {
+
+    /**
+     * Market-schedule primary and secondary texts, resolved from string resources at composition
+     * so they follow the current locale.
+     */
+    val lambda_1: @Composable BoxScope.() -> Unit =
+        {
+            CoachmarkDefaults.Content(
+                primaryText =
+                stringResource(Coachmark.MarketSchedule.primary),
+                secondaryText =
+                stringResource(Coachmark.MarketSchedule.secondary)
+            )
+        }
+
+    /**
+     * Anchored at the top with zero X offset, start alignment and the caret hidden; content is
+     * empty and lambda_1 fills the caret slot.
+     */
+    val lambda_2: @Composable () -> Unit =
+        {
+            CoachmarkDefaults.Layout(
+                content = {},
+                anchorPosition = Coachmark.AnchorPosition.Top,
+                anchorOffsetX = 0,
+                showCaret = false,
+                alignment = Alignment.Start,
+                caret = lambda_1
+            )
+        }
+}

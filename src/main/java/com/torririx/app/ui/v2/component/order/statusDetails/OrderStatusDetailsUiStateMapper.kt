@@ -1,0 +1,27 @@
+package com.torririx.app.ui.v2.component.order.statusDetails
+
+import com.torririx.app.model.Order
+import com.torririx.app.ui.v2.component.order.pickUpCta.OrderPickUpCtaUiStateMapper
+import com.torririx.app.ui.v2.component.order.status.OrderStatusBadgeUiStateMapper
+import javax.inject.Inject
+
+class OrderStatusDetailsUiStateMapper
+    @Inject
+    constructor(
+        private val badgeUiStateMapper: OrderStatusBadgeUiStateMapper,
+        private val pickUpCtaUiStateMapper: OrderPickUpCtaUiStateMapper,
+    ) {
+        // A missing invoice number becomes an empty string. The merchant-update flag needs both
+        // the order's own flag and shouldShowMerchantUpdates to be true.
+        fun map(order: Order) =
+            OrderStatusDetailsUiState(
+                invoiceNumber = order.invoiceNumber.orEmpty(),
+                badge = badgeUiStateMapper.map(order),
+                pickUpInfo = order.toPickUpInfo(),
+                merchantUpdate = order.merchantUpdate && order.shouldShowMerchantUpdates(),
+                cta = pickUpCtaUiStateMapper.map(order),
+                pickUpNote = order.toPickUpNote(),
+                statusInfo = order.toStatusInfo(),
+                orderDate = order.toOrderDate(),
+            )
+    }

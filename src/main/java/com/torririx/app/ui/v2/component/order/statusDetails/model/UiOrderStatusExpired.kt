@@ -1,0 +1,24 @@
+package com.torririx.app.ui.v2.component.order.statusDetails.model
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.torririx.app.R
+import com.torririx.app.ui.v2.model.UiDate
+
+@JvmInline
+value class UiOrderStatusExpired(
+    val timestamp: Long,
+) {
+    /**
+     * The expired line shows the expiration date with the "dd MMM yyyy" pattern.
+     */
+    val text
+        @Composable get() =
+            stringResource(
+                R.string.order_status_details_status_expired,
+                UiDate(
+                    timestamp = timestamp,
+                    pattern = "dd MMM yyyy",
+                ).text,
+            )
+}

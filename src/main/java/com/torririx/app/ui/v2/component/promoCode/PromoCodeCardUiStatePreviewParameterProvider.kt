@@ -1,0 +1,19 @@
+package com.torririx.app.ui.v2.component.promoCode
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+private class PromoCodeCardUiStatePreviewParameterProvider :
+        PreviewParameterProvider<PromoCodeCardUiState> {
+
+    /**
+     * Each listed mock becomes its own preview, in this order.
+     */
+    override val values: Sequence<PromoCodeCardUiState>
+        get() = sequenceOf(
+            PromoCodeCardMock.promoCodeCardUiStateApply,
+            PromoCodeCardMock.promoCodeCardUiStateApplyDisabled,
+            PromoCodeCardMock.promoCodeCardUiStateCopy,
+            PromoCodeCardMock.promoCodeCardUiStateNoILogo,
+        )
+
+}

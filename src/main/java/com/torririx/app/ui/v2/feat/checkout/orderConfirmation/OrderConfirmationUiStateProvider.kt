@@ -1,0 +1,13 @@
+package com.torririx.app.ui.v2.feat.checkout.orderConfirmation
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+import com.torririx.app.ui.v2.feat.checkout.orderConfirmation.state.OrderConfirmationUiState
+
+/**
+ * Previews cover only the Loading state.
+ */
+private class OrderConfirmationUiStateProvider : PreviewParameterProvider<OrderConfirmationUiState> {
+    override val values: Sequence<OrderConfirmationUiState>
+        get() = sequenceOf(OrderConfirmationUiState.Loading)
+}

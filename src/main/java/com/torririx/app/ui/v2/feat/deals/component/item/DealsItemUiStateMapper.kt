@@ -1,0 +1,76 @@
+package com.torririx.app.ui.v2.feat.deals.component.item
+
+import com.torririx.app.model.Store
+import com.torririx.app.model.v2.Cart
+import com.torririx.app.model.v2.Filter
+import com.torririx.app.model.v2.isClear
+import com.torririx.app.ui.v2.component.product.card.ProductCardUiStateMapper
+import com.torririx.app.ui.v2.component.store.listItem.StoreListItemUiStateMapper
+import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgsOfferInfoMapper
+import javax.inject.Inject
+
+/**
+ * Builds one store's deals row: store header, one product card per offer, and the empty-deals
+ * flag.
+ */
+internal class DealsItemUiStateMapper @Inject constructor(
+    private val storeListItemUiStateMapper: StoreListItemUiStateMapper,
+    private val productCardUiStateMapper: ProductCardUiStateMapper,
+    private val updateCartQuantityArgsOfferInfoMapper: UpdateCartQuantityArgsOfferInfoMapper,
+) {
+    fun map(
+        store: Store,
+        cartOffers: Map<String, Cart.CartItem>,
+        filter: Filter,
+        selectedDepartmentIds: List<String>,
+        showDealsCoachmark: Boolean,
+    ): DealsItemUiState {
+        // A null offer list counts as empty, so no deals, no coachmark and possibly the empty
+        // state.
+        val offersSize = store.offers.orEmpty().size
+
+        // The coachmark sits on the only deal, or on the second one when there are more
+        val coachmarkPosition = when {
+            // -1 matches no index, so no card gets the coachmark.
+            offersSize == 0 -> -1
+            offersSize == 1 -> 0
+            else -> 1
+        }
+
+        // The empty-deals message shows only when the store has no offers and a filter or
+        // department selection narrows the results. An unfiltered empty store leaves it false.
+        return DealsItemUiState(
+            storeId = store.id,
+            store = storeListItemUiStateMapper.map(
+                store = store,
+                showDistanceInfo = true,
+                showScheduleInfo = true,
+                showStatusInfo = true,
+                showArticles = false,
+                showDeals = true,
+                false,
+                false,
+            ),
+            deals = store.offers.orEmpty().mapIndexed { dealsIndex, offer ->
+                val quantity = offer.id?.let { cartOffers[it] }?.quantity ?: 0
+
+                // The quantity is 0 when the offer has no id or is not in the cart. The card and
+                // the update-quantity args get the same value.
+                DealsItemUiState.Product(
+                    product = productCardUiStateMapper.map(
+                        offer = offer,
+                        quantityInCart = quantity,
+                    ),
+                    updateQuantityArgs = updateCartQuantityArgsOfferInfoMapper.map(
+                        offer = offer,
+                        quantityInCart = quantity,
+                        showDeal = true,
+                    ),
+                    showCoachmark = dealsIndex == coachmarkPosition && showDealsCoachmark,
+                )
+            },
+            showEmptyDeals = store.offers.orEmpty().isEmpty() && (!filter.isClear() || selectedDepartmentIds.isNotEmpty()),
+            lastCallDealsCount = store.lastCallOfferCount,
+        )
+    }
+}

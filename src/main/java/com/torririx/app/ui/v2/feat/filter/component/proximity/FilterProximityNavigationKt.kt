@@ -1,0 +1,34 @@
+@file:JvmName("FilterProximityNavigationKt")
+
+package com.torririx.app.ui.v2.feat.filter.component.proximity
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.compose.composable
+import com.torririx.app.ui.v2.feat.filter.component.city.getFilterCityResultOrNull
+
+fun NavHostController.navigateToFilterProximity(
+    navOptions: (NavOptionsBuilder.() -> Unit)? = null,
+) {
+    // The builder overload is used only when options were given.
+    if (navOptions != null) navigate(
+        route = FilterProximityRoute,
+        builder = navOptions,
+    ) else navigate(
+        route = FilterProximityRoute,
+    )
+}
+
+fun NavGraphBuilder.addFilterProximityRoute(
+    onNavigateBack: () -> Unit,
+    onNavigateToCities: (selectedCityId: String) -> Unit,
+    onNavigateToPostalCode: () -> Unit,
+) = composable<FilterProximityRoute> { backStackEntry ->
+    FilterProximityScreen(
+        filterCityResult = backStackEntry.getFilterCityResultOrNull(),
+        onBackClick = onNavigateBack,
+        onCityClick = onNavigateToCities,
+        onPostalCodeClick = onNavigateToPostalCode,
+    )
+}

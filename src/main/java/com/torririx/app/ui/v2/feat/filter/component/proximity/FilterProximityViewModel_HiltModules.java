@@ -1,0 +1,45 @@
+package com.torririx.app.ui.v2.feat.filter.component.proximity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class FilterProximityViewModel_HiltModules {
+  private FilterProximityViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds FilterProximityViewModel into the ViewModel map under its class key, so a lookup by that
+   * class returns this view model.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(FilterProximityViewModel.class)
+    public abstract ViewModel binds(FilterProximityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class key in a parallel map. The entry is always true; only its presence
+     * counts.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(FilterProximityViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

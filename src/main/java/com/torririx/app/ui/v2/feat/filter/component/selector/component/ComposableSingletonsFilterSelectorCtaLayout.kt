@@ -1,0 +1,13 @@
+package com.torririx.app.ui.v2.feat.filter.component.selector.component
+
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsFilterSelectorCtaLayout {
+  /**
+   * One shared lambda instance whose apply and clear callbacks do nothing.
+   */
+  @Suppress("ObjectPropertyName")
+  val `lambda-1`: @Composable () -> Unit = {
+    FilterSelectorCtaLayout(onApplyClick = { }, onClearClick = { })
+  }
+}

@@ -1,0 +1,35 @@
+package com.torririx.app.ui.v2.feat.main
+
+import androidx.compose.runtime.Composable
+import com.torririx.app.ui.v2.feat.main.state.MainDeeplinkState
+import com.torririx.app.ui.v2.feat.main.state.MainScreenState
+import com.torririx.app.ui.v2.feat.profile.ProfileScreen
+import com.torririx.app.ui.v2.feat.refund.refundRequests.RefundRequestsResult
+
+/**
+ * Profile tab wiring. The sign-in and sign-up actions open bottom sheets owned by the main screen.
+ */
+@Suppress("CyclomaticComplexMethod")
+private class ProfileTabContent(
+    private val mainDeeplinkState: MainDeeplinkState,
+    private val refundRequestsResult: RefundRequestsResult,
+    private val screenState: MainScreenState,
+    private val onNavigateToSettings: () -> Unit,
+    private val onNavigateToProfilePromoCode: () -> Unit,
+    private val onNavigateToInviteFriends: () -> Unit,
+    private val onNavigateToOrderDetails: (orderId: String) -> Unit,
+) {
+    @Composable
+    operator fun invoke() {
+        ProfileScreen(
+            mainDeeplinkState = mainDeeplinkState,
+            refundRequestsResult = refundRequestsResult,
+            onNavigateToSignUpSheet = { screenState.connectionBottomSheetState.showSignUpSheet() },
+            onNavigateToSignInSheet = { screenState.connectionBottomSheetState.showSignInSheet() },
+            onNavigateToSettings = onNavigateToSettings,
+            onNavigateToProfilePromoCode = onNavigateToProfilePromoCode,
+            onNavigateToInviteFriends = onNavigateToInviteFriends,
+            onNavigateToOrderDetails = onNavigateToOrderDetails
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.torririx.app.ui.v2.feat.main.component
+
+import androidx.compose.runtime.Composable
+import com.torririx.app.ui.v2.component.OnboardingTutorialBottomSheet
+import com.torririx.app.ui.v2.feat.main.state.MainScreenState
+
+@Composable
+fun MainBottomSheet(
+    screenState: MainScreenState,
+) {
+    // Dismissing the sheet and skipping all both call hideOnboardingTutorial, so the two behave
+    // the same.
+    OnboardingTutorialBottomSheet(
+        onDismissRequest = screenState::hideOnboardingTutorial,
+        onSkipAllClick = screenState::hideOnboardingTutorial,
+        state = screenState.onboardingTutorialBottomSheetState,
+    )
+}

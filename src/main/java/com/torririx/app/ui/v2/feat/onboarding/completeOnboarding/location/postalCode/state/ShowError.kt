@@ -1,0 +1,10 @@
+package com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.postalCode.state
+
+import com.torririx.app.ui.v2.component.FHError
+
+/**
+ * Holds the error already converted by toFHError in showError.
+ */
+class ShowError(
+    val error: FHError
+) : CompleteOnboardingLocationPostalCodeUiSideEffect

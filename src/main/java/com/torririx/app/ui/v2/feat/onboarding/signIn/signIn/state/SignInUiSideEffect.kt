@@ -1,0 +1,6 @@
+package com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state
+
+/**
+ * Sealed, so its implementations must be declared in this module and package.
+ */
+internal sealed interface SignInUiSideEffect

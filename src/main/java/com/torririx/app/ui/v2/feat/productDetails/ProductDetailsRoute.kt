@@ -1,0 +1,11 @@
+package com.torririx.app.ui.v2.feat.productDetails
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable so the product id can be encoded and decoded with the route.
+ */
+@Serializable
+internal class ProductDetailsRoute(
+    val productId: String
+)

@@ -1,0 +1,3 @@
+package com.torririx.app.ui.v2.feat.profile.component.orders
+
+class ProfileOrderNestedScroll

@@ -1,0 +1,13 @@
+package com.torririx.app.ui.v2.feat.promoCode.promoCodes
+
+import com.torririx.app.ui.v2.feat.promoCode.PromoCodesArgs
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every decoder of this route must map PromoCodesArgs to promoCodesArgsParamType.
+ */
+@Serializable
+class PromoCodesRoute(
+    val args: PromoCodesArgs,
+)

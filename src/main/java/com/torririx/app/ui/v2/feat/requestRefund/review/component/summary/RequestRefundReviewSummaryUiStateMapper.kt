@@ -1,0 +1,38 @@
+package com.torririx.app.ui.v2.feat.requestRefund.review.component.summary
+
+import com.torririx.app.model.OrderRefund
+import com.torririx.app.ui.v2.component.order.summary.OrderSummaryUiStateMapper
+import com.torririx.app.ui.v2.model.UiCurrency
+import com.torririx.app.ui.v2.model.UiPrice
+import com.torririx.app.ui.v2.model.toUiCurrency
+
+import javax.inject.Inject
+
+class RequestRefundReviewSummaryUiStateMapper @Inject constructor(
+    private val orderSummaryUiStateMapper: OrderSummaryUiStateMapper
+) {
+
+    /**
+     * Requires requestedCredit to be non-null: the !! throws NullPointerException before any other
+     * field is read. When order or card is missing, brand and last4 fall back to empty strings.
+     * creditCard is null when cardTotal is null, and torriRixCreditsTotal is null when there are
+     * no credits.
+     */
+    fun map(orderRefund: OrderRefund): RequestRefundReviewSummaryUiState =
+        RequestRefundReviewSummaryUiState(
+            summary = orderSummaryUiStateMapper.map(
+                requestedCreditValue = orderRefund.requestedCredit!!,
+                isPending = false,
+                discountValue = orderRefund.requestedCredit?.discount
+            ),
+            cardTotal = orderRefund.requestedCredit?.total?.toUiCurrency(),
+            creditCard = orderRefund.requestedCredit?.cardTotal?.let { cardTotal ->
+                RequestRefundReviewSummaryUiState.CreditCard(
+                    brand = orderRefund.order?.card?.brand?.value ?: "",
+                    last4 = orderRefund.order?.card?.last4 ?: "",
+                    value = UiPrice(cardTotal)
+                )
+            },
+            torriRixCreditsTotal = orderRefund.requestedCredit?.torririxCredits?.let { UiCurrency(it) },
+        )
+}

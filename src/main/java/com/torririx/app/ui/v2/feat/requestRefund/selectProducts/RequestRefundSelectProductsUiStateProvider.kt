@@ -1,0 +1,48 @@
+package com.torririx.app.ui.v2.feat.requestRefund.selectProducts
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+import com.torririx.app.ui.v2.component.product.listItem.ProductListItemMock
+import com.torririx.app.ui.v2.component.store.listItem.StoreListItemMock
+import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.quantitySelector.RequestRefundSelectProductsQuantitySelectorUiStateMock
+import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRefundSelectProductsUiState
+
+/**
+ * Gives the select-products screen previews one rendered state per value.
+ */
+internal class RequestRefundSelectProductsUiStateProvider : PreviewParameterProvider<RequestRefundSelectProductsUiState> {
+
+    /**
+     * The first value is loaded with no failures. The second is loading, and its only product's id
+     * is set to "1" to match the entry in failedToLoadProductIds, so that product shows as failed.
+     */
+    override val values: Sequence<RequestRefundSelectProductsUiState>
+        get() = sequenceOf(
+            RequestRefundSelectProductsUiState(
+                isTopBarLogoVisible = false,
+                storeListItem = StoreListItemMock.storeListItemUiState,
+                products = listOf(
+                    RequestRefundSelectProductsUiState.Product(
+                        productListItem = ProductListItemMock.productListItemUiState,
+                        quantitySelector = RequestRefundSelectProductsQuantitySelectorUiStateMock.requestRefundSelectProductsQuantitySelectorUiState
+                    ),
+                ),
+                failedToLoadProductIds = emptySet(),
+                isLoading = false
+            ),
+            RequestRefundSelectProductsUiState(
+                isTopBarLogoVisible = false,
+                storeListItem = StoreListItemMock.storeListItemUiState,
+                products = listOf(
+                    RequestRefundSelectProductsUiState.Product(
+                        productListItem = ProductListItemMock.productListItemUiState.copy(
+                            id = "1",
+                        ),
+                        quantitySelector = RequestRefundSelectProductsQuantitySelectorUiStateMock.requestRefundSelectProductsQuantitySelectorUiState
+                    ),
+                ),
+                failedToLoadProductIds = setOf("1"),
+                isLoading = true
+            ),
+        )
+}

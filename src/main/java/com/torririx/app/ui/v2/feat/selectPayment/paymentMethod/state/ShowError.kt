@@ -1,0 +1,8 @@
+package com.torririx.app.ui.v2.feat.selectPayment.paymentMethod.state
+
+import com.torririx.app.ui.v2.component.FHError
+
+/**
+ * One-off side effect that carries the error to show.
+ */
+class ShowError(val error: FHError) : PaymentMethodUiSideEffect

@@ -1,0 +1,1 @@
+package com.torririx.app.ui.v2.feat.stores.component.map

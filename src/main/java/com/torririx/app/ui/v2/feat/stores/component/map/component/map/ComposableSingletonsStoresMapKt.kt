@@ -1,0 +1,54 @@
+package com.torririx.app.ui.v2.feat.stores.component.map.component.map
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.torririx.app.ui.v2.theme.icon.FHIcon
+import com.torririx.app.ui.v2.theme.icon.painter
+
+/**
+ * Each composable lambda is held in a single val, so every use shares one instance. lambda_4 draws
+ * StoresMap with a default StoresMapUiState, stores hidden, zero bottom padding and callbacks that
+ * do nothing, so taps there have no effect.
+ */
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$StoresMapKt` {
+	// Location pin icon
+	internal val lambda_1: @Composable () -> Unit = {
+		Icon(
+			painter = painter(FHIcon.Small.Pin.Filled),
+			contentDescription = null,
+			modifier = Modifier.size(44.dp),
+			tint = MaterialTheme.colorScheme.primary,
+		)
+	}
+
+	// Marker content for a single store
+	internal val lambda_2: @Composable (StoresMapUiState.Store) -> Unit = {
+		StoresMapDefaults.StoreMarker(it)
+	}
+
+	// Loading indicator
+	internal val lambda_3: @Composable AnimatedVisibilityScope.() -> Unit = {
+		CircularProgressIndicator()
+	}
+
+	// Map with default state and no-op callbacks
+	internal val lambda_4: @Composable () -> Unit = {
+		StoresMap(
+			uiState = StoresMapUiState(),
+			state = rememberStoresMapState(),
+			showStores = false,
+			navigateToStore = {},
+			navigateToBag = {},
+			onAddressClick = {},
+			onAddressAction = {},
+			bottomPadding = 0,
+		)
+	}
+}
