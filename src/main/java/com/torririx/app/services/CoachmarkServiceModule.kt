@@ -2,8 +2,11 @@ package com.torririx.app.services
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class CoachmarkServiceModule {
     /**
      * Injecting CoachmarkServiceV2 yields CoachmarkServiceV2Impl.

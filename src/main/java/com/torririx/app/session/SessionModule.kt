@@ -10,13 +10,16 @@ import com.torririx.app.services.MarketContextService
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * FacebookService and AddressesService share the single SessionService built here.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object SessionModule {
 
     @Provides

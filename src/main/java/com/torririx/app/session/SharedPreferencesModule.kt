@@ -5,8 +5,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SharedPreferencesModule {
 
     val SHARED_PREFS_KEY = "com.torririx.sharedprefs"

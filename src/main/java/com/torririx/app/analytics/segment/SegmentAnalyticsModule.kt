@@ -3,9 +3,12 @@ package com.torririx.app.analytics.segment
 import dagger.Module
 import dagger.Provides
 
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SegmentAnalyticsModule {
 
     @Provides

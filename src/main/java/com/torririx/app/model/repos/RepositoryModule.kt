@@ -4,9 +4,12 @@ import com.torririx.app.api.FHProxyInterface
 import com.torririx.app.services.MarketContextService
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoryModule {
 
     /**

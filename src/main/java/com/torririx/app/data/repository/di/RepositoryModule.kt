@@ -71,8 +71,11 @@ import com.torririx.app.data.repository.ValidationRepository
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
     /**
      * The parameter is named systemRepository, but the binding is DefaultConfigRepository to
