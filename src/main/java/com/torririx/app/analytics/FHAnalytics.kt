@@ -101,7 +101,7 @@ object FHAnalytics {
         // the same name.
         attributes[Attributes.invitationCodeUsed.value] = invitationCodeUsed
         attributes[Attributes.method.value] = method.value
-        attributes[Attributes.createdAt.value] = FHUtils.CalendarUtils.currentDateISOTDateTime
+        attributes[Attributes.createdAt.value] = FHUtils.CalendarUtils.getCurrentDateISOTDateTime()
 
         // Record the sign up method unless the user continued as guest
         if (method != Method.guest) {
@@ -234,7 +234,7 @@ object FHAnalytics {
     private fun cartEventAttributes(offer: Offer?, quantity: Int?): Map<String, Any> {
         val offerName = offer?.product?.name ?: ""
         val offerId = offer?.product?.id ?: ""
-        val offerCategory = offer?.product?.categoryName ?: ""
+        val offerCategory = offer?.product?.getCategoryName() ?: ""
         val offerPrice = offer?.price ?: 0.0
         val isLastCall = offer?.isLastCall ?: false
         return mapOf(
@@ -323,7 +323,7 @@ object FHAnalytics {
         customEvent(
             Event.viewedProduct, mapOf(
                 Attributes.itemName.value to product.name,
-                Attributes.category.value to product.categoryName,
+                Attributes.category.value to product.getCategoryName(),
                 Attributes.brand.value to product.brand,
                 Attributes.price.value to offer.price,
                 Attributes.isLastCall.value to offer.isLastCall
@@ -475,7 +475,7 @@ object FHAnalytics {
             Attributes.itemName.value to product?.name,
             Attributes.quantity.value to item.quantity,
             Attributes.itemId.value to product?.id,
-            Attributes.itemType.value to product?.categoryName,
+            Attributes.itemType.value to product?.getCategoryName(),
             Attributes.itemPrice.value to ((item.offer?.price ?: 0.0) * 100),
             Attributes.brand.value to product?.brand,
             Attributes.storeName.value to store?.name,
@@ -545,6 +545,18 @@ object FHAnalytics {
 
     fun usedImHere() {
         customEvent(Event.usedImHere)
+    }
+
+    fun emailMarketingTurnedOff() {
+        customEvent(Event.emailMarketingTurnedOff)
+    }
+
+    fun pushMarketingTurnedOff() {
+        customEvent(Event.pushMarketingTurnedOff)
+    }
+
+    fun pushTransactionTurnedOff() {
+        customEvent(Event.pushTransactionTurnedOff)
     }
 
     fun searchedStores(query: String?, resultCount: Int?) {
@@ -742,7 +754,10 @@ object FHAnalytics {
         searchedStores("Searched Stores"),
         buttonClick("Button %s Clicked"),
         removeOfferFromCart("Remove Offer From Cart"),
-        sendDiscoveryFeedback("Discovery Feedback")
+        sendDiscoveryFeedback("Discovery Feedback"),
+        emailMarketingTurnedOff("Email Marketing Turned Off"),
+        pushMarketingTurnedOff("Push Marketing Turned Off"),
+        pushTransactionTurnedOff("Push Transaction Turned Off")
     }
 
     /**
@@ -804,6 +819,7 @@ object FHAnalytics {
         profileRefundDetails("Profile Refunds Detail"),
         profileRefundForm("Profile Refund Form"),
         profileRefundRequests("Profile Refund Requests"),
+        promoList("Promo List"),
         profileDietPreferences("Profile Diet Preferences"),
         settings("Settings"),
         settingsAddresses("Settings Addresses"),
@@ -851,6 +867,10 @@ object FHAnalytics {
         continuePostalCode("Continue Postal Code"),
         dealsSchedule("Deals Schedule"),
         dealsLearnMore("Deals Learn More Offer Banner"),
+        dealsLearnMoreCloseBanner("Deals Learn More Close Offer Banner"),
+        dealsDiscoverPromo("Deals Discover Promo Offer Banner"),
+        dealsDiscoverPromoCloseBanner("Deals Discover Promo Close Offer Banner"),
+        browsePromoCodes("Browse Promo Codes"),
         dealsCloseBanner("Deals Close Offer Banner"),
         dealsSeeLastCall("Deals See Last Call"),
         exploreStores("Explore Stores"),

@@ -172,7 +172,7 @@ class SessionService(
                             getAccount().observeOnce {
                                 val method = if (loginResponse?.isNewFacebookLogin == true) {
                                     FHAnalytics.Method.facebook
-                                } else FHAnalytics.Method.native
+                                } else FHAnalytics.Method.native_
 
                                 if (it != null) {
                                     FHAnalytics.customerRegistered(
@@ -371,7 +371,7 @@ class SessionService(
                             getAccount().observeOnce {
                                 if (it != null) FHAnalytics.customerLoggedIn(
                                     it,
-                                    FHAnalytics.Method.native
+                                    FHAnalytics.Method.native_
                                 )
                             }
                             callback.onSuccess(data)

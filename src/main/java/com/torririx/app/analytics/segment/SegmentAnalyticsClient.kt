@@ -47,6 +47,10 @@ class SegmentAnalyticsClient @Inject constructor(
         Analytics.with(context).reset()
     }
 
+    fun screen(name: String) {
+        Analytics.with(context).screen(name)
+    }
+
     fun customEvent(event: String, extraAttributes: Map<String, Any?>? = null) {
         // A null map sends the event with empty properties. Every entry is copied as is, including
         // null values.

@@ -104,7 +104,7 @@ fun InviteFriendsCtaLayout(
                     LinkAnnotation.Url(
                         SupportUrl.TermsOfService.url(context),
                         linkInteractionListener = {
-                            analytics.trackButtonClick(btnName = FHAnalyticsV2.Buttons.inviteFriendsReadTou)
+                            analytics.trackButtonClick(button = FHAnalyticsV2.Buttons.inviteFriendsReadTou)
                         }
                     ),
                     start = termsOfUseStartIndex,
