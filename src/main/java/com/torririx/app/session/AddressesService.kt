@@ -34,7 +34,7 @@ class AddressesService (
 
         // The first account emission also triggers a fetch, so a second request may follow the one
         // started above.
-        sessionService.account.observeForever { this.fetchAddresses() }
+        sessionService.getAccount().observeForever { this.fetchAddresses() }
     }
 
     /**
@@ -42,7 +42,7 @@ class AddressesService (
      * stream.
      */
     fun fetchAddresses(): LiveData<Resource<List<CustomerAddress>>> {
-        api.addresses.enqueue(ResourceRetrofitCallback(addressesResource))
+        api.getAddresses().enqueue(ResourceRetrofitCallback(addressesResource))
         return addressesResource
     }
 

@@ -98,7 +98,7 @@ class FacebookService (
 
     private fun onFBLoginSuccess(result: LoginResult, callback: DataCallback<LoginResponse>) {
         Log.d(TAG, "Facebook onSuccess")
-        facebookLogin(result, object: DataCallback<LoginResponse>() {
+        facebookLogin(result, object: DataCallback<LoginResponse> {
             override fun onSuccess(data: LoginResponse?) {
                 data?.let {
                     sessionService.onAuthSuccess(it)
@@ -107,7 +107,7 @@ class FacebookService (
                     // Only returning Facebook users are logged as logged-in, and only once the
                     // next account value arrives. A null account logs nothing.
                     if (!it.isNewFacebookLogin) {
-                        sessionService.account.observeOnce { user ->
+                        sessionService.getAccount().observeOnce { user ->
                             user?.let { u -> FHAnalytics.customerLoggedIn(u, FHAnalytics.Method.facebook) }
                         }
                     }

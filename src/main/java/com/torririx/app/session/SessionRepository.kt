@@ -47,7 +47,7 @@ class SessionRepository (
     /**
      * Loaded in init by setting value, which LiveData allows only on the main thread.
      */
-    var account = MutableLiveData<Account>()
+    var account = MutableLiveData<Account?>()
     //endregion
 
     init {

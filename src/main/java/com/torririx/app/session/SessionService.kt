@@ -64,7 +64,7 @@ class SessionService(
     val appContext: Context
 ) {
 
-    fun getAccount(): MutableLiveData<Account?> = sessionRepository.getAccount()
+    fun getAccount(): MutableLiveData<Account?> = sessionRepository.account
     var onLogoutListener: OnLogoutListener? = null
     var loginResponse: LoginResponse? = null
 
@@ -122,7 +122,7 @@ class SessionService(
      * never shown. With no cached account, only the location check decides.
      */
     fun needsToCompleteRegistration(): Boolean {
-        val account = sessionRepository.getAccount().value
+        val account = sessionRepository.account.value
         return when {
             account?.state?.any() == true -> true
             locationService.locationActivityHasNeverBeenShown() -> true
@@ -253,14 +253,14 @@ class SessionService(
         }))
     }
 
-    fun getToken(): Token? = sessionRepository.getToken()
-    fun getRefreshToken(): String? = sessionRepository.getToken()?.refreshToken
+    fun getToken(): Token? = sessionRepository.token
+    fun getRefreshToken(): String? = sessionRepository.token?.refreshToken
     /**
      * Any stored token counts as logged in, including a guest's.
      */
-    fun isLoggedIn(): Boolean = sessionRepository.getToken() != null
+    fun isLoggedIn(): Boolean = sessionRepository.token != null
     fun onTokenRefresh(token: Token) {
-        sessionRepository.setToken(token)
+        sessionRepository.token = token
     }
 
     fun resendCode(callback: DataCallback<ResendPinResponse>) {

@@ -33,7 +33,7 @@ class OnboardingOptInSettings @Inject constructor(private val sharedPreferences:
      * separately.
      */
     private fun onboardingOptInId(account: AccountV2): String =
-        if (account.isGuest) "guest_${account.trackingId}" else account.trackingId
+        if (account.isGuest) "guest_${account.trackingId}" else account.trackingId.orEmpty()
 
     companion object {
         private const val KeyShouldShowOnboardingOptIn = "should_show_onboarding_opt_in_account_id"

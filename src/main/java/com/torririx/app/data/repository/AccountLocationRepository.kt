@@ -4,8 +4,8 @@ import com.torririx.app.model.v2.AccountLocationType
 import kotlinx.coroutines.flow.Flow
 
 interface AccountLocationRepository {
-    fun accountLocationTypeFlow(): Flow<Result<AccountLocationType>>
-    suspend fun getAccountLocationType(refresh: Boolean): Result<AccountLocationType>
+    fun accountLocationTypeFlow(): Flow<Result<AccountLocationType?>>
+    suspend fun getAccountLocationType(refresh: Boolean): Result<AccountLocationType?>
     /**
      * Reports only success or failure; the value comes from the flow or getAccountLocationType.
      */

@@ -18,7 +18,7 @@ class AccountLocationTypeStore @Inject constructor(
         // Cancellation is passed on, any other exception becomes a failure
         val result: Result<AccountLocationType?> = try {
             Result.success(
-                customerLocationType(settingsManager)?.let {
+                settingsManager.customerLocationType()?.let {
                     // valueOf throws on a stored name with no matching constant, and the catch
                     // below turns that into a failure.
                     AccountLocationType.valueOf(it)
@@ -34,7 +34,7 @@ class AccountLocationTypeStore @Inject constructor(
 
     fun saveSetting(type: AccountLocationType): Result<Unit> {
         val result: Result<Unit> = try {
-            Result.success(saveCustomerLocationType(settingsManager, type.name))
+            Result.success(settingsManager.saveCustomerLocationType(type.name))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -13,17 +13,17 @@ interface AccountRepository {
      */
     suspend fun fetch(): Result<Unit>
     suspend fun editProfile(
-        firstName: String,
-        lastName: String,
-        gender: Account.Gender,
+        firstName: String?,
+        lastName: String?,
+        gender: Account.Gender?,
         yearOfBirth: Int?
     ): Result<Unit>
 
-    suspend fun updateEmail(email: String, pin: Int): Result<Unit>
-    suspend fun updatePhone(phone: String, pin: Int): Result<Unit>
+    suspend fun updateEmail(email: String?, pin: Int): Result<Unit>
+    suspend fun updatePhone(phone: String?, pin: Int): Result<Unit>
 
-    suspend fun updatePassword(oldPassword: String, newPassword: String): Result<Unit>
+    suspend fun updatePassword(oldPassword: String?, newPassword: String?): Result<Unit>
 
-    suspend fun updateProfilePhoto(content: ByteArray, name: String): Result<Unit>
+    suspend fun updateProfilePhoto(content: ByteArray, name: String?): Result<Unit>
     suspend fun deleteProfilePhoto(): Result<Unit>
 }

@@ -22,16 +22,16 @@ interface AuthRepository {
     suspend fun verifyMfa(request: VerifyMfaRequest): Result<LoginResponseV2>
 
     suspend fun register(
-        email: String,
-        phone: String,
-        firstName: String,
-        lastName: String,
-        invitationCode: String
+        email: String?,
+        phone: String?,
+        firstName: String?,
+        lastName: String?,
+        invitationCode: String?
     ): Result<LoginResponseV2>
 
     suspend fun resetPassword(
-        email: String,
-        phone: String
+        email: String?,
+        phone: String?
     ): Result<Unit>
 
     /**
@@ -40,7 +40,7 @@ interface AuthRepository {
     suspend fun registerAsGuest(): Result<LoginResponseV2>
 
     suspend fun setPassword(
-        password: String
+        password: String?
     ): Result<Unit>
 
     suspend fun agreeTerms(): Result<Unit>

@@ -14,16 +14,16 @@ interface CheckoutRepository {
      */
     suspend fun startCheckout_V3(cartId: String): Result<Checkout>
     suspend fun startCheckout(cartId: String): Result<CheckoutResponse>
-    val checkout: CheckoutResponse
-    val checkoutFlow: Flow<CheckoutResponse>
+    val checkout: CheckoutResponse?
+    val checkoutFlow: Flow<CheckoutResponse?>
     /**
-     * Both order methods take the same optional pick-up date, credits and promotion code. They
+     * Both order methods take the same pick-up date and optional credits and promotion code. They
      * differ only in how payment is given: a stored card id or a Google Pay token.
      */
     suspend fun orderWithCreditCard(
         cartId: String,
         cardId: String,
-        pickUpDate: Date?,
+        pickUpDate: Date,
         torririxCredits: Double?,
         promotionCode: String?
     ): Result<Order>
@@ -31,7 +31,7 @@ interface CheckoutRepository {
     suspend fun orderWithGooglePay(
         cartId: String,
         googlePayToken: String,
-        pickUpDate: Date?,
+        pickUpDate: Date,
         torririxCredits: Double?,
         promotionCode: String?
     ): Result<Order>
@@ -42,10 +42,10 @@ interface CheckoutRepository {
         credits: Double?,
         updateFlow: Boolean = true,
     ): Result<OrderPayment>
-    val refreshPaymentFlow: Flow<OrderPayment>
-    val refreshPayment: OrderPayment
+    val refreshPaymentFlow: Flow<OrderPayment?>
+    val refreshPayment: OrderPayment?
     suspend fun fetchCheckout(): Result<CheckoutResponse>
-    val confirmedCheckoutOrderFlow: Flow<Order>
+    val confirmedCheckoutOrderFlow: Flow<Order?>
     fun completeCheckout()
     suspend fun deleteCheckout(): Result<Unit>
     suspend fun extendCheckout(): Result<Unit>

@@ -16,12 +16,12 @@ class DefaultAccountLocationRepository @Inject constructor(
     override suspend fun loadAccountLocationType(): Result<Unit> =
         store.fetch()
 
-    override suspend fun getAccountLocationType(refresh: Boolean): Result<AccountLocationType> =
+    override suspend fun getAccountLocationType(refresh: Boolean): Result<AccountLocationType?> =
         store.get(refresh)
 
     override suspend fun saveAccountLocationType(type: AccountLocationType): Result<Unit> =
         store.saveSetting(type)
 
-    override fun accountLocationTypeFlow(): Flow<Result<AccountLocationType>> =
+    override fun accountLocationTypeFlow(): Flow<Result<AccountLocationType?>> =
         store.flow()
 }

@@ -36,12 +36,12 @@ class DefaultAccountRepository @Inject constructor(
     ): Result<Unit> {
         // Each field is passed as given, nulls included, into the request.
         val profile = EditProfileRequest(firstName, lastName, gender, yearOfBirth)
-        return mapRetrofitError(api.updateCustomerProfileV2(profile))
+        return api.updateCustomerProfileV2(profile).mapRetrofitError()
     }
 
     override suspend fun updatePassword(oldPassword: String?, newPassword: String?): Result<Unit> {
         val request = ChangePasswordRequest(oldPassword, newPassword)
-        return mapRetrofitError(api.updateCustomerPasswordV2(request))
+        return api.updateCustomerPasswordV2(request).mapRetrofitError()
     }
 
     override suspend fun updateProfilePhoto(content: ByteArray, name: String?): Result<Unit> {
@@ -55,7 +55,7 @@ class DefaultAccountRepository @Inject constructor(
     }
 
     override suspend fun deleteProfilePhoto(): Result<Unit> =
-        mapRetrofitError(api.deleteProfilePictureV2())
+        api.deleteProfilePictureV2().mapRetrofitError()
 
     /**
      * The pin goes in the same request as the new address; email may be null, but pin always has a
@@ -65,13 +65,13 @@ class DefaultAccountRepository @Inject constructor(
         val request = UpdateEmailRequest()
         request.email = email
         request.pinNumber = pin
-        return mapRetrofitError(api.updateCustomerEmailV2(request))
+        return api.updateCustomerEmailV2(request).mapRetrofitError()
     }
 
     override suspend fun updatePhone(phone: String?, pin: Int): Result<Unit> {
         val request = UpdatePhoneNumberRequest()
         request.phone = phone
         request.pinNumber = pin
-        return mapRetrofitError(api.updateCustomerPhoneNumberV2(request))
+        return api.updateCustomerPhoneNumberV2(request).mapRetrofitError()
     }
 }

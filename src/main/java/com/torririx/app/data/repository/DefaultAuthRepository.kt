@@ -84,11 +84,11 @@ class DefaultAuthRepository @Inject constructor(
         return api.resetPasswordV2(request).map { }.mapRetrofitError()
     }
 
-    override suspend fun login(request: LoginRequest?): Result<LoginResponseV2> {
+    override suspend fun login(request: LoginRequest): Result<LoginResponseV2> {
         return api.login2(request).mapRetrofitError()
     }
 
-    override suspend fun verifyMfa(request: VerifyMfaRequest?): Result<LoginResponseV2> {
+    override suspend fun verifyMfa(request: VerifyMfaRequest): Result<LoginResponseV2> {
         return api.verifyMfaV2(request).mapRetrofitError()
     }
 

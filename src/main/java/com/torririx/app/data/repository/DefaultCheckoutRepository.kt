@@ -39,24 +39,24 @@ class DefaultCheckoutRepository @Inject constructor(
     private val state = MutableStateFlow<State?>(null)
     private val stateFlow: StateFlow<State?> = state.asStateFlow()
 
-    override suspend fun startCheckout_V3_gIAlu_s(cartId: String): Result<Checkout> {
+    override suspend fun startCheckout_V3(cartId: String): Result<Checkout> {
         /**
          * The V3 call leaves the cached state untouched, so the flows below never see its result.
          */
-        return api.postCheckoutV3_gIAlu_s(cartId).mapRetrofitError()
+        return api.postCheckoutV3(cartId).mapRetrofitError()
     }
 
-    override suspend fun startCheckout_gIAlu_s(cartId: String): Result<CheckoutResponse> {
+    override suspend fun startCheckout(cartId: String): Result<CheckoutResponse> {
         // Replaces the whole state, which drops any order or refresh payment kept from an earlier
         // checkout.
-        return api.postCheckoutV2_gIAlu_s(cartId).mapRetrofitError().also { result ->
+        return api.postCheckoutV2(cartId).mapRetrofitError().also { result ->
             result.onSuccess { response ->
                 state.update { State(cartId, response) }
             }
         }
     }
 
-    override suspend fun fetchCheckout_IoAF18A(): Result<CheckoutResponse> {
+    override suspend fun fetchCheckout(): Result<CheckoutResponse> {
         // Cancellation is rethrown, any other failure becomes a failed result
         val cartIdResult = try {
             // With no checkout started, this throws NullPointerException and becomes a failed
@@ -70,7 +70,7 @@ class DefaultCheckoutRepository @Inject constructor(
         // The cart id is non-null, so getOrNull returns null only on failure and exceptionOrNull
         // is then set.
         val checkoutResult = cartIdResult.getOrNull()?.let { cartId ->
-            api.getCheckoutV2_gIAlu_s(cartId)
+            api.getCheckoutV2(cartId)
         } ?: Result.failure(checkNotNull(cartIdResult.exceptionOrNull()) { "Unreachable state" })
         return checkoutResult
             .onSuccess { result ->
@@ -87,7 +87,7 @@ class DefaultCheckoutRepository @Inject constructor(
             .mapRetrofitError()
     }
 
-    override suspend fun deleteCheckout_IoAF18A(): Result<Unit> {
+    override suspend fun deleteCheckout(): Result<Unit> {
         val cartIdResult = try {
             Result.success(state.value!!.cartId)
         } catch (e: CancellationException) {
@@ -96,7 +96,7 @@ class DefaultCheckoutRepository @Inject constructor(
             Result.failure(e)
         }
         val deleteResult = cartIdResult.getOrNull()?.let { cartId ->
-            api.deleteCheckoutV2_gIAlu_s(cartId)
+            api.deleteCheckoutV2(cartId)
         } ?: Result.failure(checkNotNull(cartIdResult.exceptionOrNull()) { "Unreachable state" })
         return deleteResult
             .mapRetrofitErrorOrUnit()
@@ -107,7 +107,7 @@ class DefaultCheckoutRepository @Inject constructor(
             }
     }
 
-    override suspend fun extendCheckout_IoAF18A(): Result<Unit> {
+    override suspend fun extendCheckout(): Result<Unit> {
         val cartIdResult = try {
             Result.success(state.value!!.cartId)
         } catch (e: CancellationException) {
@@ -116,21 +116,21 @@ class DefaultCheckoutRepository @Inject constructor(
             Result.failure(e)
         }
         val extendResult = cartIdResult.getOrNull()?.let { cartId ->
-            api.extendCheckoutV2_gIAlu_s(cartId)
+            api.extendCheckoutV2(cartId)
         } ?: Result.failure(checkNotNull(cartIdResult.exceptionOrNull()) { "Unreachable state" })
         // Extending only hits the server; the cached state does not change.
         return extendResult
             .mapRetrofitErrorOrUnit()
     }
 
-    override suspend fun refreshCart_yxL6bBk(
+    override suspend fun refreshCart(
         cartId: String,
         promoCode: String?,
         credits: Double?,
         updateFlow: Boolean,
     ): Result<OrderPayment> {
         return api
-            .refreshCheckoutV2_BWLJW6A(cartId, promoCode, credits)
+            .refreshCheckoutV2(cartId, promoCode, credits)
             .also { result ->
                 result.onSuccess { payment ->
                     if (updateFlow) {
@@ -143,21 +143,21 @@ class DefaultCheckoutRepository @Inject constructor(
             .mapRetrofitError()
     }
 
-    override fun getCheckout(): CheckoutResponse? = state.value?.checkoutResponse
+    override val checkout: CheckoutResponse? get() = state.value?.checkoutResponse
     /**
      * The map is not deduplicated, so this emits again whenever any other field of the state
      * changes.
      */
-    override fun getCheckoutFlow(): Flow<CheckoutResponse?> = stateFlow.map { state ->
+    override val checkoutFlow: Flow<CheckoutResponse?> get() = stateFlow.map { state ->
         state?.checkoutResponse
     }
 
-    override fun getRefreshPayment(): OrderPayment? = state.value?.refreshPayment
-    override fun getRefreshPaymentFlow(): Flow<OrderPayment?> = stateFlow.map { state ->
+    override val refreshPayment: OrderPayment? get() = state.value?.refreshPayment
+    override val refreshPaymentFlow: Flow<OrderPayment?> get() = stateFlow.map { state ->
         state?.refreshPayment
     }
 
-    override fun getConfirmedCheckoutOrderFlow(): Flow<Order?> = stateFlow.map { state ->
+    override val confirmedCheckoutOrderFlow: Flow<Order?> get() = stateFlow.map { state ->
         state?.order
     }
 
@@ -166,19 +166,19 @@ class DefaultCheckoutRepository @Inject constructor(
         state.update { null }
     }
 
-    override suspend fun orderWithCreditCard_hUnOzRk(
+    override suspend fun orderWithCreditCard(
         cartId: String,
-        cardId: String?,
-        pickUpDate: Date?,
+        cardId: String,
+        pickUpDate: Date,
         torririxCredits: Double?,
         promotionCode: String?,
     ): Result<Order> {
         return api
-            .postOrderV2_0E7RQCE(
+            .postOrderV2(
                 cartId = cartId,
-                orderRequest = OrderRequest(
+                request = OrderRequest(
                     cardId = cardId,
-                    pickupTime = pickUpDate,
+                    pickUpDate = pickUpDate,
                     torririxCredits = torririxCredits,
                     promotionCode = promotionCode,
                 )
@@ -191,17 +191,17 @@ class DefaultCheckoutRepository @Inject constructor(
             .mapRetrofitError()
     }
 
-    override suspend fun orderWithGooglePay_hUnOzRk(
+    override suspend fun orderWithGooglePay(
         cartId: String,
-        googlePayToken: String?,
-        pickUpDate: Date?,
+        googlePayToken: String,
+        pickUpDate: Date,
         torririxCredits: Double?,
         promotionCode: String?,
     ): Result<Order> {
         return api
-            .postOrderV2_0E7RQCE_2(
+            .postOrderV2(
                 cartId = cartId,
-                orderRequest = OrderRequestWithGooglePay(googlePayToken, pickUpDate, torririxCredits, promotionCode),
+                request = OrderRequestWithGooglePay(googlePayToken, pickUpDate, torririxCredits, promotionCode),
             )
             .also { result ->
                 result.onSuccess { order ->

@@ -8,6 +8,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -26,7 +27,7 @@ class DefaultConfigRepository @Inject constructor(
     private val getMutex = Mutex()
 
     override suspend fun fetch(): Result<Unit> = fetchMutex.withLock {
-        val result = mapRetrofitError(api.getConfigs())
+        val result = api.getConfigs().mapRetrofitError()
         // Failures are cached too, so config(false) keeps returning the same failure until a
         // refresh is requested.
         cache.value = result
@@ -41,5 +42,5 @@ class DefaultConfigRepository @Inject constructor(
         cache.value ?: Result.failure(NullPointerException("Config is null"))
     }
 
-    override fun configFlow(): Flow<Result<Config>?> = cache.asStateFlow()
+    override fun configFlow(): Flow<Result<Config>> = cache.asStateFlow().filterNotNull()
 }

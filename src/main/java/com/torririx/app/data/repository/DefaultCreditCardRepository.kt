@@ -21,21 +21,21 @@ class DefaultCreditCardRepository @Inject constructor(
         return store.fetch()
     }
 
-    override val creditCardsFlow: Flow<Result<List<CreditCard>>> get() = store.flow()
+    override fun getCreditCardsFlow(): Flow<Result<List<CreditCard>>> = store.flow()
 
     /**
      * Add, default and delete go straight to the API without touching store, so this class leaves
      * creditCardsFlow as it was; call loadCreditCards to refresh it.
      */
-    override suspend fun addCreditCard(stripeToken: String?): Result<CreditCard> {
-        return mapRetrofitError(api.postCreditCardV2(AddCardRequest(stripeToken)))
+    override suspend fun addCreditCard(stripeToken: String): Result<CreditCard> {
+        return api.postCreditCardV2(AddCardRequest(stripeToken)).mapRetrofitError()
     }
 
-    override suspend fun setCreditCardAsDefault(cardId: String?): Result<Unit> {
-        return mapRetrofitError(api.postDefaultCardV2(cardId))
+    override suspend fun setCreditCardAsDefault(cardId: String): Result<Unit> {
+        return api.postDefaultCardV2(cardId).mapRetrofitError()
     }
 
-    override suspend fun deleteCreditCard(cardId: String?): Result<Unit> {
-        return mapRetrofitError(api.deleteCreditCardV2(cardId))
+    override suspend fun deleteCreditCard(cardId: String): Result<Unit> {
+        return api.deleteCreditCardV2(cardId).mapRetrofitError()
     }
 }

@@ -28,13 +28,13 @@ class DefaultCustomerAddressRepository @Inject constructor(
 
     // The POST response carries the id of the new address.
     override suspend fun addAddress(address: CustomerAddress): Result<String> =
-        mapRetrofitError(api.postCustomerAddressV2(address)).map { it.id }
+        api.postCustomerAddressV2(address).mapRetrofitError().map { it.id }
 
     /**
      * Success carries no body, only Unit.
      */
     override suspend fun updateAddress(addressId: String, address: CustomerAddress): Result<Unit> =
-        mapRetrofitError(api.putCustomerAddressV2(addressId, address))
+        api.putCustomerAddressV2(addressId, address).mapRetrofitError()
 
     override suspend fun removeAddress(addressId: String): Result<Unit> =
         api.deleteCustomerAddressV2(addressId)

@@ -16,19 +16,17 @@ class DefaultDepartmentRepository @Inject constructor(
      * mix-up would still compile.
      */
     override suspend fun department(
-        storeId: String,
-        departmentId: String,
+        storeId: String?,
+        departmentId: String?,
         filter: String?,
         isLastCall: Boolean?,
     ): Result<Department> =
-        mapRetrofitError(
-            api.getDepartmentV2(
-                storeID = storeId,
-                departmentID = departmentId,
+        api.getDepartmentV2(
+                storeId = storeId,
+                departmentId = departmentId,
                 filter = filter,
                 isLastCall = isLastCall,
-            )
-        )
+            ).mapRetrofitError()
 
     /**
      * Id lists travel as single strings, and nulls are forwarded unchanged to the API.
@@ -43,7 +41,7 @@ class DefaultDepartmentRepository @Inject constructor(
         isLastCall: Boolean?,
     ): Result<List<Department>> =
         api.getDepartmentsV2(
-            storeID = storeId,
+            storeId = storeId,
             filter = filter,
             departmentIds = departmentIds,
             excludedStoreTypeIds = excludedStoreTypeIds,

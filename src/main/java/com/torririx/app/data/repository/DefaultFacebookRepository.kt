@@ -25,7 +25,7 @@ class DefaultFacebookRepository @Inject constructor(
      * The device is sent along with the Facebook token in one request.
      */
     override suspend fun login(facebookToken: String): Result<LoginResponse> =
-        mapRetrofitError(api.facebookLoginV2(FBLoginRequest(facebookToken, device)))
+        api.facebookLoginV2(FBLoginRequest(facebookToken, device)).mapRetrofitError()
 
     override suspend fun logout(): Result<Unit> = try {
         facebookService.logout()

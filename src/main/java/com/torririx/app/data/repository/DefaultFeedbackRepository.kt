@@ -12,10 +12,10 @@ class DefaultFeedbackRepository @Inject constructor(
 ) : FeedbackRepository {
 
     /**
-     * forceRefresh makes every check bypass any cached answer.
+     * refresh makes every check bypass any cached answer.
      */
     override suspend fun shouldShowFeedbackDiscover(): Result<Boolean> =
-        feedbackDiscoverStore.get(forceRefresh = true)
+        feedbackDiscoverStore.get(refresh = true)
 
     override suspend fun setFeedbackDiscoverShown(): Result<Unit> =
         feedbackDiscoverStore.setShown()

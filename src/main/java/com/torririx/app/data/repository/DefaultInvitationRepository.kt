@@ -16,7 +16,7 @@ class DefaultInvitationRepository @Inject constructor(
         // failure goes through mapRetrofitError.
         return api.postInvitationCodeV2(InvitationCodeRequest(invitationCode))
             .let { result ->
-                mapRetrofitError(result.map { })
+                result.map { }.mapRetrofitError()
             }
     }
 
@@ -26,7 +26,7 @@ class DefaultInvitationRepository @Inject constructor(
     override suspend fun validationInvitationCode(invitationCode: String): Result<Unit> {
         return api.validationInvitationCodeV2(InvitationCodeRequest(invitationCode))
             .let { result ->
-                mapRetrofitError(result.map { })
+                result.map { }.mapRetrofitError()
             }
     }
 }

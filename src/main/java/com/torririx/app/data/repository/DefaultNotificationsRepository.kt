@@ -32,9 +32,9 @@ class DefaultNotificationsRepository @Inject constructor(
 
     /**
      * Nothing here updates pushNotificationConfigStore after the post, so reading the saved state
-     * back goes through load or get. A null config is passed to the API as is.
+     * back goes through load or get.
      */
-    override suspend fun savePushNotificationConfig(notificationConfigs: NotificationConfigs?): Result<Unit> {
+    override suspend fun savePushNotificationConfig(notificationConfigs: NotificationConfigs): Result<Unit> {
         return api.postPushNotificationsV2(notificationConfigs)
     }
 
@@ -50,7 +50,7 @@ class DefaultNotificationsRepository @Inject constructor(
         return emailNotificationConfigStore.get(refresh)
     }
 
-    override suspend fun saveEmailNotificationConfig(notificationConfigs: NotificationConfigs?): Result<Unit> {
+    override suspend fun saveEmailNotificationConfig(notificationConfigs: NotificationConfigs): Result<Unit> {
         return api.postEmailNotificationsV2(notificationConfigs)
     }
 
@@ -66,7 +66,7 @@ class DefaultNotificationsRepository @Inject constructor(
         return smsNotificationConfigStore.get(refresh)
     }
 
-    override suspend fun saveSMSNotificationConfig(notificationConfigs: NotificationConfigs?): Result<Unit> {
+    override suspend fun saveSMSNotificationConfig(notificationConfigs: NotificationConfigs): Result<Unit> {
         return api.postSmsNotificationsV2(notificationConfigs)
     }
 

@@ -11,9 +11,9 @@ class DefaultOfferRepository @Inject constructor(
 ) : OfferRepository {
 
     /**
-     * A null id, lat or lng is passed to getOfferV2 unchanged, with no checks here.
+     * A null lat or lng is passed to getOfferV2 unchanged, with no checks here.
      */
-    override suspend fun getOffer(id: String?, lat: Double?, lng: Double?): Result<Offer> {
+    override suspend fun getOffer(id: String, lat: Double?, lng: Double?): Result<Offer> {
         return api.getOfferV2(id, lat, lng)
     }
 }

@@ -23,10 +23,7 @@ class DefaultRefundRepository @Inject constructor(
             .mapRetrofitError()
     }
 
-    /**
-     * A null refundId is passed straight to getRefundV2. Nothing here rejects it.
-     */
-    override suspend fun getRefund(refundId: String?): Result<OrderRefund> {
+    override suspend fun getRefund(refundId: String): Result<OrderRefund> {
         return api
             .getRefundV2(refundId)
             .mapRetrofitError()

@@ -61,21 +61,21 @@ class DefaultRequestRefundRepository @Inject constructor(
 
     /**
      * Every status emission starts a new getOrderV2 call, so a change to cart items, product ids
-     * or refund items also fetches the order again. A null status emits null and makes no call.
+     * or refund items also fetches the order again. A null status emits success(null) and makes no call.
      */
-    override fun currentOrderFlow(): Flow<Result<Order>?> =
+    override fun currentOrderFlow(): Flow<Result<Order?>> =
         statusFlow
             .map { it?.orderId }
             .map { orderId ->
                 if (orderId == null) {
-                    null
+                    Result.success(null)
                 } else {
-                    api.getOrderV2(id = orderId)
+                    api.getOrderV2(orderId = orderId)
                 }
             }
 
     override fun addCartItems(cartItems: List<Cart.CartItem>): Result<Unit> = try {
-        status.update { it?.copy(cartItems = cartItems) }
+        status.update { it?.copy(requestItems = cartItems) }
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -102,14 +102,14 @@ class DefaultRequestRefundRepository @Inject constructor(
         reason: OrderRefundItem.OrderRefundItemReason,
         comments: String,
     ): Result<OrderRefund> = api.postOrderRefundV2(
-        id = orderId,
-        body = PostRefundItemRequest(
+        orderId = orderId,
+        req = PostRefundItemRequest(
             cartItemId = cartItemId,
             reason = reason,
             comments = comments,
         ),
     ).mapRetrofitError().onSuccess { refund ->
-        status.update { it?.copy(refund = refund) }
+        status.update { it?.copy(orderRefund = refund) }
     }
 
     override suspend fun addRefundItem(
@@ -120,7 +120,7 @@ class DefaultRequestRefundRepository @Inject constructor(
     ): Result<OrderRefundItem> {
         return api.postRefundItemV2(
             refundId = refundId,
-            body = PostRefundItemRequest(
+            req = PostRefundItemRequest(
                 cartItemId = cartItemId,
                 reason = reason,
                 comments = comments,
@@ -147,7 +147,7 @@ class DefaultRequestRefundRepository @Inject constructor(
         }
         return api.postRefundItemPicturesV2(
             refundId = refundId,
-            refundItemId = itemId,
+            itemId = itemId,
             images = parts,
         ).mapRetrofitError()
     }

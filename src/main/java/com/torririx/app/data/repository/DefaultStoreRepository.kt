@@ -53,7 +53,7 @@ class DefaultStoreRepository @Inject constructor(
 
     override suspend fun addStoreToFav(storeId: String): Result<Unit> {
         val requestData = AddFavoriteRequest(storeId)
-        val result = mapRetrofitError(api.addFavoriteV2(requestData))
+        val result = api.addFavoriteV2(requestData).mapRetrofitError()
         // The local favourite state changes only after the server confirms, so a failed request
         // never shows observers a change that did not happen. The same Result is returned either
         // way.
@@ -64,7 +64,7 @@ class DefaultStoreRepository @Inject constructor(
     }
 
     override suspend fun removeStoreFromFav(storeId: String): Result<Unit> {
-        val result = mapRetrofitError(api.deleteFavoriteV2(storeId))
+        val result = api.deleteFavoriteV2(storeId).mapRetrofitError()
         // As with adding, the removal reaches favouriteUpdateStore only on success, so local state
         // stays in step with the server.
         if (result.isSuccess) {
@@ -100,7 +100,7 @@ class DefaultStoreRepository @Inject constructor(
 
     override suspend fun searchOffersInStore(
         storeId: String,
-        query: String,
+        query: String?,
         limit: Int,
         offset: Int,
         sort: String?,
@@ -116,14 +116,14 @@ class DefaultStoreRepository @Inject constructor(
     ): Result<List<StoreType>> {
         // Errors from this call go through mapRetrofitError. getDeals, getStore and the search
         // methods return the API Result as it comes.
-        return mapRetrofitError(api.getStoreTypesV2(lat, lng))
+        return api.getStoreTypesV2(lat, lng).mapRetrofitError()
     }
 
     override suspend fun getStoreBanners(
         lat: Double?,
         lng: Double?
     ): Result<List<StoreBanner>> {
-        return mapRetrofitError(api.getStoreBannersV2(lat, lng))
+        return api.getStoreBannersV2(lat, lng).mapRetrofitError()
     }
 
     override suspend fun getStores(
@@ -134,7 +134,7 @@ class DefaultStoreRepository @Inject constructor(
         lat: Double?,
         lng: Double?
     ): Result<PagedResponse<Store>> {
-        return mapRetrofitError(api.getStoresV2(typeId, bannerId, limit, offset, lat, lng))
+        return api.getStoresV2(typeId, bannerId, limit, offset, lat, lng).mapRetrofitError()
     }
 
     /**
@@ -148,6 +148,6 @@ class DefaultStoreRepository @Inject constructor(
         lng: Double?,
         isAll: Boolean
     ): Result<PagedResponse<Store>> {
-        return mapRetrofitError(api.getStoresV2(industry, bannerId, lat, lng, isAll))
+        return api.getStoresV2(industry, bannerId, lat, lng, isAll).mapRetrofitError()
     }
 }

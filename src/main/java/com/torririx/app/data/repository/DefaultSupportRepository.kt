@@ -13,14 +13,14 @@ class DefaultSupportRepository @Inject constructor(
 ) : SupportRepository {
 
     /**
-     * All fields are nullable and are sent as given. No blank or format check on name, email or
-     * message happens here.
+     * All fields are sent as given. No blank or format check on name, email or message happens
+     * here.
      */
     override suspend fun contactSupport(
-        firstName: String?,
-        lastName: String?,
-        email: String?,
-        message: String?
+        firstName: String,
+        lastName: String,
+        email: String,
+        message: String
     ): Result<Unit> {
         return api
             .contactSupportV2(
@@ -35,9 +35,9 @@ class DefaultSupportRepository @Inject constructor(
     }
 
     /**
-     * A null orderId is sent as null, and needFollowUp is always included.
+     * needFollowUp is always included.
      */
-    override suspend fun feedback(message: String?, needFollowUp: Boolean, orderId: String?): Result<Unit> {
+    override suspend fun feedback(message: String, needFollowUp: Boolean, orderId: String): Result<Unit> {
         return api
             .postSupportFeedbackV2(
                 SupportFeedbackRequest(

@@ -11,7 +11,7 @@ class DefaultSystemRepository @Inject constructor(
     private val api: FHProxyInterface
 ) : SystemRepository {
 
-    override fun isSystemHealthAvailable() = systemHealthUrl.isAvailable()
+    override fun isSystemHealthAvailable() = systemHealthUrl.isAvailable
 
     override suspend fun systemHealth(): Result<Health> {
         // This never builds a failed Result. An exception from getHealth propagates to the caller.

@@ -17,25 +17,25 @@ class DefaultValidationRepository @Inject constructor(
     /**
      * The payload is mapped to Unit, so callers learn only whether the call succeeded.
      */
-    override suspend fun request() = mapRetrofitError(api.getPinExpirationV2().map { })
+    override suspend fun request() = api.getPinExpirationV2().map { }.mapRetrofitError()
 
-    override suspend fun resend(): Result<ResendPinResponse> = mapRetrofitError(api.resendPinV2())
+    override suspend fun resend(): Result<ResendPinResponse> = api.resendPinV2().mapRetrofitError()
 
-    override suspend fun validate(pin: Int) = mapRetrofitError(api.validatePinV2(PinValidationRequest(pin)).map { })
+    override suspend fun validate(pin: Int) = api.validatePinV2(PinValidationRequest(pin)).map { }.mapRetrofitError()
 
     /**
      * Only one contact channel is sent. The other field is set to null explicitly, so a request
      * never carries both email and phone.
      */
     override suspend fun requestEmailPinVerification(email: String) =
-        mapRetrofitError(api.postCustomerPinV2(PostPinRequest().also {
+        api.postCustomerPinV2(PostPinRequest().also {
             it.email = email
             it.phone = null
-        }))
+        }).mapRetrofitError()
 
     override suspend fun requestPhonePinVerification(phone: String) =
-        mapRetrofitError(api.postCustomerPinV2(PostPinRequest().also {
+        api.postCustomerPinV2(PostPinRequest().also {
             it.email = null
             it.phone = phone
-        }))
+        }).mapRetrofitError()
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class LocationPermissionStore @Inject constructor(
+class LocationPermissionStore @Inject constructor(
     @ApplicationContext private val context: Context
 ) : Store<ResultMultiplePermissions>() {
 

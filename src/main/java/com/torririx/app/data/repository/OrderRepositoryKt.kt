@@ -6,7 +6,7 @@ import com.torririx.app.model.v2.OrderFeedback as OrderFeedbackV2
 /**
  * Copies the four ratings, global, accuracy, quality and speed, from the v2 model into a new DTO.
  */
-private fun OrderFeedbackV2.toDto(): OrderFeedback {
+internal fun OrderFeedbackV2.toDto(): OrderFeedback {
     val dto = OrderFeedback()
     dto.global = global
     dto.accuracy = accuracy

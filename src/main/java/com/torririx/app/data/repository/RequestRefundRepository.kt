@@ -30,7 +30,7 @@ interface RequestRefundRepository {
         photos: List<Image>
     ): Result<Unit>
     suspend fun startRefund(orderId: String): Result<Unit>
-    fun currentOrderFlow(): Flow<Result<Order>>
+    fun currentOrderFlow(): Flow<Result<Order?>>
     suspend fun deleteRefund(refundId: String): Result<Unit>
     suspend fun cancelCurrentRefund(): Result<Unit>
     suspend fun initiateRefund(
@@ -39,9 +39,9 @@ interface RequestRefundRepository {
         reason: OrderRefundItem.OrderRefundItemReason,
         comments: String
     ): Result<OrderRefund>
-    suspend fun getRefundRequestStatus(): RefundRequestStatus
+    suspend fun getRefundRequestStatus(): RefundRequestStatus?
     /**
-     * Unlike getRefundRequestStatus, this may emit null, so collectors must handle having no
+     * Like getRefundRequestStatus, this may emit null, so collectors must handle having no
      * status.
      */
     fun getRefundRequestStatusFlow(): Flow<RefundRequestStatus?>

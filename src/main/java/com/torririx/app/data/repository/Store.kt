@@ -3,6 +3,7 @@ package com.torririx.app.data.repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -73,8 +74,8 @@ abstract class Store<T> {
      * Get values updates, reactively
      */
 
-    fun flow(): Flow<Result<T>?> {
-        return cache.asStateFlow().onStart {
+    fun flow(): Flow<Result<T>> {
+        return cache.asStateFlow().filterNotNull().onStart {
             if (flowStartMutex.isLocked) return@onStart
             flowStartMutex.withLock {
                 // A running fetch or get will emit into cache anyway, so no second fetch starts.

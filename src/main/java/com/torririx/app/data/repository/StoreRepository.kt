@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 interface StoreRepository {
 
     suspend fun getStores(
-        industry: String,
-        bannerId: String,
+        industry: String?,
+        bannerId: String?,
         lat: Double? = null,
         lng: Double? = null,
         isAll: Boolean = true
@@ -22,7 +22,7 @@ interface StoreRepository {
      * Paged by limit and offset, unlike the overload above, which takes isAll instead.
      */
     suspend fun getStores(
-        typeId: String, bannerId: String,
+        typeId: String?, bannerId: String?,
         limit: Int, offset: Int,
         lat: Double? = null,
         lng: Double? = null,
@@ -33,8 +33,8 @@ interface StoreRepository {
      */
     suspend fun searchStores(
         query: String,
-        typeId: String,
-        bannerId: String,
+        typeId: String?,
+        bannerId: String?,
         limit: Int, offset: Int,
         lat: Double? = null,
         lng: Double? = null,
@@ -59,10 +59,10 @@ interface StoreRepository {
      */
     suspend fun getDeals(
         includeOffers: Boolean,
-        excludedStoreTypeIds: String,
-        excludedDepartmentIds: String,
-        dietIds: String,
-        departmentIds: String,
+        excludedStoreTypeIds: String?,
+        excludedDepartmentIds: String?,
+        dietIds: String?,
+        departmentIds: String?,
         lat: Double? = null,
         lng: Double? = null,
         limit: Int,
@@ -80,9 +80,9 @@ interface StoreRepository {
 
     suspend fun searchOffersInStore(
         storeId: String,
-        query: String,
+        query: String?,
         limit: Int, offset: Int,
-        sort: String,
+        sort: String?,
         isLastCall: Boolean?,
         hideCarts: Boolean?
     ): Result<PagedResponse<Offer>>

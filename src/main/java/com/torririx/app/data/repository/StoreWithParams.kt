@@ -3,6 +3,7 @@ package com.torririx.app.data.repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -38,7 +39,7 @@ abstract class StoreWithParams<T, R> {
 
     private val flowStartMutex = Mutex()
 
-    fun flow(): Flow<Result<T>?> = cache.asStateFlow()
+    fun flow(): Flow<Result<T>> = cache.asStateFlow().filterNotNull()
 
     fun save(value: T) {
         cache.value = Result.success(value)

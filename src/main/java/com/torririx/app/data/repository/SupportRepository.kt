@@ -9,12 +9,9 @@ interface SupportRepository {
         message: String
     ): Result<Unit>
 
-    /**
-     * orderId is nullable, so feedback need not refer to an order.
-     */
     suspend fun feedback(
         message: String,
         needFollowUp: Boolean,
-        orderId: String?
+        orderId: String
     ): Result<Unit>
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SystemHealthUrl @Inject constructor(@ApplicationContext private val context: Context) {
 
-    val url: String = healthUrl(context)
+    val url: String = context.healthUrl()
 
     /**
      * An empty url from healthUrl marks the health check as unavailable.

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 
 interface TokenRepository {
     /**
-     * Returns a non-null Token synchronously, even when none was saved.
+     * Returns the Token synchronously, or null when none was saved.
      */
-    fun token(): Token
-    fun tokenFlow(): Flow<Token>
+    fun token(): Token?
+    fun tokenFlow(): Flow<Token?>
     fun saveToken(token: Token)
     fun deleteToken()
 }

@@ -12,7 +12,7 @@ fun SettingsManager.token() = stringOrNull(SettingKey.Token)
 /**
  * Use token() for a single nullable read. This flow gives the token as a stream instead.
  */
-fun SettingsManager.tokenFlow(): Flow<String> = stringAsFlow(SettingKey.Token)
+fun SettingsManager.tokenFlow(): Flow<String?> = stringAsFlow(SettingKey.Token)
 fun SettingsManager.saveToken(value: String) = saveString(SettingKey.Token, value)
 fun SettingsManager.deleteToken() = delete(SettingKey.Token)
 
