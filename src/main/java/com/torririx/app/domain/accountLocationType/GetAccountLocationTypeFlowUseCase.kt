@@ -14,7 +14,7 @@ class GetAccountLocationTypeFlowUseCase @Inject constructor(
      * flowOn moves only the upstream repository flow onto IO; collectors still receive values in
      * their own context.
      */
-    operator fun invoke(): Flow<Result<AccountLocationType>> =
+    operator fun invoke(): Flow<Result<AccountLocationType?>> =
         accountLocationRepository.accountLocationTypeFlow()
             .flowOn(Dispatchers.IO)
 }

@@ -13,7 +13,7 @@ class GetAccountLocationTypeUseCase @Inject constructor(
      * Runs on IO so Main callers don't block; refresh defaults to false and is passed straight to
      * the repository.
      */
-    suspend operator fun invoke(refresh: Boolean = false): Result<AccountLocationType> =
+    suspend operator fun invoke(refresh: Boolean = false): Result<AccountLocationType?> =
         withContext(Dispatchers.IO) {
             accountLocationRepository.getAccountLocationType(refresh)
         }

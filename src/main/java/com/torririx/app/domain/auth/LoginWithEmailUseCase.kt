@@ -37,7 +37,7 @@ class LoginWithEmailUseCase @Inject constructor(
             val request = LoginRequest.fromEmail(
                 email,
                 password,
-                deviceProvider.getDevice()
+                deviceProvider.device
             )
 
             val loginResponse = authRepository.login(request).getOrThrow()

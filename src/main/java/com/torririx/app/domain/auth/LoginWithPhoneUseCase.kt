@@ -31,7 +31,7 @@ class LoginWithPhoneUseCase @Inject constructor(
                 val loginRequest = LoginRequest.fromPhone(
                     phone,
                     password,
-                    deviceProvider.getDevice(),
+                    deviceProvider.device,
                 )
 
                 // No login response means a second authentication factor is required.

@@ -52,7 +52,7 @@ class AddOfferToCartUseCase @Inject constructor(
             cartRepository.setCartUpdated()
             
             // If checkout is already active, explicitly call fetchCheckout() to refresh it
-            val checkout = checkoutRepository.getCheckoutFlow().firstOrNull()
+            val checkout = checkoutRepository.checkoutFlow.firstOrNull()
             // firstOrNull reads only the flow's first emission; a null value, or a flow that
             // completes empty, means no checkout is active and none is fetched.
             if (checkout != null) {

@@ -16,7 +16,7 @@ class GetCartOffersFlowUseCase @Inject constructor(
     // Maps each offer id found in the carts to the cart item holding it.
     operator fun invoke(): Flow<Result<Map<String, Cart.CartItem>>> {
         // Null emissions are skipped until the repository holds carts.
-        return cartRepository.cartsFlow.filterNotNull()
+        return cartRepository.getCartsFlow().filterNotNull()
             .map {
                 val carts = it.getOrNull()
                     ?: return@map Result.failure<Map<String, Cart.CartItem>>(it.exceptionOrNull()!!)

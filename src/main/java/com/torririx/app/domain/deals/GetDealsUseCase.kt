@@ -35,10 +35,10 @@ class GetDealsUseCase @Inject constructor(
             Result.success(
                 storeRepository.getDeals(
                     includeOffers = includeOffers,
-                    storeTypeIds = filter.excludedStoreTypeIds.listAsString(),
-                    departmentIdsToExclude = filter.excludedDepartmentIds.listAsString(),
+                    excludedStoreTypeIds = filter.excludedStoreTypeIds.listAsString(),
+                    excludedDepartmentIds = filter.excludedDepartmentIds.listAsString(),
                     dietIds = filter.dietIds.listAsString(),
-                    departmentIdsToInclude = departmentIds.listAsString(),
+                    departmentIds = departmentIds.listAsString(),
                     lat = location?.coordinate?.lat,
                     lng = location?.coordinate?.lng,
                     limit = limit,

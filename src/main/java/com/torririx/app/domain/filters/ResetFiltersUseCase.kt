@@ -14,7 +14,7 @@ class ResetFiltersUseCase @Inject constructor(
         // Empty lists are passed for ingredients and diets; getOrThrow sends a failed save to the
         // catch below, which returns it as a failure.
         saveFiltersUseCase(
-          ingredientIds = emptyList(),
+          excludedDepartmentIds = emptyList(),
           dietIds = emptyList(),
         ).getOrThrow()
         Result.success(Unit)

@@ -16,7 +16,7 @@ class SaveFilterForLocationUseCase @Inject constructor(
   suspend operator fun invoke(location: Location?): Result<Filter> =
     withContext(Dispatchers.IO) {
       saveFiltersUseCase(
-        location = location,
+        lastUsedLocation = location,
       )
     }
 }

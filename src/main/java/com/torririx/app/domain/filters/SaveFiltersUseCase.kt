@@ -32,7 +32,7 @@ class SaveFiltersUseCase @Inject constructor(
                 lastUsedLocation = lastUsedLocation,
                 excludedDepartmentIds = excludedDepartmentIds,
                 dietIds = dietIds,
-                excludedStoreTyperIds = excludedStoreTypeIds
+                excludedStoreTypeIds = excludedStoreTypeIds
             ).getOrThrow()
             cityId?.let {
                 // Reports the city from the saved result, so nothing is sent if it has no city.

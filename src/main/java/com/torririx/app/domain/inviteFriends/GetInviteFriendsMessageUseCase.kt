@@ -30,9 +30,9 @@ class GetInviteFriendsMessageUseCase @Inject constructor(
                 // placeholder with an empty string.
                 val invitationMessage =
                     config.customer.invitationMessage
-                        ?.replace(InviteFriendsMessage.Placeholder.invitationCode, invitationCode)
-                        ?.replace(InviteFriendsMessage.Placeholder.firstName, firstName)
-                        ?.replace(InviteFriendsMessage.Placeholder.creditAmount, amount)
+                        ?.replace(InviteFriendsMessage.Placeholder.InvitationCode, invitationCode)
+                        ?.replace(InviteFriendsMessage.Placeholder.FirstName, firstName)
+                        ?.replace(InviteFriendsMessage.Placeholder.CreditAmount, amount)
                 val inviteFriendMessage =
                     InviteFriendsMessage(
                         invitationSubject,

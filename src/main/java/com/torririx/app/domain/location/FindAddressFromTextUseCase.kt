@@ -11,7 +11,7 @@ class FindAddressFromTextUseCase @Inject constructor(
     /**
      * The repository lookup runs on Dispatchers.IO, and its Result is returned unchanged.
      */
-    suspend operator fun invoke(address: String): Result<Address> =
+    suspend operator fun invoke(address: String): Result<Address?> =
         withContext(Dispatchers.IO) {
             geocoderRepository.getLocationFromAddress(address)
         }

@@ -12,7 +12,7 @@ class GetLocationFromAddressUseCase @Inject constructor(
     /**
      * Only the address description is geocoded; other CustomerAddress fields are ignored.
      */
-    suspend operator fun invoke(address: CustomerAddress): Result<Address> =
+    suspend operator fun invoke(address: CustomerAddress): Result<Address?> =
         withContext(Dispatchers.IO) {
             geocoderRepository.getLocationFromAddress(address.description)
         }

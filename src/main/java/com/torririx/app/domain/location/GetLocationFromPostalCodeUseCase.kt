@@ -11,7 +11,7 @@ class GetLocationFromPostalCodeUseCase @Inject constructor(
     /**
      * Runs the lookup on Dispatchers.IO, so callers on the main thread are not blocked.
      */
-    suspend operator fun invoke(postalCode: String): Result<Address> =
+    suspend operator fun invoke(postalCode: String): Result<Address?> =
         withContext(Dispatchers.IO) {
             geocoderRepository.getLocationFromPostalCode(postalCode)
         }

@@ -93,8 +93,8 @@ class GetMarketLocationFlowUseCase @Inject constructor(
                                         } else if (result is LocationResult.Location) {
                                             MarketLocation.NearMe(
                                                 Location(
-                                                    latitude = result.location.latitude,
-                                                    longitude = result.location.longitude
+                                                    lat = result.location.latitude,
+                                                    lng = result.location.longitude
                                                 )
                                             )
                                         } else {

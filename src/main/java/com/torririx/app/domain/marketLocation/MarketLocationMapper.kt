@@ -33,7 +33,7 @@ class MarketLocationMapper @Inject constructor() {
                 }
                 filters.city != null -> {
                     onSaveAccountLocationType(AccountLocationType.City)
-                    city(filters)?.let { null }
+                    filters.city()?.let { null }
                 }
                 else -> null
             }
@@ -55,11 +55,11 @@ class MarketLocationMapper @Inject constructor() {
                     }
                     filters.city != null -> {
                         onSaveAccountLocationType(AccountLocationType.City)
-                        city(filters)?.let { null }
+                        filters.city()?.let { null }
                     }
                     else -> null
                 }
-                is LocationResult.Location -> nearMe(location)
+                is LocationResult.Location -> location.nearMe()
             }
         }
 
@@ -76,11 +76,11 @@ class MarketLocationMapper @Inject constructor() {
             return when {
                 location is LocationResult.Location -> {
                     onSaveAccountLocationType(AccountLocationType.CurrentPosition)
-                    nearMe(location)?.let { null }
+                    location.nearMe()?.let { null }
                 }
                 filters.addresses.isNotEmpty() -> {
                     onSaveAccountLocationType(AccountLocationType.Address)
-                    address(filters)?.let { null }
+                    filters.address()?.let { null }
                 }
                 else -> null
             }
@@ -98,11 +98,11 @@ class MarketLocationMapper @Inject constructor() {
             return when {
                 location is LocationResult.Location -> {
                     onSaveAccountLocationType(AccountLocationType.CurrentPosition)
-                    nearMe(location)?.let { null }
+                    location.nearMe()?.let { null }
                 }
                 filters.city != null -> {
                     onSaveAccountLocationType(AccountLocationType.City)
-                    city(filters)?.let { null }
+                    filters.city()?.let { null }
                 }
                 else -> null
             }

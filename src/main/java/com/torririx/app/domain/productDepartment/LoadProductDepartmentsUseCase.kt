@@ -32,9 +32,9 @@ class LoadProductDepartmentsUseCase @Inject constructor(
             val lng = marketLocation?.coordinate?.lng
 
             productDepartmentRepository.loadProductDepartments(
-                storeTypes = storeTypeIds,
-                categories = categoryIds,
-                diets = dietIds,
+                excludedStoreTypeIds = storeTypeIds,
+                excludedDepartmentIds = categoryIds,
+                dietIds = dietIds,
                 lat = lat,
                 lng = lng
             ).getOrThrow()

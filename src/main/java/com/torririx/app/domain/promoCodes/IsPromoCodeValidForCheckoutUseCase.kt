@@ -15,8 +15,8 @@ class IsPromoCodeValidForCheckoutUseCase @Inject constructor(
   suspend operator fun invoke(promoCode: String): Result<IsPromoValidForCheckout> =
     withContext(Dispatchers.IO) {
       try {
-        val checkout = checkoutRepository.getCheckout()
-        val refreshPayment = checkoutRepository.getRefreshPayment()
+        val checkout = checkoutRepository.checkout
+        val refreshPayment = checkoutRepository.refreshPayment
 
         // A missing checkout or cart id throws IllegalStateException, which is returned as a
         // failed result.
@@ -28,9 +28,9 @@ class IsPromoCodeValidForCheckoutUseCase @Inject constructor(
 
         val payment = checkoutRepository.refreshCart(
           cartId = cartId,
-          promotionCode = promoCode,
-          torriRixCredits = torriRixCredits,
-          waiveTips = false,
+          promoCode = promoCode,
+          credits = torriRixCredits,
+          updateFlow = false,
         ).getOrThrow()
 
         val code = getPromoCodeUseCase(promoCode).getOrThrow()

@@ -61,7 +61,7 @@ class GetSplashStatusUseCase @Inject constructor(
 
     private suspend fun isOffline(): Result<Boolean> = getSystemHealthUseCase()
         .map {
-            !it.isOnline()
+            !it.isOnline
         }
 
     private suspend fun forceUpdate(): Result<Boolean> = getForceAppUpdateUseCase()

@@ -16,8 +16,8 @@ class SendFeedbackUseCase @Inject constructor(
         // The repository's Result is returned as is. Nothing is caught here, so anything feedback
         // throws reaches the caller.
         supportRepository.feedback(
-            feedback = message,
-            feedbackForReplyOnly = needFollowUp,
+            message = message,
+            needFollowUp = needFollowUp,
             orderId = orderId
         )
     }

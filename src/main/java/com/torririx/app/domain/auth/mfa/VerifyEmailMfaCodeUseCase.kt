@@ -31,7 +31,7 @@ class VerifyEmailMfaCodeUseCase @Inject constructor(
                         email,
                         null,
                         code.toInt(),
-                        deviceProvider.getDevice(),
+                        deviceProvider.device,
                     )
                 ).getOrThrow()
                 // A null token skips saving, so the forced fetch below runs with the previously

@@ -30,7 +30,7 @@ class VerifyPhoneMfaCodeUseCase @Inject constructor(
                         null,
                         phone,
                         code.toInt(),
-                        deviceProvider.getDevice(),
+                        deviceProvider.device,
                     )
                 ).getOrThrow()
                 response.token?.let { tokenRepository.saveToken(it) }

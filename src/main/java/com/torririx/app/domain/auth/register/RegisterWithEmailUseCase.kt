@@ -30,7 +30,7 @@ class RegisterWithEmailUseCase @Inject constructor(
 
             val authResponse = authRepository.register(
                 email = email.trim(),
-                mobile = null,
+                phone = null,
                 firstName = firstName.trim(),
                 lastName = lastName.trim(),
                 invitationCode = invitationCode?.trim(),
@@ -45,7 +45,7 @@ class RegisterWithEmailUseCase @Inject constructor(
             val method = if (authResponse.isNewFacebookLogin) {
                 FHAnalyticsV2.Method.facebook
             } else {
-                FHAnalyticsV2.Method.native
+                FHAnalyticsV2.Method.native_
             }
             // The flag is computed on the untrimmed code, so a code of only spaces counts as
             // present.

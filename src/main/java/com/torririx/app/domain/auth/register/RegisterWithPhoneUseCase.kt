@@ -33,11 +33,11 @@ class RegisterWithPhoneUseCase @Inject constructor(
         // token saved earlier stays saved.
         try {
             val response = authRepository.register(
-                token = null,
+                email = null,
                 phone = PhoneNumberUtils.stripSeparators(phone)?.trim(),
                 firstName = firstName.trim(),
                 lastName = lastName.trim(),
-                code = invitationCode?.trim()
+                invitationCode = invitationCode?.trim()
             ).getOrThrow()
 
             // Save token
@@ -46,7 +46,7 @@ class RegisterWithPhoneUseCase @Inject constructor(
             }
 
             // Load account
-            val account = accountRepository.account(ignoreCache = true).getOrThrow()
+            val account = accountRepository.account(refresh = true).getOrThrow()
 
             // Load carts
             cartRepository.loadCarts().getOrThrow()
@@ -55,7 +55,7 @@ class RegisterWithPhoneUseCase @Inject constructor(
             val method = if (response.isNewFacebookLogin) {
                 FHAnalyticsV2.Method.facebook
             } else {
-                FHAnalyticsV2.Method.native
+                FHAnalyticsV2.Method.native_
             }
             // A null or empty invitation code counts as not from an invitation.
             analytics.customerRegistered(

@@ -20,7 +20,7 @@ class SetCheckoutCreditsUseCase @Inject constructor(
         return checkoutRepository.checkoutFlow.firstOrNull()
     }
 
-    suspend operator fun invoke(cartId: String?, credits: Double?): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(cartId: String, credits: Double?): Result<Unit> = withContext(Dispatchers.IO) {
         // Prefer the promotion code of the refreshed payment, fall back to the checkout's one
         val code = payment()?.promotion?.code ?: checkout()?.payment?.promotion?.code
 

@@ -25,15 +25,15 @@ class OrderWithCreditCardUseCase @Inject constructor(
         try {
             // The !! calls turn a missing checkout, default card or card id into a
             // NullPointerException, which the catch below returns as a failure.
-            val checkout = checkoutRepository.getCheckout()!!
+            val checkout = checkoutRepository.checkout!!
             val cardId = checkout.defaultCard!!.id!!
             // Credits and promotion code come from the refreshed payment; when it is null, both
             // are sent as null.
-            val refresh = checkoutRepository.getRefreshPayment()
+            val refresh = checkoutRepository.refreshPayment
             val order = checkoutRepository.orderWithCreditCard(
                 cartId = cartId,
                 cardId = cardId,
-                pickUpTime = Date(pickUpTime),
+                pickUpDate = Date(pickUpTime),
                 torririxCredits = refresh?.torririxCredits,
                 promotionCode = refresh?.promotion?.code
             ).getOrThrow()

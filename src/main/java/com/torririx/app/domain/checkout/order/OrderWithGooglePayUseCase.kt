@@ -25,11 +25,11 @@ class OrderWithGooglePayUseCase @Inject constructor(
         try {
             // Credits and promotion code come from the refreshed payment; when it is null, both
             // are sent as null.
-            val refresh = checkoutRepository.getRefreshPayment()
+            val refresh = checkoutRepository.refreshPayment
             val order = checkoutRepository.orderWithGooglePay(
                 cartId = cartId,
                 googlePayToken = googlePayToken,
-                pickUpTime = Date(pickUpTime),
+                pickUpDate = Date(pickUpTime),
                 torririxCredits = refresh?.torririxCredits,
                 promotionCode = refresh?.promotion?.code
             ).getOrThrow()

@@ -34,7 +34,7 @@ class AddCheckoutPromoCodeUseCase @Inject constructor(
      *
      * @return Result with success or failure
      */
-    suspend operator fun invoke(cartId: String?, promoCode: String?): Result<Unit> =
+    suspend operator fun invoke(cartId: String, promoCode: String?): Result<Unit> =
         withContext(Dispatchers.IO) {
             // The fallback also applies when a refreshed payment exists but its credits are null;
             // if both are null, null credits are sent.

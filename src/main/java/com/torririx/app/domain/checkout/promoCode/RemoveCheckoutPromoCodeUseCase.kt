@@ -18,7 +18,7 @@ class RemoveCheckoutPromoCodeUseCase @Inject constructor(
      *
      * @return Result with success or failure
      */
-    suspend operator fun invoke(cartId: String?): Result<Unit> =
+    suspend operator fun invoke(cartId: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             // Removal is a cart refresh with a null promo code, so the same credit selection is
             // sent along.

@@ -9,7 +9,7 @@ import com.torririx.app.domain.notifications.push.GetPushNotificationsUseCase
 import com.torririx.app.domain.notifications.push.SavePushNotificationsUseCase
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
-import com.google.firebase.crashlytics.recordException
+import com.google.firebase.crashlytics.setCustomKeys
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -54,8 +54,8 @@ class SaveOnboardingNotificationsSettingsUseCase @Inject constructor(
 
                 // One checkbox drives both marketing and transactional push.
                 val pushConfigToSave = pushNotifications.copy(
-                    marketing = pushNotificationChecked,
-                    transactional = pushNotificationChecked,
+                    newDealsAlerts = pushNotificationChecked,
+                    ordersAlerts = pushNotificationChecked,
                 )
                 if (!pushNotificationChecked) {
                     analytics.pushMarketingTurnedOff()
@@ -71,8 +71,8 @@ class SaveOnboardingNotificationsSettingsUseCase @Inject constructor(
                     // With an account email, transactional email is always on and only marketing
                     // follows the checkbox.
                     emailNotifications.copy(
-                        marketing = emailListChecked,
-                        transactional = true,
+                        newDealsAlerts = emailListChecked,
+                        ordersAlerts = true,
                     )
                 } else {
                     // Without an account email, opting into promotions needs an entered email
@@ -84,8 +84,8 @@ class SaveOnboardingNotificationsSettingsUseCase @Inject constructor(
                     }
                     // Guests get neither email flag, whatever was checked.
                     emailNotifications.copy(
-                        marketing = promotionEmailCheked && !guest,
-                        transactional = trackOrdersEmailChecked && !guest,
+                        newDealsAlerts = promotionEmailCheked && !guest,
+                        ordersAlerts = trackOrdersEmailChecked && !guest,
                     )
                 }
                 attempt = SaveProgressAttempt.SaveEmailNotifications
@@ -121,9 +121,10 @@ class SaveOnboardingNotificationsSettingsUseCase @Inject constructor(
                 .exceptionOrNull()
                 ?.takeIf { attempt != SaveProgressAttempt.Complete }
                 ?.let { exception ->
-                    Firebase.crashlytics.recordException(exception) {
+                    Firebase.crashlytics.setCustomKeys {
                         key("opt-in attempt", attempt.name)
                     }
+                    Firebase.crashlytics.recordException(exception)
                 }
             result
         }

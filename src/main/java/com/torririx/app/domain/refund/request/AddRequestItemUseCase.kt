@@ -65,7 +65,7 @@ class AddRequestItemUseCase @Inject constructor(
             requestRefundRepository.addRefundItemPictures(
                 requestRefundRepository.getRefundRequestStatus()?.orderRefund?.id!!,
                 item?.id!!,
-                images = images
+                photos = images
             ).getOrThrow()
             Result.success(Unit)
         } catch (e: CancellationException) {

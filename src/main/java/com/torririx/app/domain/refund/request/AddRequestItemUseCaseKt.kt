@@ -55,9 +55,9 @@ internal suspend fun resizeImage(context: Context, uri: Uri) = suspendCoroutine<
             ): Boolean {
                 continuation.resume(
                     Image(
-                        key = uri.lastPathSegment,
-                        uri = uri.toString(),
-                        byteArray = FHUtils.ImageProcessingUtils.getByteArray(resource)
+                        name = uri.lastPathSegment,
+                        path = uri.toString(),
+                        content = FHUtils.ImageProcessingUtils.getByteArray(resource)
                     )
                 )
                 // Returning true marks the event as handled, so Glide does not also pass it to the

@@ -21,7 +21,7 @@ data class RefundRequestStatus(
      * totalRequestItemCount throw.
      */
     fun requestItemIdsForIndex(index: Int): String {
-        val flat: List<String> = requestItems.flatMap { item -> (0 until item.quantity).map { item.id } }
+        val flat: List<String> = requestItems.flatMap { item -> (0 until item.quantity).map { item.id!! } }
         return flat[index]
     }
 

@@ -9,8 +9,7 @@ class GetFavoriteStoresUseCase @Inject constructor(
     private val storeRepository: StoreRepository,
 ) {
     /**
-     * Runs on the IO dispatcher. favorites defaults to true; lat and lng may stay null and are
-     * passed as latitude and longitude.
+     * Runs on the IO dispatcher. favorites defaults to true; lat and lng may stay null.
      */
     suspend operator fun invoke(
         limit: Int,
@@ -22,8 +21,8 @@ class GetFavoriteStoresUseCase @Inject constructor(
         storeRepository.getFavoriteStores(
             limit = limit,
             offset = offset,
-            latitude = lat,
-            longitude = lng,
+            lat = lat,
+            lng = lng,
             favorites = favorites
         )
     }

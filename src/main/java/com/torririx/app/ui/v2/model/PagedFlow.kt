@@ -73,7 +73,7 @@ object PagedFlow {
             .onStart {
                 // Only an Idle state triggers the first load, so later or repeated collectors
                 // reuse loaded data instead of reloading.
-                if (result.value.isIdle()) {
+                if (result.value.isIdle) {
                     onStart()
                 }
             }
@@ -83,7 +83,7 @@ object PagedFlow {
         ) {
             // Once Complete this returns without loading, even with replace; invalidateAndReload
             // resets to Result() first, so its reload still runs.
-            if (result.value.isComplete()) {
+            if (result.value.isComplete) {
                 return
             }
 

@@ -50,7 +50,7 @@ class PostalCodeValidatorStateHolder @Inject constructor(
         }
     }
 
-    suspend fun loadAddress(postalCode: String): Result<Address> {
+    suspend fun loadAddress(postalCode: String): Result<Address?> {
         val result = getLocationFromPostalCodeUseCase(postalCode)
         if (result.isSuccess) {
             val address = result.getOrThrow()

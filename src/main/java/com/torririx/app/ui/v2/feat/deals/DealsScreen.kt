@@ -27,7 +27,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.torririx.app.analytics.FHAnalyticsV2
 import com.torririx.app.analytics.LocalFHAnalytics
-import com.torririx.app.domain.support.learnMoreUrl
+import com.torririx.app.domain.support.LearnMoreUrl
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
 import com.torririx.app.ui.v2.component.ShowFHScreenError
 import com.torririx.app.ui.v2.component.ShowFHScreenLoading
@@ -135,7 +135,7 @@ fun DealsScreen(
         onCartBarClick = onNavigateToCart,
         onBannerLearnMoreClick = { // dealsLearnMore
             analytics.trackButtonClick(FHAnalyticsV2.Buttons.dealsLearnMore)
-            onOpenUrl(learnMoreUrl.getUrl(context))
+            onOpenUrl(LearnMoreUrl.getUrl(context))
         },
         onBannerDismissLearnMoreClick = { // dealsLearnMoreCloseBanner
             analytics.trackButtonClick(FHAnalyticsV2.Buttons.dealsLearnMoreCloseBanner)

@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.torririx.app.analytics.FHAnalyticsV2
 import com.torririx.app.analytics.LocalFHAnalytics
 import com.torririx.app.domain.support.SupportUrl
-import com.torririx.app.domain.support.torriRixWebsiteUrl
+import com.torririx.app.domain.support.TorriRixWebsiteUrl
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.FHScreenContainer
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
@@ -193,7 +193,7 @@ fun SettingsScreen(
         },
         onWebsiteClick = {
             analytics.trackButtonClick(FHAnalyticsV2.Buttons.settingsVisitWebSite)
-            onOpenUrl(torriRixWebsiteUrl.getUrl(context))
+            onOpenUrl(TorriRixWebsiteUrl.getUrl(context))
         },
         onTermsOfServiceClick = {
             analytics.trackButtonClick(FHAnalyticsV2.Buttons.settingsTerms)

@@ -293,7 +293,7 @@ class FilterSelectorViewModel @Inject constructor(
             getAccountLocationTypeUseCase()
                 .onFailure { throwable ->
                     _sideEffect.showError(throwable)
-                }.onSuccess { accountLocationType: AccountLocationType ->
+                }.onSuccess { accountLocationType: AccountLocationType? ->
                     val initialAccountLocationType = state.value.initialAccountLocationType
                         ?: accountLocationType
 

@@ -157,7 +157,7 @@ class AddAddressViewModel @Inject constructor(
                     .fold(
                         onFailure = { _sideEffect.showError(it) },
                         onSuccess = {
-                            it.location?.let { location ->
+                            it?.location?.let { location ->
                                 address.location = Location(location.toLatLng())
                             }
                         },
