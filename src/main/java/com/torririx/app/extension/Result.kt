@@ -2,6 +2,9 @@ package com.torririx.app.extension
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transform
 
 /**
@@ -80,3 +83,15 @@ fun <T> Flow<Result<T>>.filterResultSuccessNotNull(): Flow<T> {
         result.getOrNull()?.let { emit(it) }
     }
 }
+
+/**
+ * Passes the results on and reports each failure to [onError]. When collecting starts, [load] (the
+ * call that refreshes what this flow reads) is launched beside it; its failure goes to [onError] too.
+ */
+fun <T> Flow<Result<T>>.launchResultFlow(
+    load: (suspend () -> Result<*>)? = null,
+    onError: (Throwable) -> Unit,
+): Flow<Result<T>> = merge(
+    load?.let { flow<Result<T>> { it().exceptionOrNull()?.let(onError) } } ?: emptyFlow(),
+    onResultError(onError),
+)

@@ -64,7 +64,7 @@ class CardService(val api: FHProxyInterface, val sessionService: SessionService,
   }
 
   fun fetchCards() {
-    api.creditCards.enqueue(ResourceRetrofitCallback(cardsResource))
+    api.getCreditCards().enqueue(ResourceRetrofitCallback(cardsResource))
   }
 
   private fun clearCards() {

@@ -231,13 +231,13 @@ class CheckoutService(
         val result = MutableLiveData<Resource<Order>>()
         val paymentRequest = OrderRequest(
             cardId = cardId,
-            deliveryTime = pickUpTime,
-            useTorririxCredits = credits,
+            pickUpDate = pickUpTime,
+            torririxCredits = credits,
             promotionCode = promotionCode
         )
 
         // Requires an active checkout; with no cart id, !! throws a NullPointerException.
-        api.postOrder(checkoutId = _checkoutResponse.value?.cart?.id!!, paymentRequest).enqueue(ResourceRetrofitCallback(result))
+        api.postOrder(cartId = _checkoutResponse.value?.cart?.id!!, paymentRequest).enqueue(ResourceRetrofitCallback(result))
 
         result.observeOnce {
             // Runs for both outcomes. Checkout state is cleared only on success, so a failed order
@@ -264,12 +264,12 @@ class CheckoutService(
         val googlePaymentRequest = OrderRequestWithGooglePay(
 
             googlePayToken = googlePayToken,
-            deliveryTime = pickUpTime,
-            useTorririxCredits = credits,
+            pickUpDate = pickUpTime,
+            torririxCredits = credits,
             promotionCode = promotionCode
         )
 
-        api.postOrder(checkoutId = _checkoutResponse.value?.cart?.id!!, googlePaymentRequest).enqueue(
+        api.postOrder(cartId = _checkoutResponse.value?.cart?.id!!, googlePaymentRequest).enqueue(
             ResourceRetrofitCallback(
                 result
             )

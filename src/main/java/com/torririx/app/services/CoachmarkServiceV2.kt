@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CoachmarkServiceV2 {
     suspend fun setShown(coachmark: Coachmark)
-    fun showCoachmarkFlow(coachmarks: List<Coachmark>): Flow<Coachmark>
+    fun showCoachmarkFlow(coachmarks: List<Coachmark>): Flow<Coachmark?>
     fun setEnabled(enabled: Boolean)
 }

@@ -19,7 +19,7 @@ class GooglePayService @Inject constructor(
     private val googlePayStripeClient: GooglePayStripeClient,
 ) {
 
-    val paymentConfirmationFlow: StateFlow<PaymentConfirmation> = googlePayStripeClient.paymentConfigurationFlow
+    val paymentConfirmationFlow: StateFlow<PaymentConfirmation?> = googlePayStripeClient.paymentConfigurationFlow
 
     fun consumePaymentConfirmation() {
         googlePayStripeClient.consumePaymentConfirmation()

@@ -104,7 +104,7 @@ class MarketContextService(
 
     fun fetchFilters(setContextAutomatically: Boolean = false) {
         val response = MutableLiveData<Resource<Filter>>()
-        api.filter.enqueue(ResourceRetrofitCallback(response))
+        api.getFilter().enqueue(ResourceRetrofitCallback(response))
         response.observeOnce {
             if(it.data != null) {
                 filter.value = it.data
@@ -119,7 +119,7 @@ class MarketContextService(
 
     fun getAvailableCities(): MutableLiveData<List<Country>?> {
         val result = MutableLiveData<List<Country>?>()
-        api.cities.enqueue(AGRetrofitCallback(object : DataCallback<List<CitiesResponse>> {
+        api.getCities().enqueue(AGRetrofitCallback(object : DataCallback<List<CitiesResponse>> {
             override fun onSuccess(data: List<CitiesResponse>?) {
                 data?.let { list ->
                     val uniqueCountries = list.distinctBy { it.country.name }

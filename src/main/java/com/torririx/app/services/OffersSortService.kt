@@ -13,10 +13,10 @@ object OffersSortService {
      */
     fun initialize(context: Context?) {
         context?.resources?.let {
-            StoreFilter.BestDeals.setNameFilter(it.getString(R.string.generalSortByBestDeals))
-            StoreFilter.ExpiringSoon.setNameFilter(it.getString(R.string.generalSortByExpiringSoon))
-            StoreFilter.PriceLowToHigh.setNameFilter(it.getString(R.string.generalSortByLowToHigh))
-            StoreFilter.PriceHighToLow.setNameFilter(it.getString(R.string.generalSortByHighToLow))
+            StoreFilter.BestDeals.nameFilter = it.getString(R.string.generalSortByBestDeals)
+            StoreFilter.ExpiringSoon.nameFilter = it.getString(R.string.generalSortByExpiringSoon)
+            StoreFilter.PriceLowToHigh.nameFilter = it.getString(R.string.generalSortByLowToHigh)
+            StoreFilter.PriceHighToLow.nameFilter = it.getString(R.string.generalSortByHighToLow)
         }
         currentFilter.value = StoreFilter.BestDeals
     }

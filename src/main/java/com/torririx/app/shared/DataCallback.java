@@ -1,9 +1,10 @@
-package com.torririx.app.shared
+package com.torririx.app.shared;
 
 /**
  * Receives either the loaded value or a DataError describing the failure.
+ * Java, so that Kotlin implementers may take the value and the error as nullable or not.
  */
-interface DataCallback<T> {
-    fun onSuccess(data: T)
-    fun onError(error: DataError)
+public interface DataCallback<T> {
+    void onSuccess(T data);
+    void onError(DataError error);
 }

@@ -8,6 +8,7 @@ import android.view.Window
 import androidx.fragment.app.Fragment
 import com.torririx.app.R
 import com.torririx.app.ui.views.CustomDialog
+import kotlin.Unit // not this package's measurement Unit
 
 object DialogUtils {
     val TAG = "DialogUtils"

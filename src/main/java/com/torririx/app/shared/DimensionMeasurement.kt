@@ -18,7 +18,7 @@ class DimensionMeasurement<UnitType : Dimension> : Measurement<UnitType> {
             return DimensionMeasurement(toOtherUnit, this.value)
         }
         // Construct intermediate baseUnit result
-        val newValue = this.unit.converter.baseUnitValue(fromUnitValue = this.value)
+        val newValue = this.unit.converter.baseUnitValue(fromValue = this.value)
 
         // If dest is baseUnit then return the converted baseUnit value
         if (toOtherUnit.isEqual(this.unit.baseUnit())) {
@@ -27,7 +27,7 @@ class DimensionMeasurement<UnitType : Dimension> : Measurement<UnitType> {
         }
 
         // Else convert from baseUnit to the desired dimension
-        val finalValue = toOtherUnit.converter.value(baseUnitValue = newValue)
+        val finalValue = toOtherUnit.converter.value(fromBaseUnitValue = newValue)
         return DimensionMeasurement(toOtherUnit, finalValue)
     }
 

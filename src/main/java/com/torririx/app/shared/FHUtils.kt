@@ -30,6 +30,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.Unit // not this package's measurement Unit
 import kotlin.math.floor
 import timber.log.Timber
 

@@ -21,6 +21,8 @@ fun<T> LiveData<T>.observeOnce(observer: Observer<T>) {
     })
 }
 
+fun <T> observeOnce(liveData: LiveData<T>, observer: Observer<T>) = liveData.observeOnce(observer)
+
 /**
  * Supports creation of LiveData that is resulted from combining three other LiveData.
  * when combineFn is invoked, there is no guarantee that each LiveData have a value.

@@ -21,7 +21,7 @@ class ProductDepartmentRepository(val api: FHProxyInterface, val marketContextSe
         val coords = selectedLocation?.coords
 
         // Each list is sent as one comma-separated value; a null list stays null.
-        api.getProductDepartments(marketContextService.excludedStoreTypes?.joinToString(","), marketContextService.excludedDepartments?.joinToString(","), marketContextService.diets?.joinToString(","), coords?.latitude, coords?.longitude).enqueue(ResourceRetrofitCallback(retval))
+        api.getProductDepartments(marketContextService.getExcludedStoreTypes()?.joinToString(","), marketContextService.getExcludedDepartments()?.joinToString(","), marketContextService.getDiets()?.joinToString(","), coords?.latitude, coords?.longitude).enqueue(ResourceRetrofitCallback(retval))
 
         return retval
     }

@@ -89,7 +89,7 @@ class InviteFriendsActivity : Hilt_InviteFriendsActivity() {
     }
 
     private fun onTermsClick() {
-        FHUtils.OpenUrlUtils.openURL(configService.termsOfServiceUrl, this)
+        FHUtils.OpenUrlUtils.openURL(configService.getTermsOfServiceUrl(), this)
     }
 
     private fun onInviteOtherClick() {

@@ -52,7 +52,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
         // Runs on each config emission while the activity is active. A missing config, customer or
         // credit shows as 0 in all three texts.
-        configService.getConfig().observe(this) {
+        configService.config.observe(this) {
             val signUpCredit = it?.customer?.signUpCredit?.toInt() ?: 0
             val referralCredit = it?.customer?.referralCredit?.toInt() ?: 0
 

@@ -85,7 +85,7 @@ class GuestProfileFragment: Hilt_GuestProfileFragment() {
     private fun onLoginWithFacebook() {
         (activity as BaseActivity?)?.showLoading(true)
         facebookService.doFBConnectWithAccountRefresh(
-            object : DataCallback<LoginResponse>() {
+            object : DataCallback<LoginResponse> {
 
                 override fun onSuccess(data: LoginResponse) {
                     (activity as BaseActivity?)?.showLoading(false)

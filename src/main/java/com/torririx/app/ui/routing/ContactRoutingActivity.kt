@@ -25,7 +25,7 @@ class ContactRoutingActivity: Hilt_ContactRoutingActivity() {
         // When logged out, the deep-link intent is only passed to routingService and nothing is
         // started here.
         if (!sessionService.isLoggedIn()) {
-            routingService.setIntent(this.intent)
+            routingService.intent = this.intent
         }
         else {
             startActivities(FHRoutingUtils.getContactTorriRixRouting(this))

@@ -24,7 +24,7 @@ class CurrentOrdersRoutingActivity: Hilt_CurrentOrdersRoutingActivity() {
 
         // The logged-out check comes first, so the guest check only runs with a session.
         if (!sessionService.isLoggedIn()) {
-            routingService.setIntent(this.intent)
+            routingService.intent = this.intent
         }
         else if (sessionService.currentAccountIsGuest()) {
             startActivity(FHRoutingUtils.getMainActivityIntent(this, 0))

@@ -24,7 +24,7 @@ class EnablePushRoutingActivity: Hilt_EnablePushRoutingActivity() {
 
         // When logged out, the intent goes to routingService and nothing is started.
         if (!sessionService.isLoggedIn()) {
-            routingService.setIntent(this.intent)
+            routingService.intent = this.intent
         }
         else if (sessionService.notificationsEnabled()) {
             startActivity(FHRoutingUtils.getMainActivityIntent(this, 0))

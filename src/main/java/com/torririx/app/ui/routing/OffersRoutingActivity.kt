@@ -23,7 +23,7 @@ class OffersRoutingActivity : Hilt_OffersRoutingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!sessionService.isLoggedIn) {
-            routingService.setIntent(intent)
+            routingService.intent = intent
         } else {
             startActivity(FHRoutingUtils.getMainActivityIntent(this, 0))
         }

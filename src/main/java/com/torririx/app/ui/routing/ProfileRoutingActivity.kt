@@ -23,7 +23,7 @@ class ProfileRoutingActivity : Hilt_ProfileRoutingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!sessionService.isLoggedIn) {
-            routingService.setIntent(intent)
+            routingService.intent = intent
         } else {
             startActivity(FHRoutingUtils.getMainActivityIntent(this, 3))
         }

@@ -23,7 +23,7 @@ class RatingRoutingActivity : Hilt_RatingRoutingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!sessionService.isLoggedIn) {
-            routingService.setIntent(intent)
+            routingService.intent = intent
         } else {
             if (sessionService.currentAccountIsGuest()) {
                 startActivity(FHRoutingUtils.getMainActivityIntent(this, 0))

@@ -23,7 +23,7 @@ class SettingsRoutingActivity : Hilt_SettingsRoutingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!sessionService.isLoggedIn) {
-            routingService.setIntent(intent)
+            routingService.intent = intent
         } else {
             startActivities(FHRoutingUtils.getSettingsRouting(this))
         }

@@ -22,7 +22,7 @@ class StoreDetailRoutingActivity : Hilt_StoreDetailRoutingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!sessionService.isLoggedIn) {
-            routingService.setIntent(intent)
+            routingService.intent = intent
         } else {
             // A missing "id" extra becomes an empty string, and that string is still routed.
             val idParam = intent.getStringExtra("id") ?: ""

@@ -63,7 +63,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 // With no account, Branch is not initialised, so any link data is handed to
                 // routingService before routing.
                 if (sessionService.account.value == null) {
-                    intent.data?.let { routingService.setIntent(intent) }
+                    intent.data?.let { routingService.intent = intent }
                     proceedToLogin()
                 }
             }

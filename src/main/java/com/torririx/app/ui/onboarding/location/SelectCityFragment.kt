@@ -32,7 +32,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CountryAdapter.CountryAdap
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_select_city, container, false)
-        countries = marketContextService.availableCities
+        countries = marketContextService.getAvailableCities()
         return view
     }
 

@@ -94,11 +94,11 @@ class TermsAndConditionsFragment : BaseInjectableFragment() {
     }
 
     private fun showPrivacyPolicy() {
-        FHUtils.OpenUrlUtils.openURL(configService.privacyPolicyUrl, this)
+        FHUtils.OpenUrlUtils.openURL(configService.getPrivacyPolicyUrl(), this)
     }
 
     private fun showTermsButton() {
-        FHUtils.OpenUrlUtils.openURL(configService.termsOfServiceUrl, this)
+        FHUtils.OpenUrlUtils.openURL(configService.getTermsOfServiceUrl(), this)
     }
 
     interface Listener {

@@ -85,7 +85,7 @@ class SendFeedbackFragment : Fragment() {
     }
 
     private fun onSubmitComplaint() {
-        FHUtils.OpenUrlUtils.openURL(configService.complaintUrl, this)
+        FHUtils.OpenUrlUtils.openURL(configService.getComplaintUrl(), this)
     }
 
     private fun onSendFeedback() {

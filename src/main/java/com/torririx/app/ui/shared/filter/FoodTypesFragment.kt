@@ -50,7 +50,7 @@ class FoodTypesFragment : Fragment() {
             viewModel.updateExcludedDepartments(it)
         }
 
-        configService.getFilterData().observe(viewLifecycleOwner) { filterData ->
+        configService.filterData.observe(viewLifecycleOwner) { filterData ->
             val departments = filterData?.departments ?: emptyList()
             adapter.setFoodTypes(departments)
         }

@@ -49,7 +49,7 @@ class MerchantTypesFilterFragment : Fragment() {
         // rows drawn after that use it.
         adapter.excludedStoreTypes = viewModel.getExcludedStoreTypes()
 
-        configService.getFilterData().observe(viewLifecycleOwner) { filterData ->
+        configService.filterData.observe(viewLifecycleOwner) { filterData ->
             adapter.storeTypes = filterData?.storeTypes ?: emptyList()
         }
 
@@ -62,7 +62,7 @@ class MerchantTypesFilterFragment : Fragment() {
         // A fresh empty set is assigned first, then store types are reassigned so the setter
         // redraws every row checked.
         adapter.excludedStoreTypes = mutableSetOf()
-        adapter.storeTypes = configService.getFilterData().value?.storeTypes ?: emptyList()
+        adapter.storeTypes = configService.filterData.value?.storeTypes ?: emptyList()
     }
 
     inner class MerchantTypesAdapter : RecyclerView.Adapter<MerchantTypesAdapter.ViewHolder>() {

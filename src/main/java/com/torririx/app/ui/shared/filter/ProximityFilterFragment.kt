@@ -84,7 +84,7 @@ class ProximityFilterFragment : Fragment() {
     }
 
     private fun refresh() {
-        adapter.availableLocations = marketContextService.availableContexts
+        adapter.availableLocations = marketContextService.getAvailableContexts()
     }
 
     /**
@@ -151,7 +151,7 @@ class ProximityFilterFragment : Fragment() {
         // The service must update its contexts before the adapter reads availableContexts, or the
         // rows keep the old permission state.
         marketContextService.onPermissionChanged()
-        adapter.availableLocations = marketContextService.availableContexts
+        adapter.availableLocations = marketContextService.getAvailableContexts()
 
         FHAnalytics.acceptCurrentLocation(locationService.hasPermissions())
     }

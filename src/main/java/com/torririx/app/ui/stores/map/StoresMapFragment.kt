@@ -90,7 +90,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
             }
         })
         // A filter change clears the map and reloads the stores.
-        marketContextService.getOnFilterChanged().observe(viewLifecycleOwner) {
+        marketContextService.onFilterChanged.observe(viewLifecycleOwner) {
             refresh()
         }
         return view

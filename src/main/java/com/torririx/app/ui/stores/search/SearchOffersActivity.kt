@@ -85,7 +85,7 @@ class SearchOffersActivity : Hilt_SearchOffersActivity(), PagingController.Pagin
         }
 
         // add listener to UI to refresh cart changes
-        cartService.getCarts().observe(this) {
+        cartService.carts.observe(this) {
             adapter.notifyDataSetChanged()
         }
     }

@@ -64,7 +64,7 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
         }
         // Any cart change rebinds every row so the cart state shown in the department rows stays
         // current.
-        cartService.getCarts().observe(viewLifecycleOwner) {
+        cartService.carts.observe(viewLifecycleOwner) {
             departmentAdapter?.notifyDataSetChanged()
         }
     }

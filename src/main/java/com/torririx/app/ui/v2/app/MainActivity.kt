@@ -21,9 +21,9 @@ import com.torririx.app.deeplinks.FHDeeplinkModuleLoader
 import com.torririx.app.services.CoachmarkServiceV2
 import com.torririx.app.services.FacebookService
 import com.torririx.app.services.GooglePayService
-import com.torririx.app.services.localCoachmarkService
-import com.torririx.app.services.localFacebookService
-import com.torririx.app.services.localGooglePayService
+import com.torririx.app.services.LocalCoachmarkService
+import com.torririx.app.services.LocalFacebookService
+import com.torririx.app.services.LocalGooglePayService
 import com.torririx.app.ui.splash.DeepLinkDelegate
 import com.torririx.app.ui.v2.component.badge.TimerBadgeState
 import com.torririx.app.ui.v2.component.badge.localTimerBadgeState
@@ -85,10 +85,10 @@ class MainActivity : Hilt_MainActivity() {
             // These locals let any composable inside TorriRixApp reach the injected instances, so
             // the app must stay inside this block.
             CompositionLocalProvider(
-                localGooglePayService provides googlePayService,
-                localFacebookService provides facebookService,
+                LocalGooglePayService provides googlePayService,
+                LocalFacebookService provides facebookService,
                 localFHAnalytics provides analytics,
-                localCoachmarkService provides coachmarkService,
+                LocalCoachmarkService provides coachmarkService,
                 localTimerBadgeState provides timerBadgeState,
                 localTrackingIdProvider provides trackingIdProvider
             ) {

@@ -53,7 +53,7 @@ class PhotoPickerState(
                 // When shouldShowRationale is true, this opens app settings instead of showing the
                 // system request. Otherwise the system permission dialog is launched.
                 if (cameraPermissionState.status.shouldShowRationale) {
-                    context.startActivity(openSettingsIntent(context))
+                    context.startActivity(context.openSettingsIntent())
                     // send user to go to app setting and enable permission.
 
                 } else {

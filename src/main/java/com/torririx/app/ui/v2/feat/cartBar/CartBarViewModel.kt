@@ -36,7 +36,7 @@ class CartBarViewModel @Inject constructor(
      * successful carts.
      */
     private val cartUpdatesFlow: Flow<Result<List<Cart>>> = getCartUpdatesFlowUseCase()
-        .launchResultFlow(onFailure = _sideEffect::showError)
+        .launchResultFlow(onError = _sideEffect::showError)
 
     /**
      * Upstream stays subscribed for 5 s after the last collector leaves. shareIn has no replay

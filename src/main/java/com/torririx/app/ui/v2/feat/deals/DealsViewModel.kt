@@ -122,7 +122,7 @@ class DealsViewModel @Inject constructor(
 
     private val marketScheduleFlow =
         getMarketScheduleFlowUseCase().launchResultFlow(
-            method = loadMarketScheduleUseCase::invoke,
+            load = loadMarketScheduleUseCase::invoke,
         ) { errorEntity -> _sideEffect.showError(errorEntity) }
 
     private val marketLocationFlow =

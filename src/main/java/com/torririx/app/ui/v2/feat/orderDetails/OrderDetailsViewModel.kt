@@ -68,7 +68,7 @@ class OrderDetailsViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     private val orderFlow = orderRefreshFlow
         .flatMapLatest { flow { emit(getOrderUseCase(route.orderId)) } }
-        .launchResultFlow(onFailure = { _sideEffect.showError(it) })
+        .launchResultFlow(onError = { _sideEffect.showError(it) })
 
     /**
      * Shows Loading until the first successful non-null order arrives, because combine waits for

@@ -90,7 +90,7 @@ class ProductDetailsViewModel @Inject constructor(
     private val hasUpdatedQuantityFlow = stateFlow.map { it.hasUpdatedQuantity }.distinctUntilChanged()
 
     private val cartOffersFlow = getCartOffersFlowUseCase()
-        .launchResultFlow(handler = _sideEffect::showError)
+        .launchResultFlow(onError = _sideEffect::showError)
         .filterResultSuccessNotNull()
 
     /**
@@ -103,7 +103,7 @@ class ProductDetailsViewModel @Inject constructor(
         .filterNotNull()
         .flatMapLatest { offerId ->
             getCartOffersFlowUseCase()
-                .launchResultFlow(handler = _sideEffect::showError)
+                .launchResultFlow(onError = _sideEffect::showError)
                 .filterResultSuccessNotNull()
                 .map { offers -> offers[offerId] }
         }

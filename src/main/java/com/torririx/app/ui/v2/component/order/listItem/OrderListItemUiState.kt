@@ -71,7 +71,7 @@ data class OrderListItemUiState(
                 val zoned = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())
                 val date = zoned.format(DateTimeFormatter.ofPattern("dd MMM yyyy"))
                 // On any day but today, a ready order shows just the bare date with no label.
-                if (zoned.toInstant().isToday()) {
+                if (zoned.toInstant().isToday) {
                     stringResource(id = R.string.order_list_date_ready_today, date)
                 } else {
                     date
@@ -84,9 +84,9 @@ data class OrderListItemUiState(
                 val time = zoned.format(DateTimeFormatter.ofPattern("h:mma"))
                 // Today, tomorrow and later each have their own wording, and every one gets both
                 // date and time.
-                if (zoned.toInstant().isToday()) {
+                if (zoned.toInstant().isToday) {
                     stringResource(id = R.string.order_list_date_preparing_today, date, time)
-                } else if (zoned.toInstant().isTomorrow()) {
+                } else if (zoned.toInstant().isTomorrow) {
                     stringResource(id = R.string.order_list_date_preparing_tomorrow, date, time)
                 } else {
                     stringResource(id = R.string.order_list_date_preparing_else, date, time)

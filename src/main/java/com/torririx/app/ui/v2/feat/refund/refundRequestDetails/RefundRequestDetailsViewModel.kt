@@ -44,7 +44,7 @@ class RefundRequestDetailsViewModel @Inject constructor(
      */
     private val refundFlow: Flow<Result<OrderRefund>> =
         flow { emit(getRefundUseCase(refundId = route.refundId)) }
-            .launchResultFlow(onFailure = { _sideEffect.showError(it) })
+            .launchResultFlow(onError = { _sideEffect.showError(it) })
 
     /**
      * WhileSubscribed(5_000) keeps the fetch alive for 5 s after the last collector leaves, so a

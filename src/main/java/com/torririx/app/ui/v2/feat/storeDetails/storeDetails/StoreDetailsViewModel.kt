@@ -136,7 +136,7 @@ class StoreDetailsViewModel @Inject constructor(
 
     private val marketScheduleFlow = getMarketScheduleFlowUseCase()
         .launchResultFlow(
-            saveCall = { loadMarketScheduleUseCase() },
+            load = { loadMarketScheduleUseCase() },
             onError = { _sideEffect.showError(it) }
         )
 

@@ -30,8 +30,7 @@ class AddressesViewModel @Inject constructor(
   private val _sideEffect = Channel<AddressesUiSideEffect>(capacity = Channel.UNLIMITED)
   val sideEffect = _sideEffect.receiveAsFlow()
 
-  private val addressesFlow = launchResultFlow(
-    getCustomerAddressesFlowUseCase(),
+  private val addressesFlow = getCustomerAddressesFlowUseCase().launchResultFlow(
     onError = { _sideEffect.showError(it) }
   )
 

@@ -61,7 +61,7 @@ class EditPhoneViewModel @Inject constructor(
      * phone mapped to an empty string.
      */
     private val accountEmailFlow = getAccountFlowUseCase()
-        .launchResultFlow(onFailure = { _sideEffect.showError(it) })
+        .launchResultFlow(onError = { _sideEffect.showError(it) })
         .filterResultSuccessNotNull()
         .map { it.phone.orEmpty() }
 

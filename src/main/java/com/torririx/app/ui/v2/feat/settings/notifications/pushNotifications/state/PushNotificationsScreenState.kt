@@ -39,7 +39,7 @@ class PushNotificationsScreenState(
      * Leaves the app for the system settings screen, built by openSettingsIntent.
      */
     fun openPermissionSettings() {
-        val intent: Intent = openSettingsIntent(context)
+        val intent: Intent = context.openSettingsIntent()
         context.startActivity(intent)
     }
 }
