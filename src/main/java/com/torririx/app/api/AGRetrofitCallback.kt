@@ -7,7 +7,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class AGRetrofitCallback<T>
-    (val callback: DataCallback<T?>) : Callback<T> {
+    (val callback: DataCallback<T>) : Callback<T> {
     /**
      * A transport failure reports a null error, so no DataError is built.
      */

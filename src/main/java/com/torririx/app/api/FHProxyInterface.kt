@@ -305,17 +305,16 @@ interface FHProxyInterface {
     ): Result<List<StoreBanner>>
 
     /**
-     * The id-list parameters are non-null and are therefore always present in the URL, even when
-     * no filter is wanted. The Boolean is sent as "true" or "false". Several methods here hit
+     * A null id list is left out of the URL. The Boolean is sent as "true" or "false". Several methods here hit
      * /v1/stores and differ only in the query parameters they send.
      */
     @GET("/v1/stores")
     fun getDeals(
         @Query("includeOffers") includeOffers: Boolean,
-        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String,
-        @Query("excludedDepartmentIds") excludedDepartmentIds: String,
-        @Query("dietIds") dietIds: String,
-        @Query("departmentIds") departmentIds: String,
+        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String?,
+        @Query("excludedDepartmentIds") excludedDepartmentIds: String?,
+        @Query("dietIds") dietIds: String?,
+        @Query("departmentIds") departmentIds: String?,
         @Query("lat") lat: Double? = null,
         @Query("lng") lng: Double? = null,
         @Query("limit") limit: Int,
@@ -325,10 +324,10 @@ interface FHProxyInterface {
     @GET("/v1/stores")
     suspend fun getDealsV2(
         @Query("includeOffers") includeOffers: Boolean,
-        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String,
-        @Query("excludedDepartmentIds") excludedDepartmentIds: String,
-        @Query("dietIds") dietIds: String,
-        @Query("departmentIds") departmentIds: String,
+        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String?,
+        @Query("excludedDepartmentIds") excludedDepartmentIds: String?,
+        @Query("dietIds") dietIds: String?,
+        @Query("departmentIds") departmentIds: String?,
         @Query("lat") lat: Double? = null,
         @Query("lng") lng: Double? = null,
         @Query("limit") limit: Int,
@@ -438,9 +437,9 @@ interface FHProxyInterface {
 
     @GET("/v1/stores")
     fun searchStores(
-        @Query("q") query: String,
-        @Query("typeId") id: String,
-        @Query("bannerId") bannerId: String,
+        @Query("q") query: String?,
+        @Query("typeId") id: String?,
+        @Query("bannerId") bannerId: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("lat") lat: Double? = null,
@@ -449,9 +448,9 @@ interface FHProxyInterface {
 
     @GET("/v1/stores")
     suspend fun searchStoresV2(
-        @Query("q") query: String,
-        @Query("typeId") typeId: String,
-        @Query("bannerId") bannerId: String,
+        @Query("q") query: String?,
+        @Query("typeId") typeId: String?,
+        @Query("bannerId") bannerId: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("lat") lat: Double? = null,
@@ -460,15 +459,15 @@ interface FHProxyInterface {
 
     /**
      * isLastCall and hideCarts are nullable. Null leaves them out of the URL, which is not the
-     * same as sending false. q and sort are always sent.
+     * same as sending false. A null q or sort is left out too.
      */
     @GET("/v1/stores/{id}/offers")
     fun searchOffers(
         @Path("id") storeId: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("isLastCall") isLastCall: Boolean?,
         @Query("hideCarts") hideCarts: Boolean?
     ): Call<PagedResponse<Offer>>
@@ -476,10 +475,10 @@ interface FHProxyInterface {
     @GET("/v1/stores/{id}/offers")
     suspend fun searchOffersV2(
         @Path("id") storeId: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("isLastCall") isLastCall: Boolean?,
         @Query("hideCarts") hideCarts: Boolean?
     ): Result<PagedResponse<Offer>>
@@ -504,8 +503,8 @@ interface FHProxyInterface {
      */
     @GET("/v1/stores")
     fun getStores(
-        @Query("industry") industry: String,
-        @Query("bannerId") bannerId: String,
+        @Query("industry") industry: String?,
+        @Query("bannerId") bannerId: String?,
         @Query("lat") lat: Double? = null,
         @Query("lng") lng: Double? = null,
         @Query("all") isAll: Boolean = true
@@ -513,8 +512,8 @@ interface FHProxyInterface {
 
     @GET("/v1/stores")
     suspend fun getStoresV2(
-        @Query("industry") industry: String,
-        @Query("bannerId") bannerId: String,
+        @Query("industry") industry: String?,
+        @Query("bannerId") bannerId: String?,
         @Query("lat") lat: Double? = null,
         @Query("lng") lng: Double? = null,
         @Query("all") isAll: Boolean = true
@@ -527,8 +526,8 @@ interface FHProxyInterface {
      */
     @GET("/v1/stores")
     fun getStores(
-        @Query("typeId") id: String,
-        @Query("bannerId") bannerId: String,
+        @Query("typeId") id: String?,
+        @Query("bannerId") bannerId: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("lat") lat: Double? = null,
@@ -537,8 +536,8 @@ interface FHProxyInterface {
 
     @GET("/v1/stores")
     suspend fun getStoresV2(
-        @Query("typeId") id: String,
-        @Query("bannerId") bannerId: String,
+        @Query("typeId") id: String?,
+        @Query("bannerId") bannerId: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("lat") lat: Double? = null,
@@ -547,18 +546,18 @@ interface FHProxyInterface {
 
     @GET("/v1/productDepartments")
     fun getProductDepartments(
-        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String,
-        @Query("excludedDepartmentIds") excludedDepartmentIds: String,
-        @Query("dietIds") dietIds: String,
+        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String?,
+        @Query("excludedDepartmentIds") excludedDepartmentIds: String?,
+        @Query("dietIds") dietIds: String?,
         @Query("lat") lat: Double? = null,
         @Query("lng") lng: Double? = null
     ): Call<List<ProductDepartment>>
 
     @GET("/v1/productDepartments")
     suspend fun getProductDepartmentsV2(
-        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String,
-        @Query("excludedDepartmentIds") excludedDepartmentIds: String,
-        @Query("dietIds") dietIds: String,
+        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String?,
+        @Query("excludedDepartmentIds") excludedDepartmentIds: String?,
+        @Query("dietIds") dietIds: String?,
         @Query("lat") lat: Double? = null,
         @Query("lng") lng: Double? = null
     ): Result<List<com.torririx.app.model.v2.ProductDepartment>>
@@ -571,7 +570,7 @@ interface FHProxyInterface {
     fun getDepartment(
         @Path("storeId") storeId: String,
         @Path("departmentId") departmentId: String,
-        @Query("sort") filter: String,
+        @Query("sort") filter: String?,
         @Query("isLastCall") isLastCall: Boolean? = null
     ): Call<Department>
 
@@ -579,29 +578,29 @@ interface FHProxyInterface {
     suspend fun getDepartmentV2(
         @Path("storeId") storeId: String,
         @Path("departmentId") departmentId: String,
-        @Query("sort") filter: String,
+        @Query("sort") filter: String?,
         @Query("isLastCall") isLastCall: Boolean? = null
     ): Result<com.torririx.app.model.v2.Department>
 
     @GET("/v1/stores/{storeId}/departments")
     fun getDepartments(
         @Path("storeId") storeId: String,
-        @Query("sort") filter: String,
-        @Query("departmentIds") departmentIds: String,
-        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String,
-        @Query("excludedDepartmentIds") excludedDepartmentIds: String,
-        @Query("dietIds") dietIds: String,
+        @Query("sort") filter: String?,
+        @Query("departmentIds") departmentIds: String?,
+        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String?,
+        @Query("excludedDepartmentIds") excludedDepartmentIds: String?,
+        @Query("dietIds") dietIds: String?,
         @Query("isLastCall") isLastCall: Boolean? = null
     ): Call<List<Department>>
 
     @GET("/v1/stores/{storeId}/departments")
     suspend fun getDepartmentsV2(
         @Path("storeId") storeId: String,
-        @Query("sort") filter: String,
-        @Query("departmentIds") departmentIds: String,
-        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String,
-        @Query("excludedDepartmentIds") excludedDepartmentIds: String,
-        @Query("dietIds") dietIds: String,
+        @Query("sort") filter: String?,
+        @Query("departmentIds") departmentIds: String?,
+        @Query("excludedStoreTypeIds") excludedStoreTypeIds: String?,
+        @Query("excludedDepartmentIds") excludedDepartmentIds: String?,
+        @Query("dietIds") dietIds: String?,
         @Query("isLastCall") isLastCall: Boolean? = null
     ): Result<List<com.torririx.app.model.v2.Department>>
 
@@ -625,11 +624,11 @@ interface FHProxyInterface {
      */
     @Headers("Cache-Control: no-cache")
     @GET("/v1/promotions")
-    fun getPromoCodes(@Query("cartId") cartId: String): Call<List<PromoCode>>
+    fun getPromoCodes(@Query("cartId") cartId: String?): Call<List<PromoCode>>
 
     @Headers("Cache-Control: no-cache")
     @GET("/v1/promotions")
-    suspend fun getPromoCodesV2(@Query("cartId") cartId: String): Result<List<PromoCode>>
+    suspend fun getPromoCodesV2(@Query("cartId") cartId: String?): Result<List<PromoCode>>
 
     /**
      * The code is placed in the path, so Retrofit percent-encodes it. A code containing "/" or a
@@ -689,19 +688,19 @@ interface FHProxyInterface {
 
     /**
      * torririxCredits is nullable. Null leaves the parameter off, while 0.0 sends an explicit
-     * zero. A value of 12.5 goes out as torririxCredits=12.5. promotionCode is always sent.
+     * zero. A value of 12.5 goes out as torririxCredits=12.5. A null promotionCode is left off too.
      */
     @GET("/v1/carts/{id}/checkout/refresh")
     fun refreshCheckout(
         @Path("id") cartId: String,
-        @Query("promotionCode") promotionCode: String,
+        @Query("promotionCode") promotionCode: String?,
         @Query("torririxCredits") torririxCredits: Double?
     ): Call<OrderPayment>
 
     @GET("/v1/carts/{id}/checkout/refresh")
     suspend fun refreshCheckoutV2(
         @Path("id") cartId: String,
-        @Query("promotionCode") promotionCode: String,
+        @Query("promotionCode") promotionCode: String?,
         @Query("torririxCredits") torririxCredits: Double?
     ): Result<OrderPayment>
 

@@ -12,5 +12,5 @@ import retrofit2.http.POST
  */
 interface RefreshTokenService {
     @POST("/v1/customer/refreshToken")
-    fun refreshToken(@Body request: RefreshTokenRequest): Call<Token?>?
+    fun refreshToken(@Body request: RefreshTokenRequest): Call<Token?>
 }

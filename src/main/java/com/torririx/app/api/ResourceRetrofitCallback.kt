@@ -12,9 +12,9 @@ import retrofit2.Response
  * the last one.
  */
 class ResourceRetrofitCallback<T>
-    (val data: MutableLiveData<Resource<T?>>) : Callback<T> {
+    (val data: MutableLiveData<Resource<T>>) : Callback<T> {
     override fun onFailure(call: Call<T>?, t: Throwable?) {
-        data.postValue(Resource.error(null, null))
+        data.postValue(Resource.error(null, null as T))
     }
 
     override fun onResponse(call: Call<T>?, response: Response<T>?) {
@@ -22,9 +22,9 @@ class ResourceRetrofitCallback<T>
         // yield one with a null DataError.
         if (response?.errorBody() != null) {
             val error = DataError.from(response)
-            data.postValue(Resource.error(error, null))
+            data.postValue(Resource.error(error, null as T))
         } else {
-            data.postValue(Resource.success(response?.body()))
+            data.postValue(Resource.success(response?.body() as T))
         }
     }
 }

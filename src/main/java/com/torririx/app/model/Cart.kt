@@ -34,9 +34,9 @@ class Cart : Serializable {
             private set
 
         // A missing offer counts as not frozen.
-        fun isFrozen(): Boolean = offer?.isFrozen() ?: false
+        fun isFrozen(): Boolean = offer?.isFrozen ?: false
 
-        fun isFresh(): Boolean = offer?.product?.isFresh() ?: false
+        fun isFresh(): Boolean = offer?.product?.isFresh ?: false
 
         fun hasABrand() = offer?.product?.brand != null
 

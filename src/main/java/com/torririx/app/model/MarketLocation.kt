@@ -30,11 +30,11 @@ class MarketLocation(val type: MarketContextType) {
 
             val marketLocation = MarketLocation(MarketContextType.NEAR_ME)
             marketLocation.desc = context.getString(R.string.generalFilterNearMe)
-            marketLocation.coords = locationService.getLastKnownCoordinates()
+            marketLocation.coords = locationService.lastKnownCoordinates
 
             if(marketLocation.coords == null) {
                 Log.e(TAG, "Location location NEAR ME, coordinates are null")
-                val locationData = locationService.getLastKnownLocation()
+                val locationData = locationService.lastKnownLocation
                 // If no last known coordinates exist, the observer sets coords later, so callers
                 // can first see null.
                 locationData.observeForever { location ->

@@ -39,7 +39,7 @@ class Offer : Serializable {
      * The offer's own size wins over the product's, and the result is null if both are null.
      */
     val sizeOrWeight: String?
-        get() = size ?: product?.sizeOrWeight
+        get() = size ?: product?.getSizeOrWeight()
 
     /**
      * True only for 0, 1 or 2 items left, so a value of 3 is not low.

@@ -24,7 +24,7 @@ class OrderRefundItem(item: RequestRefundViewModel.RequestRefundItem) : Serializ
         private set
 
     val priceString: String?
-        get() = offer?.priceString
+        get() = offer?.getPriceString()
 
     /**
      * False when there is no offer or its flag is null.

@@ -21,7 +21,7 @@ class HealthHeaderInterceptor(
         val request = chain.request()
         // Only URLs containing the health URL get the API key header. All other requests pass
         // through unchanged.
-        return if (request.url.toString().contains(healthUrl(context)).not()) {
+        return if (request.url.toString().contains(context.healthUrl()).not()) {
             chain.proceed(request)
         } else {
             val authenticationToken =

@@ -108,9 +108,9 @@ class MockStoresRepository : IStoresRepository {
             }
             name = "Rôtisserie St-Hubert"
             offerCount = 16
-            isEatIn = false
-            isPickUp = true
-            isDelivery = false
+            eatIn = false
+            pickUp = true
+            delivery = false
             distance = 231083.85556607213
             isFavorite = false
             offers = createRestoItemsMock()
@@ -127,9 +127,9 @@ class MockStoresRepository : IStoresRepository {
             }
             name = "Dieu du Ciel!"
             offerCount = 1001
-            isEatIn = true
-            isPickUp = true
-            isDelivery = true
+            eatIn = true
+            pickUp = true
+            delivery = true
             distance = 230638.12860763152
             isFavorite = true
             offers = Offer.createOffersMock()
@@ -148,9 +148,9 @@ class MockStoresRepository : IStoresRepository {
                 "https://az826390.vo.msecnd.net/cdn/media/home/a_votre_service/concept_de_magasin/iga_express/a_votre_service_concepts_de_magasin_iga_express-header.ashx?w=733"
             name = "IGA"
             offerCount = 1
-            isEatIn = false
-            isPickUp = true
-            isDelivery = true
+            eatIn = false
+            pickUp = true
+            delivery = true
             distance = 22.3
             isFavorite = true
         }
@@ -197,8 +197,8 @@ class MockStoresRepository : IStoresRepository {
                 "https://az826390.vo.msecnd.net/cdn/media/data/logos/logo-small.ashx"
             offerCount = 6
             distance = 3333.0
-            isDelivery = true
-            isEatIn = true
+            delivery = true
+            eatIn = true
             desc =
                 "Chez IGA, nous vous simplifions la vie grâce à une gamme diversifiée de services en ligne et en magasin! Faire l’épicerie n’a jamais été aussi facile et agréable. Vous trouverez dans cette section une desc de nos divers services. Attention, certains services ne sont pas offerts dans tous les magasins."
             phone = "5550100100"

@@ -15,13 +15,13 @@ interface IStoresRepository {
     fun getAllStores(paging: PagingParameters?=null): LiveData<Resource<PagedResponse<Store>>>
     /**
      * searchStores, getFavoriteStores, searchOffersInStore and getDeals take paging without a
-     * default, so callers must pass it, even as null.
+     * default, so callers must pass it.
      */
-    fun searchStores(searchText: String?, bannerId: String?, merchantTypeId: String?, paging: PagingParameters?): LiveData<Resource<PagedResponse<Store>>>
+    fun searchStores(searchText: String, bannerId: String?, merchantTypeId: String?, paging: PagingParameters): LiveData<Resource<PagedResponse<Store>>>
     fun getStoresByType(type: String?, paging: PagingParameters?=null): LiveData<Resource<PagedResponse<Store>>>
     fun getStoresForBanner(banner: String?, paging: PagingParameters?=null): LiveData<Resource<PagedResponse<Store>>>
-    fun getFavoriteStores(paging: PagingParameters?): LiveData<Resource<PagedResponse<Store>>>
-    fun getStore(storeId: String?): LiveData<Resource<Store>>
-    fun searchOffersInStore(storeId: String?, searchText: String?, paging: PagingParameters?, sortingParameters: SortingParameters?): LiveData<Resource<PagedResponse<Offer>>>
-    fun getDeals(paging: PagingParameters?, categories: List<String>?): LiveData<Resource<PagedResponse<Store>>>
+    fun getFavoriteStores(paging: PagingParameters): LiveData<Resource<PagedResponse<Store>>>
+    fun getStore(storeId: String): LiveData<Resource<Store>>
+    fun searchOffersInStore(storeId: String, searchText: String?, paging: PagingParameters, sortingParameters: SortingParameters?): LiveData<Resource<PagedResponse<Offer>>>
+    fun getDeals(paging: PagingParameters, categories: List<String>?): LiveData<Resource<PagedResponse<Store>>>
 }

@@ -33,7 +33,7 @@ class PromotionRepository(private val api: FHProxyInterface) {
      * collection.
      */
     fun promoCodeFlow(code: String): Flow<Resource<PromoCode>> = flow {
-        emit(awaitResource(api.getPromoCode(code)))
+        emit(api.getPromoCode(code).awaitResource())
     }
 
     /**
@@ -41,6 +41,6 @@ class PromotionRepository(private val api: FHProxyInterface) {
      * this cart, code and credits.
      */
     fun validatePromoCode(cartId: String, code: String, credits: Double?): Flow<Resource<OrderPayment>> = flow {
-        emit(awaitResource(api.refreshCheckout(cartId, code, credits)))
+        emit(api.refreshCheckout(cartId, code, credits).awaitResource())
     }
 }

@@ -60,15 +60,15 @@ class StoresRepository(
         val excludedDepartments: String? = marketContextService.getExcludedDepartments()?.joinToString(",")
         val diets: String? = marketContextService.getDiets()?.joinToString(",")
         val categoriesString: String? = categories?.toTypedArray()?.joinToString(",")
-        // frozen is always true for deals, whatever the caller's paging or categories.
+        // includeOffers is always true for deals, whatever the caller's paging or categories.
         api.getDeals(
-            frozen = true,
-            excludedStoreTypes = excludedStoreTypes,
-            excludedDepartments = excludedDepartments,
-            diets = diets,
-            categories = categoriesString,
+            includeOffers = true,
+            excludedStoreTypeIds = excludedStoreTypes,
+            excludedDepartmentIds = excludedDepartments,
+            dietIds = diets,
+            departmentIds = categoriesString,
             lat = lat,
-            long = lng,
+            lng = lng,
             limit = paging.limit,
             offset = paging.offset
         )

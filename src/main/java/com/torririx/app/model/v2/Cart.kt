@@ -34,7 +34,7 @@ data class Cart(
     ) {
 
         fun isFrozen(): Boolean {
-            return offer.isFrozen()
+            return offer.isFrozen
         }
 
         val hasABrand: Boolean

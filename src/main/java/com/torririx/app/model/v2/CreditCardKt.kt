@@ -11,7 +11,7 @@ fun CreditCard.toCreditCardV1(): com.torririx.app.model.CreditCard = com.torriri
     // An unrecognised brand string leaves the V1 brand null.
     creditCard.brand = this.cardBrand()?.toCardType()
     creditCard.last4 = this.last4
-    creditCard.setDefault(this.isDefault)
+    creditCard.isDefault = this.isDefault
 }
 
 /**

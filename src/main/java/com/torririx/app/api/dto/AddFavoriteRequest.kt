@@ -1,0 +1,3 @@
+package com.torririx.app.api.dto
+
+data class AddFavoriteRequest(val storeId: String)
