@@ -14,7 +14,7 @@ class GetCheckoutFlowUseCase @Inject constructor(
      * flowOn moves only the repository's upstream collection onto IO. Collectors keep their own
      * dispatcher.
      */
-    operator fun invoke(): Flow<CheckoutResponse> = checkoutRepository
+    operator fun invoke(): Flow<CheckoutResponse?> = checkoutRepository
         .checkoutFlow
         .flowOn(Dispatchers.IO)
 }
