@@ -57,7 +57,7 @@ class CartService(val api: FHProxyInterface, val appContext: Context) {
             val cartsHolder = CartsHolder(data)
             // carts is replaced only when the new subtotal differs from the current one. A refetch
             // that leaves the subtotal unchanged emits nothing, and offersMap is not rebuilt.
-            if (carts.value?.subtotal != cartsHolder.subtotal) {
+            if (carts.value?.getSubtotal() != cartsHolder.getSubtotal()) {
                 carts.value = cartsHolder
             }
         }
@@ -167,8 +167,8 @@ class CartService(val api: FHProxyInterface, val appContext: Context) {
         return offersMap[offerId]
     }
 
-    fun checkout(cartId: String, context: Context?, customerIsGuest: Boolean): LiveData<Resource<CheckoutResponse>> {
-        val retValue = MutableLiveData<Resource<CheckoutResponse>>()
+    fun checkout(cartId: String, context: Context?, customerIsGuest: Boolean): LiveData<Resource<CheckoutResponse?>> {
+        val retValue = MutableLiveData<Resource<CheckoutResponse?>>()
         if (customerIsGuest) {
             // Guests never reach the API. The error uses postValue, so observers get it
             // asynchronously, after this method has returned.
@@ -278,7 +278,7 @@ class CartService(val api: FHProxyInterface, val appContext: Context) {
         carts.value = CartsHolder(listOf())
     }
 
-    class OfferCartData(var itemId: String, var cartId: String, var qty: Int, var Offer: Offer)
+    class OfferCartData(var itemId: String, var cartId: String, var qty: Int, var offer: Offer)
     /**
      * These codes are compared with errorCode from the API. GUEST_CHECKOUT is also produced
      * locally by checkout.

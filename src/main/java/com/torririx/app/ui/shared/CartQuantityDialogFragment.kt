@@ -100,7 +100,7 @@ class CartQuantityDialogFragment : Hilt_CartQuantityDialogFragment(), AddToCartV
         // later, on the main thread.
         viewModel.initialize(cartService, showFreshProductPrompt)
         viewModel.offer.postValue(offer)
-        viewModel.setListener(this)
+        viewModel.listener = this
 
         binding.viewModel = viewModel
         // Lets the layout's bindings observe LiveData in the view model.
