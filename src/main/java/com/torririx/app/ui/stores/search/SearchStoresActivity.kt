@@ -76,7 +76,7 @@ class SearchStoresActivity : Hilt_SearchStoresActivity(), PagingController.Pagin
                     response?.let {
                         // Logged only when a response arrives, using the text as it was when this
                         // run started.
-                        FHAnalytics.searchedStores(term = searchText, numResults = response.total)
+                        FHAnalytics.searchedStores(query = searchText, resultCount = response.total)
                     }
                 }
             }
