@@ -19,7 +19,7 @@ class TrackingIdProvider @Inject constructor(private val accountRepository: Acco
 
     @Composable
     fun getTrackingId(): State<String?> {
-        val trackingId = remember { accountRepository.accountFlow().map { it?.getOrNull()?.trackingId } }
+        val trackingId = remember { accountRepository.accountFlow().map { it.getOrNull()?.trackingId } }
         return trackingId.collectAsState(initial = null)
     }
 }
