@@ -6,12 +6,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface CartRepository {
     fun cartUpdatedFlow(): Flow<CartUpdated>
-    /**
-     * List elements are nullable, so consumers must handle null carts.
-     */
-    fun getCartsFlow(): Flow<Result<List<Cart?>>>
+    fun getCartsFlow(): Flow<Result<List<Cart>>>
     suspend fun loadCarts(): Result<Unit>
-    suspend fun getCarts(refresh: Boolean): Result<List<Cart?>>
+    suspend fun getCarts(refresh: Boolean): Result<List<Cart>>
     /**
      * Items are addressed by offerId here but by cartItemId when deleting.
      */

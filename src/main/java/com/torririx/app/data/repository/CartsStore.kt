@@ -8,7 +8,7 @@ import javax.inject.Singleton
 @Singleton
 class CartsStore @Inject constructor(
     private val api: FHProxyInterface
-) : Store<List<Cart?>>() {
+) : Store<List<Cart>>() {
     /**
      * Unlike AccountStore, this result skips mapRetrofitError.
      */

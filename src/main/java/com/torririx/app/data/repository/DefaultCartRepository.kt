@@ -34,10 +34,10 @@ class DefaultCartRepository @Inject constructor(
 
     override suspend fun loadCarts(): Result<Unit> = cartsStore.fetch()
 
-    override suspend fun getCarts(refresh: Boolean): Result<List<Cart?>> =
+    override suspend fun getCarts(refresh: Boolean): Result<List<Cart>> =
         cartsStore.get(refresh)
 
-    override fun getCartsFlow(): Flow<Result<List<Cart?>>> =
+    override fun getCartsFlow(): Flow<Result<List<Cart>>> =
         cartsStore.flow()
 
     override suspend fun updateCartItemQuantity(offerId: String, quantity: Int): Result<Unit> = api

@@ -16,8 +16,8 @@ class DefaultDepartmentRepository @Inject constructor(
      * mix-up would still compile.
      */
     override suspend fun department(
-        storeId: String?,
-        departmentId: String?,
+        storeId: String,
+        departmentId: String,
         filter: String?,
         isLastCall: Boolean?,
     ): Result<Department> =
@@ -32,7 +32,7 @@ class DefaultDepartmentRepository @Inject constructor(
      * Id lists travel as single strings, and nulls are forwarded unchanged to the API.
      */
     override suspend fun departments(
-        storeId: String?,
+        storeId: String,
         filter: String?,
         departmentIds: String?,
         excludedStoreTypeIds: String?,

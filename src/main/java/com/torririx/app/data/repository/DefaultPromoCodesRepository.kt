@@ -16,7 +16,7 @@ class DefaultPromoCodesRepository @Inject constructor(
      * outcome in a Result.
      */
     override suspend fun getPromoCodes(
-        cartId: String
+        cartId: String?
     ): Result<List<PromoCode>> {
         return api.getPromoCodesV2(cartId).mapRetrofitError()
     }

@@ -100,7 +100,7 @@ class DefaultRequestRefundRepository @Inject constructor(
         orderId: String,
         cartItemId: String,
         reason: OrderRefundItem.OrderRefundItemReason,
-        comments: String,
+        comments: String?,
     ): Result<OrderRefund> = api.postOrderRefundV2(
         orderId = orderId,
         req = PostRefundItemRequest(
@@ -116,7 +116,7 @@ class DefaultRequestRefundRepository @Inject constructor(
         refundId: String,
         cartItemId: String,
         reason: OrderRefundItem.OrderRefundItemReason,
-        comments: String,
+        comments: String?,
     ): Result<OrderRefundItem> {
         return api.postRefundItemV2(
             refundId = refundId,

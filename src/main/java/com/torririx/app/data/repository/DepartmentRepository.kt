@@ -10,14 +10,14 @@ interface DepartmentRepository {
      * false.
      */
     suspend fun department(
-        storeId: String?,
-        departmentId: String?,
+        storeId: String,
+        departmentId: String,
         filter: String?,
         isLastCall: Boolean? = null
     ): Result<Department>
 
     suspend fun departments(
-        storeId: String?,
+        storeId: String,
         filter: String?,
         departmentIds: String?,
         excludedStoreTypeIds: String?,

@@ -4,11 +4,8 @@ import com.torririx.app.model.v2.Filter
 import com.torririx.app.model.v2.Location
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Filters may be absent, so reads yield a nullable Filter.
- */
 interface FilterRepository {
-    suspend fun filters(refresh: Boolean): Result<Filter?>
+    suspend fun filters(refresh: Boolean): Result<Filter>
     /**
      * Every argument defaults to null, so callers name only the fields they pass.
      */
@@ -25,5 +22,5 @@ interface FilterRepository {
     /**
      * A stream of results, so failures arrive as values rather than ending the flow.
      */
-    fun filtersFlow(): Flow<Result<Filter?>>
+    fun filtersFlow(): Flow<Result<Filter>>
 }

@@ -7,5 +7,5 @@ import com.torririx.app.model.PromoCode
  */
 interface PromoCodesRepository {
     suspend fun getPromoCode(code: String): Result<PromoCode>
-    suspend fun getPromoCodes(cartId: String): Result<List<PromoCode>>
+    suspend fun getPromoCodes(cartId: String?): Result<List<PromoCode>>
 }

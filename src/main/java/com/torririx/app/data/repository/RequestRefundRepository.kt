@@ -22,7 +22,7 @@ interface RequestRefundRepository {
         refundId: String,
         cartItemId: String,
         reason: OrderRefundItem.OrderRefundItemReason,
-        comments: String
+        comments: String?
     ): Result<OrderRefundItem>
     suspend fun addRefundItemPictures(
         refundId: String,
@@ -37,7 +37,7 @@ interface RequestRefundRepository {
         orderId: String,
         cartItemId: String,
         reason: OrderRefundItem.OrderRefundItemReason,
-        comments: String
+        comments: String?
     ): Result<OrderRefund>
     suspend fun getRefundRequestStatus(): RefundRequestStatus?
     /**

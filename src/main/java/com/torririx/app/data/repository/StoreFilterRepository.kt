@@ -7,7 +7,7 @@ interface StoreFilterRepository {
     /**
      * Snapshot read; selectedFilterFlow observes later saveFilter calls.
      */
-    fun selectedFilter(): StoreFilter?
-    fun selectedFilterFlow(): Flow<StoreFilter?>
+    fun selectedFilter(): StoreFilter
+    fun selectedFilterFlow(): Flow<StoreFilter>
     fun saveFilter(storeFilter: StoreFilter)
 }
