@@ -11,9 +11,9 @@ class GetDepartmentUseCase @Inject constructor(
 ) {
 
     suspend operator fun invoke(
-        storeId: String?,
+        storeId: String,
         filter: String?,
-        departmentId: String?,
+        departmentId: String,
         isLastCall: Boolean? = null
     ): Result<Department> = withContext(Dispatchers.IO) {
         // The repository takes departmentId before filter, unlike this signature, so keep that

@@ -15,7 +15,7 @@ class GetDepartmentsUseCase @Inject constructor(
      * on Dispatchers.IO.
      */
     suspend operator fun invoke(
-        storeId: String?,
+        storeId: String,
         filter: String?,
         departmentIds: String?,
         excludedStoreTypeIds: String?,
