@@ -34,7 +34,7 @@ class AddressesService (
 
         // The first account emission also triggers a fetch, so a second request may follow the one
         // started above.
-        sessionService.getAccount().observeForever { this.fetchAddresses() }
+        sessionService.account.observeForever { this.fetchAddresses() }
     }
 
     /**

@@ -107,7 +107,7 @@ class FacebookService (
                     // Only returning Facebook users are logged as logged-in, and only once the
                     // next account value arrives. A null account logs nothing.
                     if (!it.isNewFacebookLogin) {
-                        sessionService.getAccount().observeOnce { user ->
+                        sessionService.account.observeOnce { user ->
                             user?.let { u -> FHAnalytics.customerLoggedIn(u, FHAnalytics.Method.facebook) }
                         }
                     }

@@ -64,7 +64,7 @@ class SessionService(
     val appContext: Context
 ) {
 
-    fun getAccount(): MutableLiveData<Account?> = sessionRepository.account
+    val account: MutableLiveData<Account?> get() = sessionRepository.account
     var onLogoutListener: OnLogoutListener? = null
     var loginResponse: LoginResponse? = null
 
@@ -103,8 +103,8 @@ class SessionService(
 
                     override fun onError(error: DataError?) {
                         // On failure, the last cached account is reported, which may be null.
-                        data.postValue(getAccount().value)
-                        completion?.invoke(getAccount().value)
+                        data.postValue(account.value)
+                        completion?.invoke(account.value)
                     }
                 }
             )
@@ -169,7 +169,7 @@ class SessionService(
                         // its outcome. The analytics event is sent only if an account is cached by
                         // then.
                         refreshAccount { _ ->
-                            getAccount().observeOnce {
+                            account.observeOnce {
                                 val method = if (loginResponse?.isNewFacebookLogin == true) {
                                     FHAnalytics.Method.facebook
                                 } else FHAnalytics.Method.native_
@@ -368,7 +368,7 @@ class SessionService(
                     data?.let {
                         onAuthSuccess(data)
                         refreshAccount { _ ->
-                            getAccount().observeOnce {
+                            account.observeOnce {
                                 if (it != null) FHAnalytics.customerLoggedIn(
                                     it,
                                     FHAnalytics.Method.native_
@@ -396,7 +396,7 @@ class SessionService(
                     // onSuccess(null) is still delivered.
                     data?.let(::onAuthSuccess)
                     refreshAccount { _ ->
-                        getAccount().observeOnce {
+                        account.observeOnce {
                             if (it != null) FHAnalytics.customerLoggedIn(
                                 it,
                                 FHAnalytics.Method.guest
@@ -535,7 +535,7 @@ class SessionService(
     }
 
     fun currentAccountIsGuest(): Boolean {
-        return getAccount().value?.isGuest == true
+        return account.value?.isGuest == true
     }
 
     fun notificationsEnabled(): Boolean {

@@ -65,7 +65,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         guestProfileFragment =
             childFragmentManager.findFragmentById(R.id.guest_profile_fragment) as GuestProfileFragment?
 
-        sessionService.getAccount().observe(viewLifecycleOwner, Observer { account ->
+        sessionService.account.observe(viewLifecycleOwner, Observer { account ->
             if (account != null) {
                 with (binding) {
                     if (account.isGuest) {

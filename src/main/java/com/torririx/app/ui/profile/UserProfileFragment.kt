@@ -52,7 +52,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), CoachmarkDialogFragment.
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentProfileUserBinding.bind(view)
 
-        sessionService.getAccount().observe(viewLifecycleOwner, Observer { account ->
+        sessionService.account.observe(viewLifecycleOwner, Observer { account ->
             updateAccountMetrics(account)
         })
 

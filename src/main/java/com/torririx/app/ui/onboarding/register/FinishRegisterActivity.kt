@@ -89,7 +89,7 @@ class FinishRegisterActivity : BaseActivity(),
         }
 
         // Only the failure path hides the loading indicator.
-        sessionService.getAccount().observeOnce {
+        sessionService.account.observeOnce {
             if (it?.state?.needToAcceptAgreement ?: false) {
                 showLoading(true)
                 sessionService.postAgreeTerms().observeOnce {
@@ -143,7 +143,7 @@ class FinishRegisterActivity : BaseActivity(),
      * whole chain is checked again each time. A null account logs the user out.
      */
     private fun showNextScreen() {
-        sessionService.getAccount().value.let {
+        sessionService.account.value.let {
             if (it == null) {
                 Log.e(TAG, "Finish register but account is null?")
                 logout()

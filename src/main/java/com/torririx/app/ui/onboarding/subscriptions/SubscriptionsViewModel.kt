@@ -24,7 +24,7 @@ class SubscriptionsViewModel @Inject constructor(
      * Yields null until both the local state and an account are present, so observers can receive
      * null.
      */
-    val uiState: LiveData<SubscriptionsUiState> = combine(state, sessionRepository.getAccount()){
+    val uiState: LiveData<SubscriptionsUiState> = combine(state, sessionRepository.account){
         state, account ->
         if (state == null) return@combine null
         if (account == null) return@combine null
@@ -43,7 +43,7 @@ class SubscriptionsViewModel @Inject constructor(
      * order tracking starts checked.
      */
     init {
-        val account = sessionRepository.getAccount().value
+        val account = sessionRepository.account.value
         val isGuest = account?.isGuest ?: false
         val hasEmail = account?.email.orEmpty().isNotEmpty()
 
@@ -82,7 +82,7 @@ class SubscriptionsViewModel @Inject constructor(
     fun onCtaClick(onDone: () -> Unit, onValidateEmail: (String) -> Unit) {
 
         // Marked shown before the state check, so it is recorded even if the click returns early.
-        val currentAccount = sessionRepository.getAccount().value
+        val currentAccount = sessionRepository.account.value
         currentAccount?.apply {
             onboardingSubscriptionsSettings.setShown(this)
         }
