@@ -12,10 +12,10 @@ val LocalFHAnalytics: ProvidableCompositionLocal<FHAnalyticsV2> = staticComposit
     error("no analytics")
 }
 
-val localFHAnalytics get() = LocalFHAnalytics
+val localFHAnalytics @JvmName("localFHAnalytics") get() = LocalFHAnalytics
 
 val LocalTrackingIdProvider: ProvidableCompositionLocal<TrackingIdProvider> = staticCompositionLocalOf<TrackingIdProvider> {
     error("no tracking id provider")
 }
 
-val localTrackingIdProvider get() = LocalTrackingIdProvider
+val localTrackingIdProvider @JvmName("localTrackingIdProvider") get() = LocalTrackingIdProvider

@@ -21,6 +21,7 @@ fun<T> LiveData<T>.observeOnce(observer: Observer<T>) {
     })
 }
 
+@JvmName("observeOnceOf")
 fun <T> observeOnce(liveData: LiveData<T>, observer: Observer<T>) = liveData.observeOnce(observer)
 
 /**

@@ -4,5 +4,5 @@ package com.torririx.app.api.dto
  * The id the server gave the new address.
  */
 class PostAddressResponse {
-    var id: String? = null
+    var id: String = ""
 }

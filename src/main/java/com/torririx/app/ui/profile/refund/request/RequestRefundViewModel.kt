@@ -29,7 +29,7 @@ class RequestRefundViewModel : ViewModel() {
             return cartItem.offer?.product?.brand !== null
         }
 
-        val isFrozen: Boolean get() = cartItem.isFrozen
+        val isFrozen: Boolean get() = cartItem.isFrozen()
     }
 
     var orderRefund = MutableLiveData<OrderRefund>()
@@ -98,7 +98,8 @@ class RequestRefundViewModel : ViewModel() {
                 orderRefund.value = it.data
             }
             // Exposes only the first item of the returned refund as the one just posted.
-            refundLiveData = refund.map { Resource(it.status, it.data?.items?.get(0), it.error) }
+            @Suppress("UNCHECKED_CAST") // data may be null on a failed request, as for any Resource
+            refundLiveData = refund.map { Resource(it.status, it.data?.items?.get(0), it.error) as Resource<OrderRefundItem> }
         }
         else {
             refundLiveData = repository.addRefundItem(orderRefund.value!!.id!!, refundItem)
@@ -142,8 +143,8 @@ class RequestRefundViewModel : ViewModel() {
     val storeBannerURL: LiveData<String?> = orderRefund.map { it?.order?.store?.coverImageUrl }
     val storeLocation: LiveData<String?> = orderRefund.map { it?.order?.store?.locationString }
     val hasTorririxCredits: LiveData<Boolean> = orderRefund.map { it?.requestedCredit?.torririxCredits != null }
-    val refundTotal: LiveData<String?> = orderRefund.map { it?.requestedCredit?.totalString }
-    val refundSubtotal: LiveData<String?> = orderRefund.map { it?.requestedCredit?.subtotalString }
+    val refundTotal: LiveData<String?> = orderRefund.map { it?.requestedCredit?.getTotalString() }
+    val refundSubtotal: LiveData<String?> = orderRefund.map { it?.requestedCredit?.getSubtotalString() }
     val torririxCreditsRefunded: LiveData<String?> = orderRefund.map { it?.requestedCredit?.torririxCredits?.let { credits -> FHUtils.FormatUtils.getPriceWithTwoDecimals(credits) } }
     val refundDate: LiveData<String?> = orderRefund.map { it?.creationDate?.let { date -> DateFormat.getDateInstance(DateFormat.MEDIUM).format(date) } }
     val cardTotal: LiveData<String?> = orderRefund.map { it?.requestedCredit?.cardTotal?.let { total -> FHUtils.FormatUtils.getPriceWithTwoDecimals(total) } }
