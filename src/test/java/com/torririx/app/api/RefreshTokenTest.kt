@@ -10,12 +10,13 @@ import com.torririx.app.data.error.NetworkErrorManager
 import com.torririx.app.data.repository.DefaultTokenRepository
 import com.torririx.app.data.settings.SettingsManager
 import com.torririx.app.model.Device
-import com.torririx.app.model.Token
 import com.torririx.app.session.SessionRepository
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** The app's HTTP stack, joined as APIModule joins it, against the replacement backend. */
+/** The app's HTTP stack, joined as APIModule joins it, against the replacement backend: token refresh and the 401 sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RefreshTokenTest {
@@ -45,23 +46,30 @@ class RefreshTokenTest {
     @Before fun start() { server = StubServer.start(StubServer.configuredPort()) }
     @After fun stop() = server.stop()
 
-    @Test
-    fun aTokenTheServerNoLongerTakesIsRefreshedAndTheCallRepeated() {
+    private fun signUp() {
         val request = RegisterRequest("ada@example.com", null, "Ada", "L", null, Device(app)).apply { password = "Secret-123" }
         tokens.saveToken(api.register(request).execute().body()!!.token!!)
-        val first = tokens.token()!!.accessToken
+    }
 
+    @Test
+    fun aTokenPastItsExpiryIsRefreshedBeforeTheCall() {
+        signUp()
+        val old = tokens.token()!!
+        tokens.saveToken(old.apply { expiry = Date(0) })
         server.expireTokens()
+
         val account = api.getAccount().execute()
 
         assertEquals(200, account.code())
         assertEquals("ada@example.com", account.body()!!.email)
-        assertNotEquals(first, tokens.token()!!.accessToken)
+        assertNotEquals(old.accessToken, tokens.token()!!.accessToken)
+        assertTrue(tokens.token()!!.isValid())
     }
 
     @Test
-    fun aRefusedRefreshLeavesNoTokenStored() {
-        tokens.saveToken(Token().apply { accessToken = "unknown"; refreshToken = "unknown"; expiresIn = 3600 })
+    fun aValidTokenTheServerRefusesSignsTheUserOut() {
+        signUp()
+        server.expireTokens()
 
         assertEquals(401, api.getAccount().execute().code())
         assertNull(tokens.token())
