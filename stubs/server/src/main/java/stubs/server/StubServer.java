@@ -108,6 +108,14 @@ public final class StubServer {
         synchronized (backend) { backend.healthy = ok; }
     }
 
+    /** The lowest Android version code the configs ask for (the force-update rule). */
+    public void minimumAndroidVersion(long versionCode) {
+        synchronized (backend) {
+            backend.seed.getAsJsonObject("config").getAsJsonObject("global").getAsJsonObject("minimumVersion")
+                .getAsJsonObject("customer").addProperty("android", versionCode);
+        }
+    }
+
     /** The PIN last sent to this email or phone (stand-in for the mail/SMS), or null. */
     public Integer pin(String emailOrPhone) {
         synchronized (backend) { return backend.pinFor(emailOrPhone); }
