@@ -10,11 +10,11 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class OrderSummaryTest {
+class ModelTextTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
     fun summaryReadsTheItemCountPluralThePriceAndTheInvoice() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
         val order = Order("o1").apply {
             itemCount = 1
             invoiceNumber = "A-12"
@@ -24,5 +24,16 @@ class OrderSummaryTest {
         order.itemCount = 3
         order.payment = null
         assertEquals("3 products • $0.00 • A-12", order.getOrderSummary(context))
+    }
+
+    @Test
+    fun storeDistanceTextIsInMetresUnderAKilometreAndInKilometresFrom() {
+        val store = Store("s1").apply { type = StoreType("t1").apply { name = "Bakery" } }
+        store.distance = 850.0
+        assertEquals("850 m · Bakery", store.getDistanceStoreTypeDesc(context))
+        store.distance = 2400.0
+        assertEquals("2 km · Bakery", store.getDistanceStoreTypeDesc(context))
+        store.type = null
+        assertEquals("2 km", store.getDistanceStoreTypeDesc(context))
     }
 }
