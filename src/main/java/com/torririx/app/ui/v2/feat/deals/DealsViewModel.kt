@@ -33,7 +33,7 @@ import com.torririx.app.ui.v2.model.PagedFlow
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -191,16 +191,16 @@ class DealsViewModel @Inject constructor(
             showSeeUpdatedDealsFlow,
         )
     ) { flows ->
-        uiStateMapper.mapDealsUiStateStable(
+        uiStateMapper.map(
             isLoading = flows[0] as Boolean,
             isRefreshing = flows[1] as Boolean,
             selectedDepartmentIds = flows[2] as List<String>,
             marketSchedule = flows[3] as MarketSchedule,
             marketLocation = flows[4] as MarketLocation,
-            filters = flows[5] as Filter,
+            filter = flows[5] as Filter,
             productDepartments = flows[6] as List<ProductDepartment>,
-            flowResult = flows[7] as PagedFlow.Result<Store>,
-            cartItems = flows[8] as Map<String, Cart.CartItem>,
+            dealsResult = flows[7] as PagedFlow.Result<Store>,
+            cartOffers = flows[8] as Map<String, Cart.CartItem>,
             learnMoreBannerShown = flows[9] as Boolean,
             discoverPromoBannerShown = flows[10] as Boolean,
             showSeeUpdatedDeals = flows[11] as Boolean,

@@ -36,8 +36,8 @@ fun FilterBottomSheet(
             FilterNavHost(
                 startDestination = state.startDestination,
                 modifier = Modifier.fillMaxSize(),
-                close = remember(state.sheetState) { state.sheetState::close },
-                setCanClose = remember(state) { state::setCanClose }
+                onClose = remember(state.sheetState) { state.sheetState::close },
+                canClose = remember(state) { state::setCanClose }
             )
         }
     }

@@ -12,16 +12,16 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
 
 import com.torririx.app.ui.v2.feat.checkout.checkout.checkoutResultAsState
-import com.torririx.app.ui.v2.feat.checkout.checkout.clearCheckoutResult
-import com.torririx.app.ui.v2.feat.connection.clearConnectionResult
+import com.torririx.app.ui.v2.feat.checkout.checkout.removeCheckoutResult
+import com.torririx.app.ui.v2.feat.connection.removeConnectionResult
 import com.torririx.app.ui.v2.feat.connection.connectionResultAsState
 import com.torririx.app.ui.v2.feat.feedback.orderReview.HandleOrderReviewResult
 import com.torririx.app.ui.v2.feat.main.state.rememberMainDeeplinkState
-import com.torririx.app.ui.v2.feat.productDetails.clearProductDetailsResult
+import com.torririx.app.ui.v2.feat.productDetails.removeProductDetailsResult
 import com.torririx.app.ui.v2.feat.productDetails.productDetailsResultAsState
-import com.torririx.app.ui.v2.feat.refund.refundRequests.clearRefundRequestsResult
+import com.torririx.app.ui.v2.feat.refund.refundRequests.removeRefundRequestsResult
 import com.torririx.app.ui.v2.feat.refund.refundRequests.refundRequestsResultAsState
-import com.torririx.app.ui.v2.feat.storeDetails.storeDetails.clearStoreDetailsResult
+import com.torririx.app.ui.v2.feat.storeDetails.storeDetails.removeStoreDetailsResult
 import com.torririx.app.ui.v2.feat.storeDetails.storeDetails.storeDetailsResultAsState
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.HandleUpdateCartQuantityResult
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
@@ -113,33 +113,33 @@ fun NavGraphBuilder.addMainRoute(
     // the effect.
     LaunchedEffect(checkoutResult) {
         checkoutResult?.let { result ->
-            viewModel.onCheckoutResult(result)
-            backStackEntry.clearCheckoutResult()
+            viewModel.handleCheckoutResult(result)
+            backStackEntry.removeCheckoutResult()
         }
     }
     LaunchedEffect(connectionResult) {
         connectionResult?.let { result ->
-            viewModel.onConnectionResult(result)
-            backStackEntry.clearConnectionResult()
+            viewModel.handleConnectionResult(result)
+            backStackEntry.removeConnectionResult()
         }
     }
     LaunchedEffect(productDetailsResult) {
         productDetailsResult?.let { result ->
-            viewModel.onProductDetailsResult(result)
-            backStackEntry.clearProductDetailsResult()
+            viewModel.handleProductDetailsResult(result)
+            backStackEntry.removeProductDetailsResult()
         }
     }
     LaunchedEffect(storeDetailsResult) {
         storeDetailsResult?.let { result ->
-            viewModel.onStoreDetailsResult(result)
-            backStackEntry.clearStoreDetailsResult()
+            viewModel.handleStoreDetailsResult(result)
+            backStackEntry.removeStoreDetailsResult()
         }
     }
     // The refund result goes to MainScreen in the composition where it arrives. This effect runs
     // after that composition, then clears it so it is delivered only once.
     LaunchedEffect(refundRequestsResult) {
         if (refundRequestsResult != null) {
-            backStackEntry.clearRefundRequestsResult()
+            backStackEntry.removeRefundRequestsResult()
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.stores.StoresArgs
-import com.torririx.app.ui.v2.feat.stores.storesArgsParamType
+import com.torririx.app.ui.v2.feat.stores.StoresArgsParamType
 import kotlin.reflect.typeOf
 
 /**
@@ -35,8 +35,8 @@ fun NavGraphBuilder.addStoresSearchRoute(
     onNavigateToStoreDetails: (storeId: String) -> Unit,
 ) {
     // The same type map is given to toRoute below; StoresArgs is a custom argument type, and both
-    // sides need storesArgsParamType to write and read it.
-    composable<StoresSearchRoute>(typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType)) {
+    // sides need StoresArgsParamType to write and read it.
+    composable<StoresSearchRoute>(typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType)) {
         StoresSearchScreen(
             onNavigateBack = onNavigateBack,
             onNavigateToStoreDetails = onNavigateToStoreDetails,
@@ -48,4 +48,4 @@ fun NavGraphBuilder.addStoresSearchRoute(
  * This type map must match the one used when registering the composable.
  */
 fun SavedStateHandle.toStoresSearchRoute(): StoresSearchRoute =
-    this.toRoute<StoresSearchRoute>(typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType))
+    this.toRoute<StoresSearchRoute>(typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType))

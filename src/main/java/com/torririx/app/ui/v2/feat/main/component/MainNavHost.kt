@@ -13,7 +13,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.torririx.app.ui.v2.feat.main.state.MainTabRoute
 import com.torririx.app.ui.v2.feat.stores.StoresArgs
-import com.torririx.app.ui.v2.feat.stores.storesArgsParamType
+import com.torririx.app.ui.v2.feat.stores.StoresArgsParamType
 import kotlin.reflect.typeOf
 
 /**
@@ -38,7 +38,7 @@ fun MainNavHost(
             // NavType used to encode it in the route; without it, building the Stores destination
             // fails at runtime.
             composable<MainTabRoute.Stores>(
-                typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType)
+                typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType)
             ) { stores() }
             composable<MainTabRoute.Cart> { cart() }
             composable<MainTabRoute.Profile> { profile() }

@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.feat.stores.StoresArgs
 import com.torririx.app.ui.v2.feat.stores.component.favorite.StoresFavouriteListRoute
 import com.torririx.app.ui.v2.feat.stores.component.list.StoresListRoute
 import com.torririx.app.ui.v2.feat.stores.component.map.StoresMapRoute
-import com.torririx.app.ui.v2.feat.stores.storesArgsParamType
+import com.torririx.app.ui.v2.feat.stores.StoresArgsParamType
 import kotlin.reflect.typeOf
 
 @Composable
@@ -29,15 +29,15 @@ fun StoresNavHost(
         modifier = modifier,
     ) {
         // StoresArgs is not a built-in navigation argument type, so each route holding it needs
-        // storesArgsParamType in its typeMap, or navigation cannot encode the argument.
+        // StoresArgsParamType in its typeMap, or navigation cannot encode the argument.
         composable<StoresListRoute>(
-            typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType),
+            typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType),
         ) { list() }
         composable<StoresFavouriteListRoute>(
-            typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType),
+            typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType),
         ) { favorite() }
         composable<StoresMapRoute>(
-            typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType),
+            typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType),
         ) { map() }
     }
 }

@@ -26,7 +26,7 @@ fun rememberStoresScreenState(
     args: StoresArgs,
     selectedIndex: Int = 0,
     navController: NavHostController = rememberNavController(),
-    filterBottomSheetState: FilterBottomSheetState = rememberFilterBottomSheetState(type = FilterType.Stores),
+    filterBottomSheetState: FilterBottomSheetState = rememberFilterBottomSheetState(filterType = FilterType.Stores),
     listScreenState: StoresListScreenState = rememberStoresListScreenState(),
     favouriteListScreenState: StoresFavouriteListScreenState = rememberStoresFavouriteListScreenState(),
     mapState: StoresMapState = rememberStoresMapState(),

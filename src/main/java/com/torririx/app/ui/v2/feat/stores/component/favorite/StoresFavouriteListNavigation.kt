@@ -7,7 +7,7 @@ import androidx.navigation.compose.composable
 
 import com.torririx.app.ui.v2.feat.stores.StoresArgs
 import com.torririx.app.ui.v2.feat.stores.component.favorite.state.rememberStoresFavouriteListScreenState
-import com.torririx.app.ui.v2.feat.stores.storesArgsParamType
+import com.torririx.app.ui.v2.feat.stores.StoresArgsParamType
 
 import kotlin.reflect.typeOf
 
@@ -29,7 +29,7 @@ fun NavGraphBuilder.addStoresFavouriteListRoute(
     // typeMap supplies the NavType needed to decode any StoresArgs route argument. Null
     // transitions fall back to those set on the NavHost.
     composable<StoresFavouriteListRoute>(
-        typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType),
+        typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType),
         enterTransition = null,
         exitTransition = null,
         popEnterTransition = null,

@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.stores.StoresArgs
 import com.torririx.app.ui.v2.feat.stores.component.list.state.rememberStoresListScreenState
-import com.torririx.app.ui.v2.feat.stores.storesArgsParamType
+import com.torririx.app.ui.v2.feat.stores.StoresArgsParamType
 import kotlin.reflect.typeOf
 
 fun NavHostController.navigateToStoresList(
@@ -30,11 +30,11 @@ fun NavGraphBuilder.addStoresListRoute(
     onNavigateToStoreBanners: (String) -> Unit,
     onNavigateToStoreDetails: (String) -> Unit
 ) {
-    // StoresArgs is a custom type, so navigation needs storesArgsParamType to put it into and read
+    // StoresArgs is a custom type, so navigation needs StoresArgsParamType to put it into and read
     // it from the route. This map must match the one in toStoresListRoute.
     composable<StoresListRoute>(
         typeMap = mapOf(
-            typeOf<StoresArgs>() to storesArgsParamType
+            typeOf<StoresArgs>() to StoresArgsParamType
         ),
         enterTransition = null,
         exitTransition = null,
@@ -58,7 +58,7 @@ fun NavGraphBuilder.addStoresListRoute(
 fun SavedStateHandle.toStoresListRoute(): StoresListRoute {
     return toRoute<StoresListRoute>(
         typeMap = mapOf(
-            typeOf<StoresArgs>() to storesArgsParamType
+            typeOf<StoresArgs>() to StoresArgsParamType
         )
     )
 }

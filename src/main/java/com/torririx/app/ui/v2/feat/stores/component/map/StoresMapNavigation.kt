@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.stores.StoresArgs
-import com.torririx.app.ui.v2.feat.stores.storesArgsParamType
+import com.torririx.app.ui.v2.feat.stores.StoresArgsParamType
 import com.torririx.app.ui.v2.feat.stores.component.map.component.map.rememberStoresMapState
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
 import kotlin.reflect.typeOf
@@ -31,7 +31,7 @@ fun NavGraphBuilder.addStoresMapRoute(
 ) {
   // StoresArgs needs a custom NavType. This typeMap must match the one in toStoresMapRoute, or the
   // saved args fail to decode.
-  composable<StoresMapRoute>(typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType)) {
+  composable<StoresMapRoute>(typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType)) {
     // The map state is remembered inside this destination, so each back stack entry gets its own.
     StoresMapScreen(
       state = rememberStoresMapState(),
@@ -43,5 +43,5 @@ fun NavGraphBuilder.addStoresMapRoute(
 }
 
 fun SavedStateHandle.toStoresMapRoute(): StoresMapRoute {
-  return toRoute<StoresMapRoute>(typeMap = mapOf(typeOf<StoresArgs>() to storesArgsParamType))
+  return toRoute<StoresMapRoute>(typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType))
 }

@@ -23,7 +23,7 @@ import com.torririx.app.ui.v2.feat.stores.component.map.state.showError
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -99,12 +99,11 @@ class StoresMapViewModel @Inject constructor(
         id?.let {
             getDepartmentsUseCase(
                 storeId = it,
-                shopId = null,
-                parentId = null,
-                name = null,
-                children = null,
-                categoryType = null,
-                parentCategory = null,
+                filter = null,
+                departmentIds = null,
+                excludedStoreTypeIds = null,
+                excludedDepartmentIds = null,
+                dietIds = null,
             )
         }
     }.map { it?.getOrNull() ?: emptyList() }
