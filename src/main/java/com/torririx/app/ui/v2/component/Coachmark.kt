@@ -284,8 +284,8 @@ fun CoachmarkBubble(
     CoachmarkDefaults.Layout(
         onClick = onClick,
         anchorPosition = anchorPosition,
-        arrowCenter = arrowCenter,
-        centered = isCenter,
+        anchorX = arrowCenter,
+        isCentered = isCenter,
         horizontalAlignment = horizontalAlignment,
         modifier = modifier
     ) {
@@ -302,8 +302,8 @@ private fun PreviewLayout() {
     FHTheme {
         CoachmarkLayout(
             types = listOf(
-                Coachmark.AddRecipeV2,
-                Coachmark.ClubPricing,
+                Coachmark.MarketSchedule,
+                Coachmark.DealsDiscount,
             ),
             modifier = Modifier.fillMaxSize(),
         ) {

@@ -108,8 +108,8 @@ fun CodeValidator(
 
                     CodeValidatorDefaults.InputNumber(
                         text = code.getOrNull(index)?.toString().orEmpty(),
-                        focused = focused,
-                        isError = isError,
+                        selected = focused,
+                        invalid = isError,
                         modifier = Modifier.weight(1f),
                     )
                 }
@@ -154,7 +154,7 @@ fun rememberCodeValidatorState(
     // than saved.
     return rememberSaveable(code, onCodeChange, saver = CodeValidatorState.Saver(onCodeChange)) {
         CodeValidatorState(
-            code = code,
+            initialCode = code,
             onCodeChange = onCodeChange,
         )
     }

@@ -36,7 +36,7 @@ object HorizontalListLayoutDefaults {
         style: TextStyle = DividerTextStyle,
     ) {
         Text(
-            text = StoreDefaults.infoDividerText,
+            text = StoreDefaults.InfoDividerText,
             modifier = modifier,
             color = color,
             style = style,

@@ -133,7 +133,7 @@ object InputFieldDefaults {
             color = semanticNegative,
             icon = {
                 Icon(
-                    painter = painterResource(id = FHIcon.Info.InCircle.resId),
+                    painter = painterResource(id = FHIcon.Info.resId),
                     contentDescription = null,
                 )
             },
@@ -230,8 +230,8 @@ object InputFieldDefaults {
         // trailingIcon replaces the toggle, so the text stays masked with no way to reveal it. The
         // type's placeholder is used only when the type defines one.
         InputField(
-            text = text,
-            onTextChange = onTextChange,
+            value = text,
+            onValueChange = onTextChange,
             modifier = modifier,
             placeholder = placeholder ?: if (type.placeholder != null) ({ TypePlaceholder(type = type) }) else null,
             label = label,
@@ -246,8 +246,8 @@ object InputFieldDefaults {
             leadingIcon = leadingIcon,
             supportingText = supportingText,
             visualTransformation = visualTransformation,
-            options = options,
-            actions = actions,
+            keyboardOptions = options,
+            keyboardActions = actions,
             isError = isError,
         )
     }

@@ -10,6 +10,7 @@ object OverlayDefaults {
      * The getter is composable because it reads the current Material theme, so it works only
      * during composition.
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     val scrimColor: Color
         @Composable
         get() = BottomSheetDefaults.ScrimColor

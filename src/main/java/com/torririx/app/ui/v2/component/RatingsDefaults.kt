@@ -26,7 +26,7 @@ object RatingsDefaults {
             label = "color_anim"
         )
         Icon(
-            painter = painter(FHIcon.Star),
+            painter = FHIcon.Star.painter(),
             contentDescription = null,
             modifier = modifier.size(size),
             tint = color

@@ -24,7 +24,7 @@ fun SimpleConfirmMessage(
     SimpleConfirmMessageDefaults.Layout(
         content = {
             SimpleConfirmMessageDefaults.Content(
-                image = {
+                icon = {
                     SimpleConfirmMessageDefaults.Image(
                         resId = icon
                     )

@@ -25,8 +25,8 @@ fun LoadingImage(
     val isLoading = remember { mutableStateOf(false) }
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         LoadingContentLayout(
-            isLoading = isLoading.value,
-            notLoadingContent = notLoadingContent,
+            visible = isLoading.value,
+            loadingContent = notLoadingContent,
         ) {
             AsyncImage(
                 model = model,
@@ -52,8 +52,8 @@ fun UrlImage(
     val isLoading = remember { mutableStateOf(false) }
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         LoadingContentLayout(
-            isLoading = isLoading.value,
-            notLoadingContent = loading,
+            visible = isLoading.value,
+            loadingContent = loading,
         ) {
             AsyncImage(
                 model = url,

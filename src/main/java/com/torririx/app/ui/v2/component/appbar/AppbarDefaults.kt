@@ -43,16 +43,17 @@ fun Appbar(
     modifier = modifier,
     colors = colors,
     insets = insets,
-    navigationIcon = navigationIcon,
-    actions = actions
+    leftAction = navigationIcon,
+    rightAction = actions
 ) {
-    AppbarDefaults.Title(title = title)
+    AppbarDefaults.Title(text = title)
 }
 
 /**
  * This overload builds TopAppBar directly instead of going through AppbarDefaults.Layout and has
  * no actions slot; the only navigation it offers is a back arrow.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun Appbar(
     title: String,
@@ -65,7 +66,7 @@ fun Appbar(
     val colors = AppbarDefaults.topAppBarColors()
     TopAppBar(
         modifier = modifier,
-        title = { AppbarDefaults.Title(title = title) },
+        title = { AppbarDefaults.Title(text = title) },
         navigationIcon = {
             if (onBackClick != null) {
                 // Drawn only when onBackClick is given; with null, the navigation slot stays
@@ -197,6 +198,7 @@ object AppbarDefaults {
         }
     }
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun Layout(
         modifier: Modifier = Modifier,

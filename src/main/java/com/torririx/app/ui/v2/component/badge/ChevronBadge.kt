@@ -41,7 +41,7 @@ fun ChevronBadge(
             ),
     ) {
         Icon(
-            painter = painter(FHIcon.Small.Chevron.RightAndroid),
+            painter = FHIcon.Small.Chevron.RightAndroid.painter(),
             contentDescription = null,
             tint = color,
         )

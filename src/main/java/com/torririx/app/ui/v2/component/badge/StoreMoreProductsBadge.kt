@@ -59,7 +59,7 @@ fun StoreMoreProductsBadge(
         ) {
             // The chevron is decorative, so the count text alone is announced.
             Icon(
-                painter = painter(FHIcon.Small.Chevron.RightAndroid),
+                painter = FHIcon.Small.Chevron.RightAndroid.painter(),
                 contentDescription = null,
                 modifier = Modifier
                     .width(5.dp)

@@ -27,8 +27,8 @@ fun BoldedTextCta(
         Text(
             buildAnnotatedStringWithStyle(
                 text = text,
-                withStyle = listOf(bold),
-                spanStyle = SpanStyle(
+                styledStrings = listOf(bold),
+                style = SpanStyle(
                     fontWeight = FHTextStyle.body1Bold.fontWeight,
                 ),
             ),

@@ -29,7 +29,7 @@ fun CheckoutCta(
 ) {
     Box(modifier = modifier) {
         // matchParentSize below takes the outer Box's bounds, which this full-width Cta sets.
-        Cta(text = text, onClick = onClick, modifier = Modifier.fillMaxWidth(), showPrice = showPrice)
+        Cta(text = text, onClick = onClick, modifier = Modifier.fillMaxWidth())
         // Box draws later children on top, so the panel must come after Cta to cover its end. When
         // showPrice is false, priceContent is never composed.
         if (showPrice) {

@@ -46,7 +46,7 @@ fun Cta(
     contentPadding: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
     disabledContentColor: Color = grey400,
     disabledContainerColor: Color = grey200,
-    loadingContent: @Composable () -> Unit = { LoadingContentLayoutDefaults.LoadingSpinner() },
+    loadingContent: @Composable () -> Unit = { LoadingContentLayoutDefaults.LoadingSpinner(ButtonDefaults.SizeStyle.Default.spinnerSize) },
     content: @Composable () -> Unit
 ) {
     // While loading, the click is swallowed here rather than by forcing enabled to false. That
@@ -71,7 +71,7 @@ fun Cta(
         // The loading flag and both slots are handed over together, so the loading spinner sits
         // inside the same Button container, shape and padding as the normal content.
         LoadingContentLayout(
-            loading = loading,
+            visible = loading,
             loadingContent = loadingContent,
             content = content
         )

@@ -1,6 +1,7 @@
 package com.torririx.app.ui.v2.component.button
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -150,3 +151,7 @@ private fun PreviewIconCtaloading() = FHTheme {
         }
     }
 }
+
+@Composable
+private fun Padding(content: @Composable () -> Unit) =
+    androidx.compose.foundation.layout.Box(modifier = Modifier.padding(8.dp)) { content() }

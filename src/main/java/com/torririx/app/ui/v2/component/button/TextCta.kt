@@ -54,7 +54,7 @@ public fun TextCta(
       ),
   ) {
     LoadingContentLayout(
-      loading = loading,
+      visible = loading,
       loadingContent = loadingContent,
       content = content,
     )

@@ -67,7 +67,7 @@ fun ConnectionCtaLayout(
         // sign-up and sign-in.
         if (showDisclaimer) {
             VerticalSpacer(24.dp)
-            DisclaimerText(textColor = theme.disclaimerTextColor)
+            DisclaimerText(color = theme.disclaimerTextColor)
         }
         VerticalSpacer(16.dp)
         BoldedTextCta(

@@ -61,7 +61,7 @@ fun EnvironmentalImpactUi(
     // Cards are top-aligned so height differences show before they are equalised.
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(EnvironmentalImpactDefaults.itemSpacing),
+        horizontalArrangement = Arrangement.spacedBy(EnvironmentalImpactDefaults.ItemSpacing),
         verticalAlignment = Alignment.Top,
     ) {
         if (co2Text != null) {
@@ -69,17 +69,17 @@ fun EnvironmentalImpactUi(
             // on the card inside CoachmarkLayout. The card then fills the Box's width.
             Box(
                 modifier = Modifier
-                    .heightIn(min = EnvironmentalImpactDefaults.minHeight)
+                    .heightIn(min = EnvironmentalImpactDefaults.MinHeight)
                     .weight(1f),
                 contentAlignment = Alignment.TopStart,
                 content = {
                     CoachmarkLayout(
-                        coachmarks = listOfNotNull(if (showCoachmark) Coachmark.Impact else null),
+                        types = listOfNotNull(if (showCoachmark) Coachmark.Impact else null),
                     ) {
                         EnvironmentalImpactDefaults.Card(
                             type = EnvironmentalImpactDefaults.Type.CO2,
                             theme = theme,
-                            text = co2Text,
+                            value = co2Text,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .heightIn(min = cardHeight)
@@ -108,7 +108,7 @@ fun EnvironmentalImpactUi(
             EnvironmentalImpactDefaults.Card(
                 type = EnvironmentalImpactDefaults.Type.Weight,
                 theme = theme,
-                text = weightText,
+                value = weightText,
                 modifier = Modifier
                     .weight(1f)
                     .heightIn(min = cardHeight)
@@ -127,7 +127,7 @@ fun EnvironmentalImpactUi(
             EnvironmentalImpactDefaults.Card(
                 type = EnvironmentalImpactDefaults.Type.Money,
                 theme = theme,
-                text = moneyText,
+                value = moneyText,
                 modifier = Modifier
                     .weight(1f)
                     .heightIn(min = cardHeight)

@@ -11,7 +11,6 @@ object EnvironmentalImpactMock {
     val environmentalImpactUiState = EnvironmentalImpactUiState(
         co2 = 33.22.toEnvironmentalImpactCO2(),
         weight = 32.23.toEnvironmentalImpactWeight(),
-        moneySaved = 5.84.toEnvironmentalImpactMoneySaved(),
-        emoji = null,
+        money = 5.84.toEnvironmentalImpactMoneySaved(),
     )
 }

@@ -27,19 +27,19 @@ data class EnvironmentalImpactUiState(
                         null
                     }
                     else {
-                        EnvironmentalImpactCO2.CREATOR.createFromParcel(parcel)
+                        kotlinx.parcelize.parcelableCreator<EnvironmentalImpactCO2>().createFromParcel(parcel)
                     },
                     if (parcel.readInt() == 0) {
                         null
                     }
                     else {
-                        EnvironmentalImpactWeight.CREATOR.createFromParcel(parcel)
+                        kotlinx.parcelize.parcelableCreator<EnvironmentalImpactWeight>().createFromParcel(parcel)
                     },
                     if (parcel.readInt() == 0) {
                         null
                     }
                     else {
-                        EnvironmentalImpactMoneySaved.CREATOR.createFromParcel(parcel)
+                        kotlinx.parcelize.parcelableCreator<EnvironmentalImpactMoneySaved>().createFromParcel(parcel)
                     },
                 )
             }

@@ -20,12 +20,11 @@ fun FreshProductAddToCartDialog(
         DialogDefaults.BaseDialog(
             title = uiState.title,
             message = stringResource(R.string.fresh_product_add_to_cart_dialog_message),
-            confirmText = stringResource(R.string.fresh_product_add_to_cart_dialog_confirm),
-            cancelText = stringResource(R.string.common_cancel),
-            onConfirm = onConfirm,
-            onCancel = onCancel,
-            onDismiss = onCancel,
-            isWeightProduct = true,
+            confirm = stringResource(R.string.fresh_product_add_to_cart_dialog_confirm),
+            cancel = stringResource(R.string.common_cancel),
+            onConfirmRequest = onConfirm,
+            onCancelRequest = onCancel,
+            onDismissRequest = onCancel,
         )
     }
 }

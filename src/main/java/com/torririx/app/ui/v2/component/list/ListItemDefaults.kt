@@ -38,7 +38,7 @@ object ListItemDefaults {
         ) {
             // A null description leaves the chevron out of accessibility announcements.
             Icon(
-                painter = painter(FHIcon.Small.Chevron.RightAndroid),
+                painter = FHIcon.Small.Chevron.RightAndroid.painter(),
                 contentDescription = null,
                 tint = color
             )

@@ -31,7 +31,7 @@ internal object PagedListDefaults {
      * Each key lambda ignores its argument and returns a fixed string, so each placeholder can
      * appear only once per lazy list, where keys must be unique.
      */
-    enum class ItemType(val contentType: String, val key: (String) -> String) {
+    enum class ItemType(val contentType: String, val key: (String?) -> String) {
         Loading("loading", key = { "loading" }),
         LoadingMoreTop("loading_more_top", key = { "loading_more_top" }),
         LoadingMoreBottom("loading_more_bottom", key = { "loading_more_bottom" }),

@@ -13,6 +13,7 @@ import com.onesignal.OneSignal
 /**
  * 푸시 알림 권한 요청을 담당하는 상태 객체.
  */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 class PushNotificationPermissionState(
   private val permissionState: PermissionState,
   private val openSettingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,

@@ -35,7 +35,7 @@ fun rememberPopupState(
 fun Popup(
     state: PopupState,
     modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PopupDefaults.contentPadding,
+    contentPadding: PaddingValues = PopupDefaults.ContentPadding,
     onDismiss: () -> Unit = {},
     content: @Composable () -> Unit,
 ) {
@@ -94,7 +94,7 @@ fun ConfirmPopup(
     onDismiss: () -> Unit = {}
 ) = Popup(
     state = state,
-    modifier = modifier.widthIn(min = PopupDefaults.width),
+    modifier = modifier.widthIn(min = PopupDefaults.Width),
     onDismiss = onDismiss
 ) {
     PopupDefaults.SimpleContent(text)
@@ -108,7 +108,7 @@ fun ConfirmPopup(
     onDismiss: () -> Unit = {}
 ) = Popup(
     state = state,
-    modifier = modifier.widthIn(min = PopupDefaults.width),
+    modifier = modifier.widthIn(min = PopupDefaults.Width),
     onDismiss = onDismiss
 ) {
     // type.message is a string resource id, resolved in the current locale.

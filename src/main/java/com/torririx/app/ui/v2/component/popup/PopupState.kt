@@ -28,7 +28,7 @@ class PopupState(
         showPopup = true
         // The timer ends in hide(), so onDismiss runs when it expires too.
         job = scope.launch {
-            delay(PopupDefaults.duration)
+            delay(PopupDefaults.Duration)
             hide()
         }
     }

@@ -31,7 +31,7 @@ class PostalCodeValidatorUiStateMapper @Inject constructor() {
 
         return when {
             outsideArea -> PostalCodeValidatorUiState.Error
-            serviceable -> PostalCodeValidatorUiState.Correct(cityName = displayName.orEmpty())
+            serviceable -> PostalCodeValidatorUiState.Correct(location = displayName.orEmpty())
             else -> PostalCodeValidatorUiState.Idle
         }
     }

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.component.postalCodeValidator
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import kotlin.sequences.Sequence
 
-private class PostalCodeValidatorUiStatePreviewParameterProvider : PreviewParameterProvider<PostalCodeValidatorUiState> {
+class PostalCodeValidatorUiStatePreviewParameterProvider : PreviewParameterProvider<PostalCodeValidatorUiState> {
 
     /**
      * States are previewed in the order Idle, Error, Correct.

@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.component.promoCode
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class PromoCodeCardUiStatePreviewParameterProvider :
+class PromoCodeCardUiStatePreviewParameterProvider :
         PreviewParameterProvider<PromoCodeCardUiState> {
 
     /**

@@ -5,3 +5,4 @@ package com.torririx.app.ui.v2.component.store
  */
 val MockStoreUrl =
     "https://stores.example/uploads/store-logo.jpg"
+val mockStoreUrl = MockStoreUrl

@@ -10,7 +10,7 @@ import com.torririx.app.ui.v2.model.environmentalImpact.toEnvironmentalImpactWei
  * Preview inputs covering each CartQuantityUpdatedType. Added and Updated share the same impact
  * figures, so only the type differs between them.
  */
-private class AddedToCartUiStatePreviewParameterProvider :
+class AddedToCartUiStatePreviewParameterProvider :
     PreviewParameterProvider<CartQuantityUpdatedUiState> {
     override val values: Sequence<CartQuantityUpdatedUiState>
         get() = sequenceOf(

@@ -58,7 +58,7 @@ class UpdateCartQuantityState(
 
                 val uiState =
                     if (currentQuantity != null && maxQuantity != null && storeId != null && offerId != null) {
-                        UpdateCartQuantityUiState(storeId, offerId, currentQuantity, maxQuantity)
+                        UpdateCartQuantityUiState(storeId, offerId, currentQuantity, maxQuantity, null)
                     } else {
                         // If any of the four saved fields is null, no state is restored, so the
                         // dialog stays hidden.

@@ -25,7 +25,7 @@ data class UpdateCartQuantityUiState(
                     parcel.readInt(),
                     parcel.readInt(),
                     if (parcel.readInt() == 0) null
-                    else FreshProductAddToCartDialogUiState.CREATOR.createFromParcel(parcel)
+                    else kotlinx.parcelize.parcelableCreator<FreshProductAddToCartDialogUiState>().createFromParcel(parcel)
                 )
             }
 

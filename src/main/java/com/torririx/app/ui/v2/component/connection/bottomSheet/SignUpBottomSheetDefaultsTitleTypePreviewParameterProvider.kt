@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Supplies one preview per TitleType entry, so new entries are previewed automatically.
  */
-private class SignUpBottomSheetDefaultsTitleTypePreviewParameterProvider: PreviewParameterProvider<SignUpBottomSheetDefaults.TitleType> {
+class SignUpBottomSheetDefaultsTitleTypePreviewParameterProvider: PreviewParameterProvider<SignUpBottomSheetDefaults.TitleType> {
     override val values: Sequence<SignUpBottomSheetDefaults.TitleType>
         get() = SignUpBottomSheetDefaults.TitleType.entries.asSequence()
 }

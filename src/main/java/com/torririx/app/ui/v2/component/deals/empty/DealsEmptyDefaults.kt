@@ -95,7 +95,7 @@ internal object DealsEmptyDefaults {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                painter = painter(FHImage.NoDeals.DarkerGrey),
+                painter = FHImage.NoDeals.DarkerGrey.painter(),
                 modifier = Modifier.size(80.dp),
                 contentDescription = null
             )

@@ -6,7 +6,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
  * Each value becomes one preview instance, listed in this order: current orders first (ready,
  * updated, merchant notified, preparing, expired), then past ones (picked up, expired, cancelled).
  */
-private class OrderListItemUiStatePreviewParameterProvider : PreviewParameterProvider<OrderListItemUiState> {
+class OrderListItemUiStatePreviewParameterProvider : PreviewParameterProvider<OrderListItemUiState> {
     override val values: Sequence<OrderListItemUiState>
         get() =
             sequenceOf(

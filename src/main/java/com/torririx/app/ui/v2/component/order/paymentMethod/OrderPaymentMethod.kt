@@ -42,7 +42,7 @@ fun OrderPaymentMethod(
             // With no payment method, the add-card prompt is wrapped in the checkout-card
             // coachmark.
             OrderPaymentMethodUiState.NoPayment ->
-                CoachmarkLayout(coachmarks = listOf(Coachmark.CheckoutCard)) {
+                CoachmarkLayout(types = listOf(Coachmark.CheckoutCard)) {
                     OrderPaymentMethodDefaults.Empty(onClick = onAddCardClick)
                 }
 

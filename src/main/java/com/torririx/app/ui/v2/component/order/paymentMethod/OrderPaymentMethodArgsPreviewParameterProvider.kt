@@ -16,21 +16,21 @@ internal class OrderPaymentMethodArgsPreviewParameterProvider :
     override val values: Sequence<OrderPaymentMethodArgs>
         get() = sequenceOf(
             OrderPaymentMethodArgs(
-                uiState = OrderPaymentMethodMock.orderPaymentMethodUiStateEmpty
+                uiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateEmpty
             ),
             OrderPaymentMethodArgs(
-                uiState = OrderPaymentMethodMock.orderPaymentMethodUiStateCard
-            ),
-            OrderPaymentMethodArgs(
-                canEdit = false,
-                uiState = OrderPaymentMethodMock.orderPaymentMethodUiStateCard
-            ),
-            OrderPaymentMethodArgs(
-                uiState = OrderPaymentMethodMock.orderPaymentMethodUiStateGooglePay
+                uiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateCard
             ),
             OrderPaymentMethodArgs(
                 canEdit = false,
-                uiState = OrderPaymentMethodMock.orderPaymentMethodUiStateGooglePay
+                uiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateCard
+            ),
+            OrderPaymentMethodArgs(
+                uiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateGooglePay
+            ),
+            OrderPaymentMethodArgs(
+                canEdit = false,
+                uiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateGooglePay
             )
         )
 }

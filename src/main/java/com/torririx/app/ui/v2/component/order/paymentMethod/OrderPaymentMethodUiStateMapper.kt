@@ -31,7 +31,7 @@ class OrderPaymentMethodUiStateMapper @Inject constructor() {
     ) = when {
         // Order matters here. A default Google Pay method wins over a saved card, and a
         // non-default one falls through to the card check.
-        googlePayPaymentMethod?.isDefault() == true -> {
+        googlePayPaymentMethod?.isDefault == true -> {
             OrderPaymentMethodUiState.GooglePay
         }
 

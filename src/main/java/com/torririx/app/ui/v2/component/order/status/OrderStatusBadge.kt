@@ -11,7 +11,7 @@ import com.torririx.app.ui.v2.theme.semanticPositive
  * Each status pairs the badge background tint with a label string resource. Declaration order is
  * also the order the previews appear in.
  */
-internal enum class OrderStatusBadge(val tint: Color, @StringRes val text: Int) {
+enum class OrderStatusBadge(val tint: Color, @StringRes val text: Int) {
     Ready(tint = semanticPositive, text = R.string.order_list_status_ready),
     Preparing(tint = grey400, text = R.string.order_list_status_preparing),
 

@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.component.order.status
 /**
  * Holds exactly one badge. When there is no badge, the mapper returns null instead of this state.
  */
-internal data class OrderStatusBadgeUiState(val badge: OrderStatusBadge)
+data class OrderStatusBadgeUiState(val badge: OrderStatusBadge)

@@ -45,8 +45,8 @@ data class OrderStatusDetailsUiState(
          */
         @Composable
         fun getText(): String = when (this) {
-            is Expired -> expired.getText()
-            is Completed -> completed.getText()
+            is Expired -> expired.text
+            is Completed -> completed.text
         }
     }
 

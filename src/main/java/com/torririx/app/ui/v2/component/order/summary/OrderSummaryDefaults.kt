@@ -92,7 +92,7 @@ object OrderSummaryDefaults {
     ) {
         // A null contentDescription marks the icon as decorative, so screen readers skip it.
         Icon(
-            painter = painter(FHIcon.Info),
+            painter = FHIcon.Info.painter(),
             contentDescription = null,
             modifier = modifier.size(18.dp),
             tint = tint

@@ -7,7 +7,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Previews get a single variant, the shared mock state.
  */
-private class OrderSummaryUiStatePreviewParameterProvider : PreviewParameterProvider<OrderSummaryUiState> {
+class OrderSummaryUiStatePreviewParameterProvider : PreviewParameterProvider<OrderSummaryUiState> {
     override val values: Sequence<OrderSummaryUiState>
         get() =
             sequenceOf(

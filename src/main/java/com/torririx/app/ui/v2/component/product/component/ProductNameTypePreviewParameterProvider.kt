@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence
 /**
  * Yields every Type entry, so the preview renders once per enum value.
  */
-private class ProductNameTypePreviewParameterProvider : PreviewParameterProvider<ProductNameDefaults.Type> {
+class ProductNameTypePreviewParameterProvider : PreviewParameterProvider<ProductNameDefaults.Type> {
     override val values: Sequence<ProductNameDefaults.Type>
         get() = ProductNameDefaults.Type.entries.asSequence()
 }

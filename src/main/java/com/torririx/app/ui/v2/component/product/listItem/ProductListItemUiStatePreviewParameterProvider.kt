@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.component.product.listItem
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import kotlin.sequences.sequenceOf
 
-private class ProductListItemUiStatePreviewParameterProvider : PreviewParameterProvider<ProductListItemUiState> {
+class ProductListItemUiStatePreviewParameterProvider : PreviewParameterProvider<ProductListItemUiState> {
     /**
      * Four sample states cover each mix of brand and badge, present or absent, for Compose
      * previews.

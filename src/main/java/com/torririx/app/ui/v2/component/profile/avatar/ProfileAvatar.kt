@@ -37,7 +37,7 @@ fun ProfileAvatar(
         // True for a null model or an empty string. The placeholder then fills the circle.
         if (uiState.showEmpty) {
             Image(
-                painter = painter(FHImage.AvatarEmpty),
+                painter = FHImage.AvatarEmpty.painter(),
                 contentDescription = null,
                 modifier = Modifier.matchParentSize()
             )

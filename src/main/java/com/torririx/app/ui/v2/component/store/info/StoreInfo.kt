@@ -37,7 +37,7 @@ fun StoreInfo(
                 key = StoreInfoDefaults.ItemType.Description.key,
                 contentType = StoreInfoDefaults.ItemType.Description.contentType,
             ) {
-                StoreInfoDescription(description = description)
+                StoreInfoDescription(text = description)
             }
         }
 
@@ -49,7 +49,7 @@ fun StoreInfo(
                 // The divider sits inside the same item, above its section, so it disappears along
                 // with that section. Only the description has none.
                 StoreInfoDefaults.Divider()
-                StoreInfoAddress(address = address)
+                StoreInfoAddress(uiState = address)
             }
         }
 
@@ -60,7 +60,7 @@ fun StoreInfo(
                 contentType = StoreInfoDefaults.ItemType.OpeningHours.contentType,
             ) {
                 StoreInfoDefaults.Divider()
-                StoreInfoOpeningHours(openingHours = openingHours)
+                StoreInfoOpeningHours(items = openingHours)
             }
         }
 
@@ -70,7 +70,7 @@ fun StoreInfo(
                 contentType = StoreInfoDefaults.ItemType.Phone.contentType,
             ) {
                 StoreInfoDefaults.Divider()
-                StoreInfoPhone(phoneNumber = phoneNumber)
+                StoreInfoPhone(number = phoneNumber)
             }
         }
 
@@ -80,7 +80,7 @@ fun StoreInfo(
                 contentType = StoreInfoDefaults.ItemType.Website.contentType,
             ) {
                 StoreInfoDefaults.Divider()
-                StoreInfoWebsite(website = website)
+                StoreInfoWebsite(url = website)
             }
         }
 

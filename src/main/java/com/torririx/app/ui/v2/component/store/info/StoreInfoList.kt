@@ -43,23 +43,23 @@ fun StoreInfoList(
         // Address draws no divider. Every later section draws one above itself only when shown, so
         // with no address the first section still starts with a divider.
         uiState.address?.let { address ->
-            StoreInfoAddress(address = address)
+            StoreInfoAddress(uiState = address)
         }
 
         // Empty opening hours are not shown at all
         uiState.openingHours.takeIf { it.isNotEmpty() }?.let { openingHours ->
             StoreInfoDefaults.Divider()
-            StoreInfoOpeningHours(openingHours = openingHours)
+            StoreInfoOpeningHours(items = openingHours)
         }
 
         uiState.phoneNumber?.let { phoneNumber ->
             StoreInfoDefaults.Divider()
-            StoreInfoPhone(phoneNumber = phoneNumber)
+            StoreInfoPhone(number = phoneNumber)
         }
 
         uiState.website?.let { website ->
             StoreInfoDefaults.Divider()
-            StoreInfoWebsite(website = website)
+            StoreInfoWebsite(url = website)
         }
 
     }

@@ -1,10 +1,10 @@
 package com.torririx.app.ui.v2.component.store.info
 
 import com.torririx.app.ui.v2.component.store.info.item.StoreInfoAddressMock
-import com.torririx.app.ui.v2.component.store.info.item.mockStoreInfoDescription
-import com.torririx.app.ui.v2.component.store.info.item.mockStoreInfoOpeningHours
-import com.torririx.app.ui.v2.component.store.info.item.mockStoreInfoPhoneNumber
-import com.torririx.app.ui.v2.component.store.info.item.mockStoreInfoUrl
+import com.torririx.app.ui.v2.component.store.info.item.MockStoreInfoDescription
+import com.torririx.app.ui.v2.component.store.info.item.MockStoreInfoOpeningHours
+import com.torririx.app.ui.v2.component.store.info.item.MockStoreInfoPhoneNumber
+import com.torririx.app.ui.v2.component.store.info.item.MockStoreInfoUrl
 
 /**
  * Every optional field is set and opening hours are non-empty, so a preview using this state shows
@@ -13,11 +13,11 @@ import com.torririx.app.ui.v2.component.store.info.item.mockStoreInfoUrl
 object StoreInfoMock {
 
     val StoreInfoUiState: StoreInfoUiState = StoreInfoUiState(
-        description = mockStoreInfoDescription,
+        description = MockStoreInfoDescription,
         address = StoreInfoAddressMock.storeInfoAddressUiState,
-        openingHours = mockStoreInfoOpeningHours,
-        phoneNumber = mockStoreInfoPhoneNumber,
-        website = mockStoreInfoUrl,
+        openingHours = MockStoreInfoOpeningHours,
+        phoneNumber = MockStoreInfoPhoneNumber,
+        website = MockStoreInfoUrl,
     )
 
 }

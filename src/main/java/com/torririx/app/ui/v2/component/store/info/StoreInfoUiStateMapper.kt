@@ -21,7 +21,7 @@ class StoreInfoUiStateMapper @Inject constructor(
                 // Built only when the store has an address; a null logo URL becomes an empty
                 // string.
                 StoreInfoAddressUiState(
-                    logoUrl = store.logoUrl.orEmpty(),
+                    imageUrl = store.logoUrl.orEmpty(),
                     address = it.numberStreetAddressFormatted + "\n" + it.cityStateZipCodeAddressFormatted,
                     map = storeMapLocationUiStateMapper.map(store)
                 )

@@ -101,7 +101,7 @@ fun StoreListItemUi(
             )
             // Null entries are dropped by listOfNotNull, so absent fields leave no gap. The list
             // order is the display order.
-            StoreListItemDefaults.SecondaryLayout(items = listOfNotNull(
+            StoreListItemDefaults.SecondaryLayout(items = listOfNotNull<@Composable () -> Unit>(
                 if (state.showSellerLabel) {
                     {
                         Text(
@@ -118,7 +118,7 @@ fun StoreListItemUi(
                         )
                     }
                 },
-                state.getDistanceText()?.let {
+                state.distanceText?.let {
                     {
                         Text(
                             text = it,
@@ -166,7 +166,7 @@ fun StoreListItemUi(
                 // count, nothing is drawn.
                 val productCount = state.productCount
                 if (productCount != null) {
-                    StoreMoreProductsBadge(productCount, color = badgeColor)
+                    StoreMoreProductsBadge(productCount, textColor = badgeColor)
                 }
             }
 

@@ -128,7 +128,7 @@ object StoreListItemDefaults {
                 if (index != items.lastIndex) {
                     StoreDefaults.InfoDivider(
                         modifier = Modifier.align(Alignment.CenterVertically),
-                        textStyle = FHTextStyle.caption1Regular,
+                        style = FHTextStyle.caption1Regular,
                     )
                 }
             }
@@ -157,7 +157,7 @@ object StoreListItemDefaults {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             logo()
-            HorizontalSpacer(space = 3.dp)
+            HorizontalSpacer(width = 3.dp)
             // Weight 1 gives the text column all the width left over, so the logo and trailing
             // keep their own size.
             Column(
@@ -169,7 +169,7 @@ object StoreListItemDefaults {
             }
             // The 8dp gap is added only with a trailing slot, so no empty gap is left at the end.
             if (trailing != null) {
-                HorizontalSpacer(space = 8.dp)
+                HorizontalSpacer(width = 8.dp)
                 trailing()
             }
         }

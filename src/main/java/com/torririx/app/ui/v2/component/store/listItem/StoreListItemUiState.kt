@@ -27,5 +27,5 @@ data class StoreListItemUiState(
      */
     val distanceText
         @Composable
-        get() = getStoreDistanceText(distance)
+        get() = distance.getStoreDistanceText()
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Feeds previews one plain store item and one favourite store item.
  */
-private class StoreListItemUiStatePreviewParameterProvider :
+class StoreListItemUiStatePreviewParameterProvider :
     PreviewParameterProvider<StoreListItemUiState> {
     override val values: Sequence<StoreListItemUiState>
         get() = sequenceOf(

@@ -6,7 +6,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
  * Inputs for previews of the info row. Every case shares the same three secondary infos, so only
  * the primary line and its styling differ between previews.
  */
-private class OrderListItemInfoArgsPreviewParameterProvider : PreviewParameterProvider<OrderListItemInfoArgs> {
+class OrderListItemInfoArgsPreviewParameterProvider : PreviewParameterProvider<OrderListItemInfoArgs> {
     /**
      * Five cases: picked up, expired, today with accent colour and style, a later day with accent
      * style but default colour, and no primary line at all. Colour and style are set separately,

@@ -18,7 +18,7 @@ value class UiOrderStatusCompleted(
                 R.string.order_status_details_status_picked_up,
                 UiDate(
                     timestamp = timestamp,
-                    pattern = "dd MMM yyyy",
+                    format = "dd MMM yyyy",
                 ).text,
             )
 }

@@ -18,7 +18,7 @@ value class UiOrderStatusExpired(
                 R.string.order_status_details_status_expired,
                 UiDate(
                     timestamp = timestamp,
-                    pattern = "dd MMM yyyy",
+                    format = "dd MMM yyyy",
                 ).text,
             )
 }

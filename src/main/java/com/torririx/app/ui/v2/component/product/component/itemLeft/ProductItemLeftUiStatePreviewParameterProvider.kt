@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.component.product.component.itemLeft
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class ProductItemLeftUiStatePreviewParameterProvider :
+class ProductItemLeftUiStatePreviewParameterProvider :
     PreviewParameterProvider<ProductItemLeftUiState> {
 
     /**

@@ -8,7 +8,7 @@ object StoreInfoAddressMock {
      * The address is two lines joined by a newline, matching what StoreInfoUiStateMapper builds.
      */
     val storeInfoAddressUiState = StoreInfoAddressUiState(
-        logoUrl = mockStoreUrl,
+        imageUrl = mockStoreUrl,
         address = "100 Rue Exemple\nVille (QC) A1B2C3",
         map = StoreMapLocationMock.storeMapLocationUiState,
     )

@@ -82,7 +82,7 @@ fun StoreInfoOpeningHours(
             // list leaves only the section title.
             items.forEach {
                 StoreInfoOpeningHoursDefaults.Item(
-                    day = it.day,
+                    name = it.day,
                     from = it.from,
                     to = it.to,
                 )
