@@ -46,8 +46,8 @@ fun ContactScreen(
     // Every edit in either field is forwarded to the model, which keeps the values used by the
     // send action.
     val screenState = rememberContactScreenState(
-        emailState = rememberTextInputFieldState(onValueChange = model::onEmailChange),
-        messageState = rememberTextInputFieldState(onValueChange = model::onMessageChange)
+        emailState = rememberTextInputFieldState(onTextChange = model::onEmailChange),
+        messageState = rememberTextInputFieldState(onTextChange = model::onMessageChange)
     )
 
     ReportTrackingScreen(FHAnalyticsV2.Screens.settingsContact)
@@ -104,16 +104,16 @@ private fun ContactScreen(
         ) {
             ContactAppBar(onBackClick = onBackClick)
             CtaLayout(
-                scrollableModifier = Modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(all = 16.dp),
-                ctaPadding = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
-                cta = {
+                padding = PaddingValues(horizontal = 16.dp, vertical = 24.dp),
+                secondary = {
                     ContactSendMessageCta(
                         enabled = uiState.ctaEnabled,
                         onClick = onSendMessageClick
                     )
                 },
-                secondary = {
+                content = {
                     ContactScreenSecondaryContent(uiState = uiState, screenState = screenState)
                 }
             )

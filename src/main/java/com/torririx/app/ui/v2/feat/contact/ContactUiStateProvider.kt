@@ -4,7 +4,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.torririx.app.ui.v2.feat.contact.state.ContactUiState
 
 /**
- * Previews show the idle, sending and sent states. Every other field keeps its default.
+ * Previews show the idle, sending and ready-to-send states. Every other field keeps its default.
  */
 class ContactUiStateProvider : PreviewParameterProvider<ContactUiState> {
   override val values: Sequence<ContactUiState>
@@ -12,10 +12,10 @@ class ContactUiStateProvider : PreviewParameterProvider<ContactUiState> {
       sequenceOf(
         ContactUiState(),
         ContactUiState(
-          isSending = true,
+          isLoading = true,
         ),
         ContactUiState(
-          isSent = true,
+          ctaEnabled = true,
         ),
       )
 }

@@ -10,9 +10,9 @@ import com.torririx.app.ui.v2.component.ReportTrackingScreen
 import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsAppBar
 import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsCode
 import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsCtaLayout
-import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsDescription
+import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsInfo
 import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsScreenLayout
-import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsTitle
+import com.torririx.app.ui.v2.feat.inviteFriends.component.InviteFriendsBanner
 import com.torririx.app.ui.v2.feat.inviteFriends.state.rememberInviteFriendsScreenState
 import com.torririx.app.ui.v2.feat.inviteFriends.state.InviteFriendsUiState
 import com.torririx.app.ui.v2.feat.inviteFriends.state.getErrorOrNull
@@ -36,14 +36,14 @@ fun InviteFriendsScreen(
     val analytics = localFHAnalytics.current
 
     val uiState = model.uiState.collectAsStateWithLifecycle()
-    val sideEffect = model.sideEffect.collectAsStateWithLifecycle()
+    val sideEffect = model.sideEffect.collectAsStateWithLifecycle(null)
 
     // The message comes from getResultOrNull, so it can be null when the state has no result.
     val state =
         rememberInviteFriendsScreenState(
-            inviteFriendsMessage = uiState.value.getResultOrNull()?.inviteFriendsMessage
+            message = uiState.value.getResultOrNull()?.inviteFriendsMessage
         )
-    ReportTrackingScreen(screenName = FHAnalyticsV2.Screens.inviteFriends)
+    ReportTrackingScreen(screen = FHAnalyticsV2.Screens.inviteFriends)
     FHErrorDialog(error = sideEffect.value?.getErrorOrNull())
     // Each click is tracked with analytics first, then passed on to the remembered screen state.
     InviteFriendsScreen(
@@ -84,19 +84,19 @@ private fun InviteFriendsScreen(
                 onBackClick = onBackClick,
             )
         },
-        title = {
-            InviteFriendsTitle()
+        banner = {
+            InviteFriendsBanner()
         },
-        description = {
-            InviteFriendsDescription()
+        info = {
+            InviteFriendsInfo()
         },
-        code = {
+        invitationCode = {
             InviteFriendsCode(
                 code = uiState.getResultOrNull()?.invitationCode.orEmpty(),
-                isLoading = uiState.isLoading()
+                isLoading = uiState.isLoading
             )
         },
-        inviteButtons = {
+        ctaLayout = {
             InviteFriendsCtaLayout(
                 onInviteByEmailClick = onInviteByEmailClick,
                 onInviteBySMSClick = onInviteBySMSClick,

@@ -18,7 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.Result
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +41,7 @@ class InviteFriendsViewModel @Inject constructor(
 	val sideEffect = _sideEffect.receiveAsFlow()
 
 	private val accountFlow: Flow<Result<AccountV2>> = getAccountFlowUseCase().launchResultFlow {
-		showError(_sideEffect, it)
+		_sideEffect.showError(it)
 	}
 
 	/**

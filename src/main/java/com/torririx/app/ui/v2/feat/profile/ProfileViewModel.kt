@@ -21,7 +21,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -47,7 +47,7 @@ class ProfileViewModel @Inject constructor(
      * only real accounts reach the mapper.
      */
     private val accountFlow: Flow<AccountV2> = getAccountFlowUseCase()
-        .onResultError { showError(_sideEffect, it) }
+        .onResultError { _sideEffect.showError(it) }
         .filterResultSuccessNotNull()
 
     val uiState: StateFlow<UiState<ProfileUiState>> = accountFlow

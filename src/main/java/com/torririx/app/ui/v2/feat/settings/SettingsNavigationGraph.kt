@@ -63,121 +63,119 @@ fun NavGraphBuilder.addSettingsGraph(
         // Account deletion uses clearStackAndNavigateToConnect, so Back cannot return to a deleted
         // account's screens.
         addSettingsRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateToConnectSignUp = onNavigateToConnectSignUp,
-            navigateToConnectSignIn = onNavigateToConnectSignIn,
-            navigateToInviteFriends = {
+            onNavigateToConnectSignUp = onNavigateToConnectSignUp,
+            onNavigateToConnectSignIn = onNavigateToConnectSignIn,
+            onNavigateToInviteFriends = {
                 navController.navigateToInviteFriends()
             },
-            navigateToEditProfile = {
+            onNavigateToEditProfile = {
                 navController.navigateToEditProfile()
             },
-            navigateToSelectPaymentOption = {
+            onNavigateToPaymentMethod = {
                 navController.navigateToSelectPaymentProfileGraph()
             },
-            navigateToAddresses = {
+            onNavigateToAddresses = {
                 navController.navigateToAddressesGraph()
             },
-            navigateToEditPhoneUpdate = {
+            onNavigateToEditPhone = {
                 navController.navigateToEditPhoneGraphRouteUpdate()
             },
-            navigateToEditPhoneAdd = {
+            onNavigateToAddPhone = {
                 navController.navigateToEditPhoneGraphRouteAdd()
             },
-            navigateToEditEmailUpdate = {
+            onNavigateToEditEmail = {
                 navController.navigateToEditEmailGraphRouteUpdate()
             },
-            navigateToEditEmailAdd = {
+            onNavigateToAddEmail = {
                 navController.navigateToEditEmailGraphRouteAdd()
             },
-            navigateToAddPassword = {
+            onNavigateToAddPassword = {
                 navController.navigateToAddPassword()
             },
-            navigateToEditPassword = {
+            onNavigateToEditPassword = {
                 navController.navigateToEditPassword()
             },
-            navigateToNotificationPreferences = {
+            onNavigateToNotifications = {
                 navController.navigateToNotificationsGraph()
             },
-            navigateToReceipts = {
+            onNavigateToRequestRefund = {
                 navController.navigateToRefundNavigationGraphRoute()
             },
-            navigateToContact = {
+            onNavigateToContact = {
                 navController.navigateToContact()
             },
-            openUrl = onOpenUrl,
-            navigateToLoginScreenAfterAccountDeletion = {
+            onOpenUrl = onOpenUrl,
+            onNavigateToConnect = {
                 navController.clearStackAndNavigateToConnect()
             },
         )
         // After a phone change the user is sent to login with a cleared stack rather than back to
         // settings.
         addEditProfileRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateToLoginAfterPhoneChange = {
+            onNavigateToConnect = {
                 navController.clearStackAndNavigateToConnect()
             },
         )
         addAddressesGraph(
-            navigator = navController,
+            navController = navController,
         )
         // navigateUp must run before the result is saved. After it, currentBackStackEntry is the
         // previous screen, which is the one that reads the result. If no entry is left, the safe
         // call skips saving.
         addContactRoute(
-            fromSetting = true,
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateBackWithResult = {
+            onNavigateBackWithSuccess = {
                 navController.navigateUp()
                 navController.currentBackStackEntry?.saveContactResult()
             },
         )
         // Same order as for contact: pop first, then write the result on the screen now on top.
         addAddPasswordRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateBackWithResult = {
+            onNavigateBackWithSuccess = {
                 navController.navigateUp()
                 navController.currentBackStackEntry?.saveAddPasswordResult()
             },
         )
         // Same order as for contact: pop first, then write the result on the screen now on top.
         addEditPasswordRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateBackWithResult = {
+            onNavigateBackWithSuccess = {
                 navController.navigateUp()
                 navController.currentBackStackEntry?.saveEditPasswordResult()
             },
         )
         addEditEmailGraph(
-            navigator = navController,
+            navController = navController,
         )
         addEditPhoneGraph(
-            navigator = navController,
+            navController = navController,
         )
         addSelectPaymentNavigationGraph(
-            navigator = navController,
+            navController = navController,
         )
         addNotificationsGraph(
-            navigator = navController,
+            navController = navController,
         )
         addInviteFriendsRoute(
-            fromSetting = true,
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
         )
         addRefundNavigationGraph(
-            navigator = navController,
+            navController = navController,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.addPassword
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.auth.password.SetPasswordUseCase
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddPasswordViewModel @Inject constructor(
     uiStateMapper: AddPasswordUiStateMapper,
     private val setPasswordUseCase: SetPasswordUseCase,
@@ -73,10 +75,10 @@ class AddPasswordViewModel @Inject constructor(
             // A failure emits an error and a success navigates back, never both.
             result
                 .exceptionOrNull()
-                ?.let { showError(_sideEffect, it) }
+                ?.let { _sideEffect.showError(it) }
 
             if (result.isSuccess) {
-                navigateBackWithSuccess(_sideEffect)
+                _sideEffect.navigateBackWithSuccess()
             }
 
             state.update { it.copy(isLoading = false) }

@@ -27,20 +27,20 @@ fun NavGraphBuilder.addAddressesGraph(
     // Entering the graph opens the addresses list; the other screens are pushed from there.
     navigation<AddressesGraphRoute>(startDestination = AddressesRoute) {
         addAddressesRoute(
-            navigateUp = navController::navigateUp,
-            navigateToEditAddress = navController::navigateToEditAddress,
-            navigateToAddAddress = navController::navigateToAddAddress,
+            onNavigateBack = navController::navigateUp,
+            onNavigateToEditAddress = navController::navigateToEditAddress,
+            onNavigateToAddAddress = navController::navigateToAddAddress,
         )
         addAddAddressRoute(
-            navigateUp = navController::navigateUp,
-            navigateToSearchAddress = navController::navigateToSearchAddress,
+            onNavigateBack = navController::navigateUp,
+            onNavigateToSearchAddress = navController::navigateToSearchAddress,
         )
         addEditAddressRoute(
-            navigateUp = navController::navigateUp,
+            onNavigateBack = navController::navigateUp,
         )
         addSearchAddressRoute(
-            navigateUp = navController::navigateUp,
-            navigateUpWithResult = { result ->
+            onNavigateBack = navController::navigateUp,
+            onNavigateToAddAddressWithAddress = { result ->
                 navController.navigateUp()
                 navController.currentBackStackEntry?.saveSearchAddressResult(result)
             },

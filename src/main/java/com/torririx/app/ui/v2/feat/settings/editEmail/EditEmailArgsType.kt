@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Parcelize
 @Serializable
-internal enum class EditEmailArgsType : Parcelable {
+enum class EditEmailArgsType : Parcelable {
     Update, Add
 }

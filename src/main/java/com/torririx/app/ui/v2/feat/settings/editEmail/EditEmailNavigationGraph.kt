@@ -31,7 +31,7 @@ import kotlin.reflect.typeOf
 private const val KeyEditEmailResult = "key_EditEmailResult"
 
 // Passes EditEmailArgsType as a Parcelable in bundles and as URI-encoded JSON in routes
-val EditEmailArgsTypeParamType: NavType<EditEmailArgsType> = object : NavType<EditEmailArgsType>(isNullableAllowed = false) {
+val editEmailArgsTypeParamType: NavType<EditEmailArgsType> = object : NavType<EditEmailArgsType>(isNullableAllowed = false) {
     // Bundle path: the args travel as a Parcelable, so EditEmailArgsType must stay Parcelable.
     override fun get(bundle: Bundle, key: String): EditEmailArgsType? {
         return bundle.getParcelable(key)
@@ -85,7 +85,7 @@ fun NavGraphBuilder.addEditEmailGraph(
             provider,
             EditEmailRoute::class,
             EditEmailGraphRoute::class,
-            mapOf(typeOf<EditEmailArgsType>() to EditEmailArgsTypeParamType)
+            mapOf(typeOf<EditEmailArgsType>() to editEmailArgsTypeParamType)
         ).apply {
             addEditEmailRoute(
                 onBack = {

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.editPassword
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.account.UpdatePasswordUseCase
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditPasswordViewModel @Inject constructor(
   uiStateMapper: EditPasswordUiStateMapper,
   private val updatePasswordUseCase: UpdatePasswordUseCase,

@@ -27,7 +27,7 @@ import kotlin.reflect.typeOf
 /**
  * Bundle storage goes through Parcelable, while the string form used in routes goes through JSON.
  */
-val EditPhoneArgsTypeParamType = object : NavType<EditPhoneArgsType>(isNullableAllowed = false) {
+val editPhoneArgsTypeParamType = object : NavType<EditPhoneArgsType>(isNullableAllowed = false) {
     override fun get(bundle: Bundle, key: String): EditPhoneArgsType? {
         return bundle.getParcelable(key)
     }
@@ -90,7 +90,7 @@ fun NavGraphBuilder.addEditPhoneGraph(navController: NavHostController) {
     // Without this typeMap entry, the route's EditPhoneArgsType argument has no NavType.
     navigation<EditPhoneGraphRoute>(
         startDestination = EditPhoneRoute::class,
-        typeMap = mapOf(typeOf<EditPhoneArgsType>() to EditPhoneArgsTypeParamType)
+        typeMap = mapOf(typeOf<EditPhoneArgsType>() to editPhoneArgsTypeParamType)
     ) {
         addEditPhoneRoute(
             onBack = {

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.editProfile
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EditProfileViewModel @Inject constructor(
     uiStateMapper: EditProfileUiStateMapper,
     getAccountFlowUseCase: GetAccountFlowUseCase,
@@ -84,7 +86,7 @@ class EditProfileViewModel @Inject constructor(
     val uiState = combine(
         listOf(
             isLoadingFlow,
-            filterResultSuccessNotNull(accountFlow),
+            accountFlow.filterResultSuccessNotNull(),
             imageUriFlow,
             firstNameFlow,
             lastNameFlow,

@@ -38,29 +38,29 @@ internal fun NavGraphBuilder.addNotificationsGraph(navController: NavHostControl
         // Every navigateBack in this graph uses navigateUp, which pops to the previous
         // destination. On the start screen it leaves the graph.
         addNotificationsRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateToPushNotifications = {
+            onNavigateToPushNotifications = {
                 navController.navigateToPushNotifications()
             },
-            navigateToEmailNotifications = {
+            onNavigateToEmail = {
                 navController.navigateToEmailNotifications()
             },
-            navigateToSmsNotifications = {
+            onNavigateToSMS = {
                 navController.navigateToSmsNotifications()
             }
         )
         addPushNotificationsRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
         )
         addEmailNotificationsRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateToEditEmail = {
+            onNavigateToAddEmail = {
                 navController.navigateToEditEmailGraphRouteAdd()
             }
         )
@@ -68,10 +68,10 @@ internal fun NavGraphBuilder.addNotificationsGraph(navController: NavHostControl
         // part of this graph.
         addEditEmailGraph(navController)
         addSmsNotificationsRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateToEditPhone = {
+            onNavigateToAddPhone = {
                 navController.navigateToEditPhoneGraphRouteAdd()
             }
         )

@@ -4,44 +4,44 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.torririx.app.ui.v2.feat.settings.settings.state.SettingsUiState
 
 /**
- * Preview states: Loading, then Success logged in and logged out.
+ * Preview states: Loading, then Success signed in and as a guest.
  */
-private class SettingsUiStateProvider : PreviewParameterProvider<SettingsUiState> {
+class SettingsUiStateProvider : PreviewParameterProvider<SettingsUiState> {
     /**
-     * Preview index follows this order; the last state sets a phone and one notification to show
+     * Preview index follows this order; the last state sets a phone and one refund request to show
      * those rows.
      */
     override val values = sequenceOf(
         SettingsUiState.Loading,
         SettingsUiState.Success(
             isLoading = false,
-            isLoggedIn = true,
-            phone = null,
-            notificationsCount = 0,
-            appVersionName = "1.0.0",
-            appVersionCode = 123,
-            hasFullAccess = true,
-            isMainUrlAvailable = true
+            isGuest = false,
+            phoneNumber = null,
+            requestRefundCount = 0,
+            versionName = "1.0.0",
+            versionCode = 123,
+            hasEmail = true,
+            hasPassword = true
         ),
         SettingsUiState.Success(
             isLoading = false,
-            isLoggedIn = false,
-            phone = null,
-            notificationsCount = 0,
-            appVersionName = "1.0.0",
-            appVersionCode = 123,
-            hasFullAccess = true,
-            isMainUrlAvailable = true
+            isGuest = true,
+            phoneNumber = null,
+            requestRefundCount = 0,
+            versionName = "1.0.0",
+            versionCode = 123,
+            hasEmail = true,
+            hasPassword = true
         ),
         SettingsUiState.Success(
             isLoading = false,
-            isLoggedIn = false,
-            phone = "+1 (555) 010-0199",
-            notificationsCount = 1,
-            appVersionName = "1.0.0",
-            appVersionCode = 123,
-            hasFullAccess = true,
-            isMainUrlAvailable = true
+            isGuest = true,
+            phoneNumber = "+1 (555) 010-0199",
+            requestRefundCount = 1,
+            versionName = "1.0.0",
+            versionCode = 123,
+            hasEmail = true,
+            hasPassword = true
         ),
     )
 }

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.settings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.account.GetAccountFlowUseCase
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     uiStateMapper: SettingsUiStateMapper,
     getAccountFlowUseCase: GetAccountFlowUseCase,

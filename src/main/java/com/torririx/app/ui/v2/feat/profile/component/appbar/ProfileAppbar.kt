@@ -28,13 +28,13 @@ fun ProfileUserAppbar(
 ) {
     ProfileAppbarDefaults.Layout(
         modifier = modifier,
-        rightContent = {
+        settings = {
             ProfileAppbarDefaults.SettingsButton(
                 badgeCount = badgeCount,
                 onClick = onSettingsClick
             )
         },
-        mainContent = {
+        main = {
             ProfileAppbarDefaults.Main(
                 name = name,
             )
@@ -54,13 +54,13 @@ fun ProfileGuestAppbar(
 ) {
     ProfileAppbarDefaults.Layout(
         modifier = modifier,
-        rightContent = {
+        settings = {
             ProfileAppbarDefaults.SettingsButton(
                 badgeCount = badgeCount,
                 onClick = onSettingsClick,
             )
         },
-        mainContent = {
+        main = {
             Text(
                 text = stringResource(id = R.string.network_mode),
                 style = FHTheme.typography.titleSmallAlt.strong,
@@ -82,13 +82,13 @@ fun ProfileAppbarLoading(
 ) {
     ProfileAppbarDefaults.Layout(
         modifier = modifier,
-        rightContent = {
+        settings = {
             ProfileAppbarDefaults.SettingsButton(
                 badgeCount = 0,
                 onClick = onSettingsClick,
             )
         },
-        mainContent = {
+        main = {
             FHLoader(
                 color = FHTheme.colors.primary.standard,
                 modifier = Modifier.size(32.dp)

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.addPassword.state
 /**
  * Callbacks from the screen: password text edits and the CTA tap.
  */
-internal interface AddPasswordUiEvent {
+interface AddPasswordUiEvent {
     fun onPasswordChange(text: String)
     fun onCtaClik()
 }

@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.feat.settings.addPassword.state
 /**
  * Sealed, so every effect is declared in this package and `when` checks over it are exhaustive.
  */
-internal sealed interface AddPasswordUiSideEffect
+sealed interface AddPasswordUiSideEffect

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.addPassword.state
 /**
  * Defaults: not loading, CTA disabled until the password passes validation.
  */
-internal data class AddPasswordUiState(
+data class AddPasswordUiState(
     val isLoading: Boolean = false,
     val ctaEnabled: Boolean = false,
 )

@@ -4,7 +4,7 @@ import com.torririx.app.ui.onboarding.shared.InputValidator
 
 import javax.inject.Inject
 
-internal class AddPasswordUiStateMapper @Inject constructor() {
+class AddPasswordUiStateMapper @Inject constructor() {
     /**
      * The CTA depends only on InputValidator accepting the password, not on isLoading.
      */

@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
 import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.searchAddressResultAsState
+import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.SearchAddressResult
 
 fun NavHostController.navigateToAddAddress(
     navOptions: (NavOptionsBuilder.() -> Unit)? = null,
@@ -27,7 +28,7 @@ fun NavGraphBuilder.addAddAddressRoute(
     onNavigateToSearchAddress: () -> Unit,
 ) {
     composable<AddAddressRoute> { backStackEntry ->
-        val generatedAddress by searchAddressResultAsState(backStackEntry)
+        val generatedAddress by backStackEntry.searchAddressResultAsState()
         // Fails fast instead of building a view model with no owner to scope it to.
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -47,9 +48,19 @@ fun NavGraphBuilder.addAddAddressRoute(
         }
 
         AddAddressScreen(
-            viewModel = viewModel,
+            model = viewModel,
             onNavigateBack = onNavigateBack,
             onNavigateToSearchAddress = onNavigateToSearchAddress,
         )
     }
+}
+
+// Fills the form from the address picked on the search screen; the result stays saved, and the effect's key keeps it from loading twice.
+@Suppress("UNUSED_PARAMETER")
+private fun syncGeneratedAddress(
+    generatedAddress: SearchAddressResult?,
+    viewModel: AddAddressViewModel,
+    backStackEntryId: String,
+) {
+    generatedAddress?.let { viewModel.onLoadAddress(it.address) }
 }

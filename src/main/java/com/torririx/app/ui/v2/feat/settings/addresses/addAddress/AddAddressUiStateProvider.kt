@@ -10,6 +10,6 @@ internal class AddAddressUiStateProvider : PreviewParameterProvider<AddAddressUi
     override val values: Sequence<AddAddressUiState>
         get() = sequenceOf(
             AddAddressUiState(),
-            AddAddressUiState(isSending = true),
+            AddAddressUiState(isLoading = true),
         )
 }

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.addresses.addAddress
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.addresses.AddCustomerAddressUseCase
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddAddressViewModel @Inject constructor(
     uiStateMapper: AddAddressUiStateMapper,
     private val addCustomerAddressUseCase: AddCustomerAddressUseCase,
@@ -69,11 +71,11 @@ class AddAddressViewModel @Inject constructor(
         .map { state ->
             uiStateMapper.map(
                 isLoading = state.isLoading,
-                title = state.label,
+                label = state.label,
                 street = state.street,
                 city = state.city,
                 postalCode = state.postalCode,
-                deliveryState = state.state,
+                state = state.state,
             )
         }
         .stateIn(

@@ -82,7 +82,7 @@ class EditAddressViewModel @Inject constructor(
      */
     val addressInfoUiState: SharedFlow<EditAddressUiState.AddressInfo> = addressFlow
         .filterNotNull()
-        .map { uiStateMapper.mapAddressInfo(address = it) }
+        .map { uiStateMapper.mapAddressInfo(customerAddress = it) }
         .shareIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -151,11 +151,11 @@ class EditAddressViewModel @Inject constructor(
                 }
 
                 updateCustomerAddressUseCase(
-                    addressId = route.addressId,
+                    customerAddressId = route.addressId,
                     customerAddress = address,
                 )
-                    .onFailure { showError(sideEffectChannel = _sideEffect, failure = it) }
-                    .onSuccess { navigateBack(sideEffectChannel = _sideEffect) }
+                    .onFailure { _sideEffect.showError(it) }
+                    .onSuccess { _sideEffect.navigateBack() }
 
                 // Runs after either outcome, so the loading flag is cleared even after navigating
                 // back.
@@ -167,9 +167,9 @@ class EditAddressViewModel @Inject constructor(
     override fun onRemoveAddressClick() {
         viewModelScope.launch {
             state.update { current -> current.copy(isLoading = true) }
-            deleteCustomerAddressUseCase(addressId = route.addressId)
-                .onFailure { showError(sideEffectChannel = _sideEffect, failure = it) }
-                .onSuccess { navigateBack(sideEffectChannel = _sideEffect) }
+            deleteCustomerAddressUseCase(customerAddressId = route.addressId)
+                .onFailure { _sideEffect.showError(it) }
+                .onSuccess { _sideEffect.navigateBack() }
 
             // Cleared after success too, because the screen may still be collecting while the back
             // navigation is handled.
@@ -180,7 +180,7 @@ class EditAddressViewModel @Inject constructor(
     private fun loadAddress() {
         viewModelScope.launch {
             getCustomerAddressUseCase(addressId = route.addressId)
-                .onFailure { showError(sideEffectChannel = _sideEffect, failure = it) }
+                .onFailure { _sideEffect.showError(it) }
                 .onSuccess { address ->
                     address ?: return@onSuccess
                     // Stores both the editable copies and the loaded address. The address gates

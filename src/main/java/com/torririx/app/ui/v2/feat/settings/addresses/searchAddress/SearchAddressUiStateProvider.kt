@@ -11,13 +11,13 @@ internal class SearchAddressUiStateProvider : PreviewParameterProvider<SearchAdd
     override val values: Sequence<SearchAddressUiState>
         get() = sequenceOf(
             SearchAddressUiState(
-                searchText = "",
+                query = "",
             ),
             SearchAddressUiState(
-                searchText = "ciao",
+                query = "ciao",
             ),
 SearchAddressUiState(
-    searchText = "ciao",
+    query = "ciao",
 )
         )
 }

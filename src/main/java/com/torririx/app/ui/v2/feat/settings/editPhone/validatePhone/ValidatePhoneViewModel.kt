@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.editPhone.validatePhone
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ValidatePhoneViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val updatePhoneUseCase: UpdatePhoneUseCase,

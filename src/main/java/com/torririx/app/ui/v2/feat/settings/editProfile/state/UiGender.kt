@@ -6,7 +6,7 @@ import com.torririx.app.R
 import com.torririx.app.model.AccountV2
 
 @JvmInline
-internal value class UiGender private constructor(val gender: AccountV2.Gender) {
+value class UiGender(val gender: AccountV2.Gender) {
     companion object {
         /**
          * Composable because stringResource reads the current configuration, so call it only

@@ -23,13 +23,13 @@ internal class SmsNotificationsUiStateProvider : PreviewParameterProvider<SmsNot
             showEmpty = true,
             newDealsChecked = false,
             marketplaceRelease = NotificationsMarketplaceReleaseUiState(
-                publicProgram = emptyList(),
-                privateProgram = emptyList()
+                items = emptyList(),
+                checkedItems = emptyList()
             ),
 
             days = NotificationsDaysUiState(
-                weekdays = emptyList(),
-                hours = emptyList()
+                items = emptyList(),
+                checkedItems = emptyList()
             )
         ),
         SmsNotificationsUiState(

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.notifications.sms
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.account.GetAccountFlowUseCase
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SmsNotificationsViewModel @Inject constructor(
     uiStateMapper: SmsNotificationsUiStateMapper,
     getAccountFlowUseCase: GetAccountFlowUseCase,
@@ -61,7 +63,7 @@ class SmsNotificationsViewModel @Inject constructor(
         .filterNotNull()
 
     private val accountFlow = getAccountFlowUseCase()
-        .launchResultFlow { showError(_sideEffect, it) }
+        .launchResultFlow { _sideEffect.showError(it) }
         .filterResultSuccessNotNull()
 
     /**
@@ -129,7 +131,7 @@ class SmsNotificationsViewModel @Inject constructor(
         // Each change launches its own save, so quick toggles start several saves.
         viewModelScope.launch {
             saveSMSNotificationsUseCase(notificationConfigs)
-                .onFailure { showError(_sideEffect, it) }
+                .onFailure { _sideEffect.showError(it) }
         }
     }
 
@@ -138,7 +140,7 @@ class SmsNotificationsViewModel @Inject constructor(
             // On failure configs stay null, so uiState stays Loading and all change handlers
             // return early.
             getSMSNotificationsUseCase()
-                .onFailure { showError(_sideEffect, it) }
+                .onFailure { _sideEffect.showError(it) }
                 .onSuccess { configs ->
                     state.update { it.copy(notificationConfigs = configs) }
                 }

@@ -63,12 +63,12 @@ fun SettingsList(
         ) {
             // This first header uses an 8dp top gap because it directly follows the invite friends
             // item. The later headers use 48dp to set their sections apart.
-            SectionHeader(
+            SettingsListDefaults.Header(
                 modifier =
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 8.dp, bottom = 16.dp),
-                title = stringResource(R.string.account_section_header),
+                type = SettingsListDefaults.HeaderType.Account,
             )
         }
         item(
@@ -79,12 +79,12 @@ fun SettingsList(
             key = SettingsListDefaults.ItemType.PreferencesHeader.key,
             contentType = SettingsListDefaults.ItemType.PreferencesHeader.contentType,
         ) {
-            SectionHeader(
+            SettingsListDefaults.Header(
                 modifier =
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 48.dp, bottom = 16.dp),
-                title = stringResource(R.string.preferences_section_header),
+                type = SettingsListDefaults.HeaderType.Preferences,
             )
         }
         item(
@@ -95,12 +95,12 @@ fun SettingsList(
             key = SettingsListDefaults.ItemType.SupportHeader.key,
             contentType = SettingsListDefaults.ItemType.SupportHeader.contentType,
         ) {
-            SectionHeader(
+            SettingsListDefaults.Header(
                 modifier =
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 48.dp, bottom = 16.dp),
-                title = stringResource(R.string.support_section_header),
+                type = SettingsListDefaults.HeaderType.Support,
             )
         }
         item(
@@ -111,12 +111,12 @@ fun SettingsList(
             key = SettingsListDefaults.ItemType.AboutHeader.key,
             contentType = SettingsListDefaults.ItemType.AboutHeader.contentType,
         ) {
-            SectionHeader(
+            SettingsListDefaults.Header(
                 modifier =
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 48.dp, bottom = 16.dp),
-                title = stringResource(R.string.about_section_header),
+                type = SettingsListDefaults.HeaderType.About,
             )
         }
         item(

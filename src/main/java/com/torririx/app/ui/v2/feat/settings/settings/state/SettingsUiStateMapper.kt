@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.settings.state
 import com.torririx.app.model.AccountV2
 import javax.inject.Inject
 
-internal class SettingsUiStateMapper @Inject constructor() {
+class SettingsUiStateMapper @Inject constructor() {
 
     fun map(
         isLoading: Boolean,

@@ -1,6 +1,3 @@
 package com.torririx.app.ui.v2.feat.settings.addresses.addresses.state
 
-/**
- * Sealed, so its implementations must live in this module and package.
- */
-sealed interface AddressesUiEvent
+interface AddressesUiEvent

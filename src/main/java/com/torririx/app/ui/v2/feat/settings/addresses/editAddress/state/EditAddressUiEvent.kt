@@ -4,7 +4,7 @@ package com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state
  * One change handler per field, matching the on*Change parameters of
  * rememberEditAddressScreenState.
  */
-internal interface EditAddressUiEvent {
+interface EditAddressUiEvent {
     fun onLabelChange(text: String)
     fun onStreetChange(text: String)
     fun onApartmentChange(text: String)

@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state
 /**
  * Sealed, so every implementation must be declared in this module and package.
  */
-internal sealed interface EditAddressUiSideEffect
+sealed interface EditAddressUiSideEffect

@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.state
 
-internal interface SearchAddressUiEvent {
+interface SearchAddressUiEvent {
     fun onQueryChange(text: String)
     /**
      * Receives the place id that was mapped into SearchAddressItemUiState.placeId.

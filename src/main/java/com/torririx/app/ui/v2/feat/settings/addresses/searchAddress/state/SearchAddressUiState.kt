@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.state
 
 import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.component.item.SearchAddressItemUiState
 
-internal data class SearchAddressUiState(
+data class SearchAddressUiState(
     val isLoading: Boolean = false,
     val query: String = "",
     val items: List<SearchAddressItemUiState> = emptyList(),

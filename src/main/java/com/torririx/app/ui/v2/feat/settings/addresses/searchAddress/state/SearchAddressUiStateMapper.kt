@@ -4,7 +4,7 @@ import com.torririx.app.data.places.PlaceResult
 import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.component.item.SearchAddressItemUiStateMapper
 import javax.inject.Inject
 
-internal class SearchAddressUiStateMapper @Inject constructor(
+class SearchAddressUiStateMapper @Inject constructor(
     private val itemUiStateMapper: SearchAddressItemUiStateMapper,
 ) {
     fun map(

@@ -5,7 +5,7 @@ import com.torririx.app.R
 /**
  * Each value carries the string resource shown as the CTA label.
  */
-internal enum class EditEmailCtaType(
+enum class EditEmailCtaType(
     val textResId: Int,
 ) {
     Update(

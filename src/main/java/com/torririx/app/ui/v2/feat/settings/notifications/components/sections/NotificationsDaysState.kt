@@ -5,13 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.toMutableStateList
+import androidx.compose.runtime.toMutableStateList
 
 /**
  * Holds the day labels and the positions of checked days, and forwards every toggle to the given
  * callback.
  */
-internal class NotificationsDaysState(
+class NotificationsDaysState(
     items: List<String>,
     checkedItems: List<Int>,
     private val onOptionChange: (index: Int, checked: Boolean) -> Unit

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.notifications.components.sections
 /**
  * checkedItems holds positions in items, not day values.
  */
-internal data class NotificationsDaysUiState(
+data class NotificationsDaysUiState(
     val items: List<String>,
     val checkedItems: List<Int>
 )

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.notifications.components.sections
 import com.torririx.app.model.NotificationConfigs
 import javax.inject.Inject
 
-internal class NotificationsDaysUiStateMapper @Inject constructor() {
+class NotificationsDaysUiStateMapper @Inject constructor() {
 
     fun map(notificationConfigs: NotificationConfigs): NotificationsDaysUiState {
         return NotificationsDaysUiState(

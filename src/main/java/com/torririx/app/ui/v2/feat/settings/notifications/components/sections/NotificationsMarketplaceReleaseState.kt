@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
-import androidx.compose.runtime.snapshots.toMutableStateList
+import androidx.compose.runtime.toMutableStateList
 
 /**
  * Holds the item names and the indices of checked items, observable through Compose state.
  */
-internal class NotificationsMarketplaceReleaseState(
+class NotificationsMarketplaceReleaseState(
     items: List<String>,
     checkedItems: List<Int>,
     private val onItemCheckedChangeListener: (index: Int, checked: Boolean) -> Unit

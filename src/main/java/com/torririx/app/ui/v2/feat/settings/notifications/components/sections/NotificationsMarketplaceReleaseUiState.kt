@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.notifications.components.sections
 /**
  * Mirrors the list shape: checkedItems holds positions in items.
  */
-internal data class NotificationsMarketplaceReleaseUiState(
+data class NotificationsMarketplaceReleaseUiState(
     val items: List<String>,
     val checkedItems: List<Int>
 )

@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.settings.notifications.email.state
 
-sealed interface EmailNotificationsUiEvent {
+interface EmailNotificationsUiEvent {
     /**
      * Each callback gets the new checked value rather than a toggle request.
      */

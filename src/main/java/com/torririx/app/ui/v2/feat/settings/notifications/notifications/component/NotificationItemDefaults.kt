@@ -55,7 +55,7 @@ object NotificationItemDefaults {
                         // The typography override applies only inside this block: labelMedium gets
                         // an 18sp line height and is shifted down by 0.3 of its font size. The
                         // rest of the row keeps the outer theme.
-                        NavigationIcon()
+                        ListItemDefaults.DefaultIcon()
                     }
                 }
             )

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Builds the screen state from the account and its configs. The marketplace and days sections are
  * produced by the shared section mappers.
  */
-internal class SmsNotificationsUiStateMapper @Inject constructor(
+class SmsNotificationsUiStateMapper @Inject constructor(
     private val marketplaceReleaseUiStateMapper: NotificationsMarketplaceReleaseUiStateMapper,
     private val daysUiStateMapper: NotificationsDaysUiStateMapper,
 ) {

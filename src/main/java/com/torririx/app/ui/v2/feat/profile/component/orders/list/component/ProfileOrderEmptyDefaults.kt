@@ -3,12 +3,12 @@ package com.torririx.app.ui.v2.feat.profile.component.orders.list.component
 import androidx.annotation.StringRes
 import com.torririx.app.R
 
-internal object ProfileOrderEmptyDefaults {
+object ProfileOrderEmptyDefaults {
 
     /**
      * Each constant holds the string resource for that tab's empty message.
      */
-    internal enum class Type(@StringRes val resId: Int) {
+    enum class Type(@StringRes val resId: Int) {
 
         Current(R.string.profile_order_empty_info_current),
 

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.profile.component.orders.list.current
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileOrdersListCurrentViewModel @Inject constructor(
     uiStateMapper: ProfileOrdersListCurrentUiStateMapper,
     private val getCurrentOrdersUseCase: GetCurrentOrdersUseCase,

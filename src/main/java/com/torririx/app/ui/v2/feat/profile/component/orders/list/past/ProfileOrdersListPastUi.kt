@@ -39,7 +39,7 @@ fun ProfileOrdersListPastUi(
 
     val screenState = rememberProfileOrdersListPastScreenState()
 
-    ReportTrackingScreen(screenName = FHAnalyticsV2.Screens.profilePastOrders)
+    ReportTrackingScreen(screen = FHAnalyticsV2.Screens.profilePastOrders)
 
     // Receives null when no side effect has been emitted yet.
     FHErrorDialog(sideEffect?.getErrorOrNull())

@@ -19,47 +19,47 @@ internal class ProfileOrdersListPastUiStateProvider :
         get() = sequenceOf(
             ProfileOrdersListPastUiState(
                 orders = emptyMap(),
-                isFullyLoading = false,
-                isLoadMore = false,
-                isEmpty = true
+                showRefreshing = false,
+                showLoadingMore = false,
+                showEmpty = true
             ),
             ProfileOrdersListPastUiState(
                 orders = mapOf(
-                    UiOrderListDateHeader(month = YearMonth.of(2023, 12)) to emptyList()
+                    UiOrderListDateHeader(yearMonth = YearMonth.of(2023, 12)) to emptyList()
                 ),
-                isFullyLoading = false,
-                isLoadMore = true,
-                isEmpty = false
+                showRefreshing = false,
+                showLoadingMore = true,
+                showEmpty = false
             ),
             ProfileOrdersListPastUiState(
                 orders = mapOf(
-                    UiOrderListDateHeader(month = YearMonth.of(2023, 12)) to emptyList()
+                    UiOrderListDateHeader(yearMonth = YearMonth.of(2023, 12)) to emptyList()
                 ),
-                isFullyLoading = false,
-                isLoadMore = true,
-                isEmpty = false
+                showRefreshing = false,
+                showLoadingMore = true,
+                showEmpty = false
             ),
             ProfileOrdersListPastUiState(
                 orders = mapOf(
-                    UiOrderListDateHeader(month = YearMonth.of(2023, 12)) to listOf(
+                    UiOrderListDateHeader(yearMonth = YearMonth.of(2023, 12)) to listOf(
                         OrderListItemMock.orderListItemUiStateCurrentReadyForPickup
                     )
                 ),
-                isFullyLoading = false,
-                isLoadMore = true,
-                isEmpty = false
+                showRefreshing = false,
+                showLoadingMore = true,
+                showEmpty = false
             ),
             ProfileOrdersListPastUiState(
                 orders = mapOf(
-                    UiOrderListDateHeader(month = YearMonth.of(2023, 12)) to listOf(
+                    UiOrderListDateHeader(yearMonth = YearMonth.of(2023, 12)) to listOf(
                         OrderListItemMock.orderListItemUiStateCurrentReadyForPickup,
                         OrderListItemMock.orderListItemUiStateCurrentPreparing,
                         OrderListItemMock.orderListItemUiStateCurrentExpired
                     )
                 ),
-                isFullyLoading = false,
-                isLoadMore = false,
-                isEmpty = false
+                showRefreshing = false,
+                showLoadingMore = false,
+                showEmpty = false
             )
         )
 }

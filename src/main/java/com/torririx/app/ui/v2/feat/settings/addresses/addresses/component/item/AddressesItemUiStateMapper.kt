@@ -12,8 +12,8 @@ class AddressesItemUiStateMapper @Inject constructor() {
     fun map(address: CustomerAddress) =
         AddressesItemUiState(
             id = address.id!!,
-            label = address.label ?: address.postalCode ?: "",
-            description = address.description
+            name = address.label ?: address.postalCode ?: "",
+            address = address.description
         )
 
 }

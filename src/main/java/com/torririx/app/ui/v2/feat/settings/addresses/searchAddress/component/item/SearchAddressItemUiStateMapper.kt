@@ -4,14 +4,14 @@ import com.torririx.app.data.places.PlaceResult
 import javax.inject.Inject
 
 /**
- * Turns a place result into one list row. The id becomes placeId, and query and fullText pass
+ * Turns a place result into one list row. The id, query and fullText (as result) pass
  * through unchanged.
  */
-internal class SearchAddressItemUiStateMapper @Inject constructor() {
+class SearchAddressItemUiStateMapper @Inject constructor() {
     fun map(placeResult: PlaceResult) =
         SearchAddressItemUiState(
-            placeId = placeResult.id,
+            id = placeResult.id,
             query = placeResult.query,
-            fullText = placeResult.fullText
+            result = placeResult.fullText
         )
 }

@@ -6,7 +6,7 @@ import com.torririx.app.ui.v2.feat.profile.component.orders.list.component.Profi
 /**
  * Orders are grouped by date header. A null key is a group shown without a header.
  */
-internal data class ProfileOrdersListCurrentUiState(
+data class ProfileOrdersListCurrentUiState(
     val orders: Map<ProfileOrderListDefaults.UiOrderListDateHeader?, List<OrderListItemUiState>>,
     val showLoading: Boolean,
     val showRefreshing: Boolean,

@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.model.isLoadingPage
 
 import javax.inject.Inject
 
-internal class ProfileOrdersListCurrentUiStateMapper @Inject constructor(
+class ProfileOrdersListCurrentUiStateMapper @Inject constructor(
     private val orderListItemUiStateMapper: OrderListItemUiStateMapper,
 ) {
 
@@ -33,8 +33,8 @@ internal class ProfileOrdersListCurrentUiStateMapper @Inject constructor(
             ),
             showLoading = isLoading,
             showRefreshing = isRefreshing,
-            showLoadingMore = isLoading(ordersResult) || isLoadingPage(ordersResult),
-            showEmpty = isEmpty(ordersResult)
+            showLoadingMore = ordersResult.isLoading || ordersResult.isLoadingPage,
+            showEmpty = ordersResult.isEmpty
         )
     }
 }

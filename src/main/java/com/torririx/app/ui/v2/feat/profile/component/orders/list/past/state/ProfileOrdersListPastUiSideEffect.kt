@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.feat.profile.component.orders.list.past.state
 /**
  * Sealed, so a when over side effects can be exhaustive.
  */
-internal sealed interface  ProfileOrdersListPastUiSideEffect
+sealed interface  ProfileOrdersListPastUiSideEffect

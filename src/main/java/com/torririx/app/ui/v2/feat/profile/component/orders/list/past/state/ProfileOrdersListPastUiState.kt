@@ -6,7 +6,7 @@ import com.torririx.app.ui.v2.feat.profile.component.orders.list.component.Profi
 /**
  * The flags are stored, not derived from orders, so whoever builds this keeps them consistent.
  */
-internal data class ProfileOrdersListPastUiState(
+data class ProfileOrdersListPastUiState(
     val orders: Map<ProfileOrderListDefaults.UiOrderListDateHeader, List<OrderListItemUiState>>,
     val showRefreshing: Boolean,
     val showLoadingMore: Boolean,

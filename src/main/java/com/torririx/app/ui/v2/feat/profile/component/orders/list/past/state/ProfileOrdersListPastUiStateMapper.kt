@@ -31,10 +31,10 @@ class ProfileOrdersListPastUiStateMapper @Inject constructor(
         }
         // Shows loading for both the first load and a further page.
         return ProfileOrdersListPastUiState(
-            groupedOrders = groupedUiOrders,
-            isRefreshing = isRefreshing,
-            isLoading = ordersResult.isLoading || ordersResult.isLoadingPage,
-            isEmpty = ordersResult.isEmpty,
+            orders = groupedUiOrders,
+            showRefreshing = isRefreshing,
+            showLoadingMore = ordersResult.isLoading || ordersResult.isLoadingPage,
+            showEmpty = ordersResult.isEmpty,
         )
     }
 }
