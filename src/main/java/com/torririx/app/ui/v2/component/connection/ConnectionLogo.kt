@@ -41,7 +41,7 @@ fun ConnectionLogo(
             modifier = Modifier
                 .width(213.dp)
                 .height(33.dp),
-            color = theme.torriRixLogoColor,
+            tint = theme.torriRixLogoColor,
         )
     }
 }

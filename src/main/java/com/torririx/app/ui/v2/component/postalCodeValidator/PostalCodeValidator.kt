@@ -52,7 +52,7 @@ fun PostalCodeValidator(
   // showError takes priority over location. An error shows the error icon even when a location is
   // set, and neither gives no trailing icon.
   val trailingIcon: (@Composable () -> Unit)? = when {
-    showError -> ComposableSingletonsPostalCodeValidatorKt.lambda_3
+    showError -> { { PostalCodeValidatorDefaults.Error() } }
     // Built inline because it captures location, unlike the fixed error icon.
     location != null -> { { PostalCodeValidatorDefaults.CodeValid(location = location) } }
     else -> null
@@ -68,7 +68,7 @@ fun PostalCodeValidator(
       value = text,
       onValueChange = onTextChange,
       modifier = Modifier.fillMaxWidth(),
-      placeholder = ComposableSingletonsPostalCodeValidatorKt.lambda_4,
+      placeholder = { PostalCodeValidatorDefaults.Placeholder() },
       visualTransformation = PostalCodeVisualTransformation,
       inputSize = InputFieldDefaults.Size.Big,
       showError = showError

@@ -87,7 +87,7 @@ private fun RowScope.NavigationTab(
     val colors = NavigationBarItemDefaults.colors(
         selectedIconColor = forest500,
         selectedTextColor = forest500,
-        selectedIndicatorColor = mint400,
+        indicatorColor = mint400,
         unselectedIconColor = forest300,
         unselectedTextColor = forest300
     )

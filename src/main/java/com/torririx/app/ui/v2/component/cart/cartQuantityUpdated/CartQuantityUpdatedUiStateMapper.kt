@@ -20,8 +20,9 @@ class CartQuantityUpdatedUiStateMapper @Inject constructor() {
         return CartQuantityUpdatedUiState(
             type = CartQuantityUpdatedType.Added,
             environmentalImpactUiState = EnvironmentalImpactUiState(
-                co2Gas = offer.co2Volume.times(quantityDouble).toEnvironmentalImpactCO2(),
+                co2 = offer.co2Volume.times(quantityDouble).toEnvironmentalImpactCO2(),
                 weight = (offer.product?.weight ?: 0.0).times(quantityDouble).toEnvironmentalImpactWeight(),
+                money = null,
             )
         )
     }
@@ -34,8 +35,9 @@ class CartQuantityUpdatedUiStateMapper @Inject constructor() {
         return CartQuantityUpdatedUiState(
             type = CartQuantityUpdatedType.Updated,
             environmentalImpactUiState = EnvironmentalImpactUiState(
-                co2Gas = offer.co2Volume.times(quantityDouble).toEnvironmentalImpactCO2(),
+                co2 = offer.co2Volume.times(quantityDouble).toEnvironmentalImpactCO2(),
                 weight = (offer.product?.weight ?: 0.0).times(quantityDouble).toEnvironmentalImpactWeight(),
+                money = null,
             )
         )
     }

@@ -160,9 +160,9 @@ internal object DealsEmptyDefaults {
                 // Whole hours are not wrapped into days: 25 h 3 min 7 s shows as "25:03:07". Under
                 // one hour the prefix is dropped, so 5 min 9 s shows as "05:09".
                 val hour = dur.inWholeHours
-                val minutes = dur.minutesComponent
-                val seconds = dur.secondsComponent
-                val ms = dur.nanosecondsComponent
+                val minutes = dur.inWholeMinutes % 60
+                val seconds = dur.inWholeSeconds % 60
+                val ms = dur.inWholeNanoseconds % 1_000_000_000
 
                 val text = buildString {
                     if (hour > 0) {

@@ -29,7 +29,7 @@ fun ProductBadge(
             .background(type.backgroundColor),
     ) {
         Icon(
-            painter = painter(type.icon),
+            painter = type.icon.painter(),
             contentDescription = null,
             modifier = Modifier.size(size.iconSize),
             tint = shade100,

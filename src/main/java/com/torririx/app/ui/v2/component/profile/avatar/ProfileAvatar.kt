@@ -49,7 +49,7 @@ fun ProfileAvatar(
                     modifier = Modifier
                         .clip(CircleShape)
                         .matchParentSize(),
-                    contentScale = ContentScale.Crop
+                    scale = ContentScale.Crop
                 )
             }
         }

@@ -29,7 +29,7 @@ fun OrderListItemCtaHereToPickUp(
         text = stringResource(stringId),
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
-        isEnabled = isEnabled,
+        enabled = isEnabled,
     )
 }
 

@@ -31,7 +31,7 @@ fun ProductListItemNameAndImage(
         // keeps the same offset.
         ProductListItemImage(
             imageUrl = imageUrl ?: "",
-            type = type,
+            badge = type,
         )
 
         Column(

@@ -35,7 +35,7 @@ fun ProductListItemPriceInfo(
             // A null value is simply skipped. If both are null the row is still laid out empty,
             // and the column's 4.dp spacing stays above the price.
             originalPrice?.let { ProductOriginalPrice(it) }
-            discount?.let { ProductDiscount(discount = it, style = ProductDiscountDefaults.Style.Small) }
+            discount?.let { ProductDiscount(text = it, style = ProductDiscountDefaults.Style.Small) }
         }
         ProductPrice(price)
     }
