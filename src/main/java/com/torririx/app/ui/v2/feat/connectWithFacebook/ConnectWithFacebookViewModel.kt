@@ -14,9 +14,10 @@ import com.torririx.app.ui.v2.feat.connectWithFacebook.state.navigateToCompleteO
 import com.torririx.app.ui.v2.feat.connectWithFacebook.state.navigateToFinishRegistration
 import com.torririx.app.ui.v2.feat.connectWithFacebook.state.navigateToMain
 import com.torririx.app.ui.v2.feat.connectWithFacebook.state.showError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ConnectWithFacebookViewModel @Inject constructor(
     private val loginWithFacebookUseCase: LoginWithFacebookUseCase,
     private val getRegistrationStatusUseCase: GetRegistrationStatusUseCase

@@ -43,10 +43,10 @@ public fun NavGraphBuilder.addConnectionNavigationGraph(
     // NavType, the route argument cannot be encoded and navigation fails.
     navigation<ConnectionNavigationGraphRoute>(
         startDestination = ConnectionRoute::class,
-        typeMap = mapOf(typeOf<ConnectionScreenType>() to connectionScreenTypeParameterType),
+        typeMap = mapOf(typeOf<ConnectionScreenType>() to getConnectionScreenTypeParameterType()),
     ) {
         addConnectionRoute(
-            onNavigateUp = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
             onNavigateToSignInWithPhone = {
@@ -69,7 +69,7 @@ public fun NavGraphBuilder.addConnectionNavigationGraph(
                     authType = AuthType.Email,
                 )
             },
-            onNavigateToFinishSignUp = {
+            onNavigateToCompleteOnboarding = {
                 navController.navigateToFinishSignUp()
             },
             onNavigateToFinishRegistration = {
@@ -82,11 +82,11 @@ public fun NavGraphBuilder.addConnectionNavigationGraph(
         // graph removes them too.
         addSignInNavigationGraph(
             navController = navController,
-            onNavigateToMain = onNavigateToMain,
+            onComplete = onNavigateToMain,
         )
 
         addSignUpRoute(
-            onNavigateUp = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
             onNavigateToSignIn = { authType ->
@@ -94,7 +94,7 @@ public fun NavGraphBuilder.addConnectionNavigationGraph(
                     authType = authType,
                 )
             },
-            onNavigateToCompleteOnboarding = { shouldFinishRegistration ->
+            onComplete = { shouldFinishRegistration ->
                 if (shouldFinishRegistration) {
                     // Pushed on top, so the connection graph stays on the back stack beneath it.
                     navController.navigateToFinishRegistrationGraph()
@@ -113,7 +113,7 @@ public fun NavGraphBuilder.addConnectionNavigationGraph(
 
         addFinishRegistrationNavigationGraph(
             navController = navController,
-            onNavigateToMain = onNavigateToMain,
+            onComplete = onNavigateToMain,
         )
     }
 }

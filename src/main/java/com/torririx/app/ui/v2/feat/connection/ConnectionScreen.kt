@@ -16,7 +16,9 @@ import com.torririx.app.services.LocalFacebookService
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.FHScreenContainer
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
+import com.torririx.app.ui.v2.component.connection.ConnectionBanner
 import com.torririx.app.ui.v2.component.connection.ConnectionCtaLayout
+import com.torririx.app.ui.v2.component.connection.ConnectionLogo
 import com.torririx.app.ui.v2.component.connection.bottomSheet.ConnectionModalBottomSheet
 import com.torririx.app.ui.v2.feat.connection.component.ConnectionCloseButton
 import com.torririx.app.ui.v2.feat.connection.component.ConnectionScreenLayout
@@ -24,8 +26,8 @@ import com.torririx.app.ui.v2.feat.connection.state.ConnectionNavigationDirectio
 import com.torririx.app.ui.v2.feat.connection.state.ConnectionScreenState
 import com.torririx.app.ui.v2.feat.connection.state.ConnectionUiSideEffect
 import com.torririx.app.ui.v2.feat.connection.state.ConnectionUiState
-import com.torririx.app.ui.v2.feat.connection.state.errorOrNull
-import com.torririx.app.ui.v2.feat.connection.state.navigationDirectionOrNull
+import com.torririx.app.ui.v2.feat.connection.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.connection.state.getNavigationDirectionOrNull
 import com.torririx.app.ui.v2.feat.connection.state.rememberConnectionScreenState
 import com.torririx.app.ui.v2.theme.FHTheme
 import kotlinx.coroutines.delay
@@ -55,7 +57,7 @@ fun ConnectionScreen(
     val screenState = rememberConnectionScreenState()
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val uiSideEffect by model.sideEffect.collectAsStateWithLifecycle(initialValue = null)
-    ReportTrackingScreen(tag = FHAnalyticsV2.Screens.home)
+    ReportTrackingScreen(screen = FHAnalyticsV2.Screens.home)
 
     // Register Facebook Callback as a connect use case is running
     LaunchedEffect(Unit) {
@@ -74,7 +76,7 @@ fun ConnectionScreen(
     // Keyed on the side effect, so this reruns for each new value. The initial null does nothing.
     // A value equal to the current one changes no state and does not run this again.
     LaunchedEffect(uiSideEffect) {
-        uiSideEffect?.navigationDirectionOrNull?.let {
+        uiSideEffect?.getNavigationDirectionOrNull()?.let {
             when (it) {
                 is ConnectionNavigationDirection.NavigateToFinishRegistration -> onNavigateToFinishRegistration()
                 is ConnectionNavigationDirection.NavigateToCompleteOnboarding -> onNavigateToCompleteOnboarding()
@@ -108,7 +110,7 @@ fun ConnectionScreen(
     }
 
     // Only error side effects reach the dialog. Navigation effects give null here.
-    FHErrorDialog(uiSideEffect?.errorOrNull)
+    FHErrorDialog(uiSideEffect?.getErrorOrNull())
 
     // The Facebook handlers cast the context to Activity, which throws if it is not one. login's
     // outcome comes back through connectFlow, collected above, not from the call itself. The
@@ -180,27 +182,27 @@ private fun ConnectionScreen(
         ConnectionScreenLayout(
             uiState = uiState,
             screenState = screenState,
-            navigationIcon = {
+            closeButton = {
                 ConnectionCloseButton(onClick = onCloseClick)
             },
-            title = {},
-            description = {},
-            cta = {
+            logo = { ConnectionLogo() },
+            banner = { ConnectionBanner() },
+            ctaLayout = {
                 ConnectionCtaLayout(
                     showExploreDeals = uiState.showExploreDeals,
                     showDisclaimer = uiState.showDisclaimer,
-                    onExploreClick = onExploreClick,
+                    onExploreDealClick = onExploreClick,
                     onSignUpClick = onSignUpClick,
                     onSignInClick = onSignInClick,
                 )
             },
-            modalBottomSheet = {
+            connectionBottomSheet = {
                 uiState.titleType?.let {
                     // The sheet is composed only while uiState.titleType is non-null. Its sign-in
                     // or sign-up content follows that type.
                     ConnectionModalBottomSheet(
-                        type = it,
-                        sheetState = screenState.modalBottomSheetState,
+                        titleType = it,
+                        state = screenState.modalBottomSheetState,
                         onSignInWithPhoneClick = onSignInWithPhoneClick,
                         onSignInWithFacebookClick = onSignInWithFacebookClick,
                         onSignInWithEmailClick = onSignInWithEmailClick,

@@ -3,17 +3,20 @@ package com.torririx.app.ui.v2.feat.connection
 import com.torririx.app.ui.v2.feat.connection.state.ConnectionUiState
 
 /**
- * Sample states for previews: each sets exactly one of isLoggedIn and isGuest.
+ * Sample states for previews: the login screen, and the screen a guest reaches when connection is
+ * needed.
  */
 object ConnectionScreenMock {
     val connectionScreenUiStateLogin =
         ConnectionUiState(
-            isLoggedIn = true,
-            isGuest = false,
+            showExploreDeals = true,
+            showCloseButton = false,
+            showDisclaimer = false,
         )
     val connectionScreenUiStateAsGuest =
         ConnectionUiState(
-            isLoggedIn = false,
-            isGuest = true,
+            showExploreDeals = false,
+            showCloseButton = true,
+            showDisclaimer = true,
         )
 }

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.connection
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.torririx.app.ui.v2.feat.connection.state.ConnectionUiState
 
-private class ConnectionUiStateProvider : PreviewParameterProvider<ConnectionUiState> {
+internal class ConnectionUiStateProvider : PreviewParameterProvider<ConnectionUiState> {
     /**
      * Each value yields a separate preview, in this order: logged-in state first, then guest.
      */

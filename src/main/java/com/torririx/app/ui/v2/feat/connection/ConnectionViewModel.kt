@@ -19,7 +19,7 @@ import com.torririx.app.ui.v2.feat.connection.state.navigateToFinishRegistration
 import com.torririx.app.ui.v2.feat.connection.state.navigateToMain
 import com.torririx.app.ui.v2.feat.connection.state.showError
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,8 +31,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ConnectionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val mapper: ConnectionUiStateMapper,

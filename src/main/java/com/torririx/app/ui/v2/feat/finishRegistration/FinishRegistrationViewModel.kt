@@ -9,6 +9,7 @@ import com.torririx.app.ui.v2.feat.finishRegistration.state.FinishRegistrationUi
 import com.torririx.app.ui.v2.feat.finishRegistration.state.FinishRegistrationUiStateMapper
 import com.torririx.app.ui.v2.feat.finishRegistration.state.closeWithSuccess
 import com.torririx.app.ui.v2.feat.finishRegistration.state.showError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FinishRegistrationViewModel @Inject constructor(
     uiStateMapper: FinishRegistrationUiStateMapper,
     private val completeRegistrationUseCase: CompleteRegistrationUseCase,
@@ -59,11 +61,11 @@ class FinishRegistrationViewModel @Inject constructor(
                     // Loading is cleared on both outcomes before the side effect is sent, so the
                     // spinner never outlives the call.
                     state.update { it.copy(isLoading = false) }
-                    showError(_sideEffect, it)
+                    _sideEffect.showError(it)
                 }
                 .onSuccess {
                     state.update { it.copy(isLoading = false) }
-                    closeWithSuccess(_sideEffect)
+                    _sideEffect.closeWithSuccess()
                 }
         }
     }

@@ -74,11 +74,11 @@ internal fun ForceUpdateScreen(
                 )
                 Cta(
                     stringResource(R.string.force_update_cta),
-                    onCtaClick = onCtaClick,
+                    onClick = onCtaClick,
                     modifier = Modifier
                         .padding(horizontal = 41.dp)
                         .fillMaxWidth(),
-                    colorStyle = ButtonDefaults.ColorStyle.TertiaryLight
+                    style = ButtonDefaults.ColorStyle.TertiaryLight
                 )
                 // The extra 8dp top padding adds to the column's 24dp spacing, giving 32dp between
                 // the button and this text.

@@ -45,7 +45,7 @@ fun NavGraphBuilder.addSplashNavigationGraph(
             },
             onNavigateToMain = onNavigateToMain,
             onNavigateToConnection = onNavigateToConnection,
-            onNavigateToFinishSignUp = {
+            onNavigateToCompleteOnboardingSteps = {
                 navController.navigateToFinishSignUp {
                     popUpTo<SplashNavigationGraphRoute> {
                         inclusive = true
@@ -80,11 +80,11 @@ fun NavGraphBuilder.addSplashNavigationGraph(
         // The back action from sign-up goes up the stack. Finishing registration clears the splash
         // graph, just as the splash exits do.
         addSignUpRoute(
-            onNavigateUp = navController::navigateUp,
-            onNavigateToSignInV2 = {
+            onNavigateBack = navController::navigateUp,
+            onNavigateToSignIn = {
                 navController.navigateToSignIn(it)
             },
-            onNavigateToFinishRegistration = {
+            onComplete = {
                 navController.navigateToFinishRegistration {
                     popUpTo<SplashNavigationGraphRoute> {
                         inclusive = true
@@ -97,7 +97,7 @@ fun NavGraphBuilder.addSplashNavigationGraph(
         // Finish registration is its own nested graph, and it exits to main directly.
         addFinishRegistrationNavigationGraph(
             navController = navController,
-            onNavigateToMain = onNavigateToMain,
+            onComplete = onNavigateToMain,
         )
     }
 }

@@ -13,6 +13,7 @@ import com.torririx.app.ui.v2.feat.splash.state.navigateToForceUpdate
 import com.torririx.app.ui.v2.feat.splash.state.navigateToMain
 import com.torririx.app.ui.v2.feat.splash.state.navigateToOffline
 import com.torririx.app.ui.v2.feat.splash.state.showError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * Each call to loadNextScreen launches a new lookup, so calling it twice sends two side effects.
  */
+@HiltViewModel
 class SplashViewModel @Inject constructor(private val getSplashStatusUseCase: GetSplashStatusUseCase) :
   ViewModel(), SplashUiEvent {
   /**

@@ -1,8 +1,7 @@
 package com.torririx.app.ui.v2.feat.connectWithFacebook.state
 
-/**
- * The login result is untyped here, so implementations must check its runtime type themselves.
- */
+import com.facebook.login.LoginResult
+
 public interface ConnectWithFacebookUiEvent {
-    public fun onFacebookLoginResult(result: Any?)
+    public fun onFacebookLoginResult(result: Result<LoginResult>)
 }

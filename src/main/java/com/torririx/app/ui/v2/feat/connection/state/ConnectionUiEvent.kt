@@ -1,10 +1,9 @@
 package com.torririx.app.ui.v2.feat.connection.state
 
+import com.facebook.login.LoginResult
+
 interface ConnectionUiEvent {
 
     fun onExploreDealsClick()
-    /**
-     * result is typed as Any; implementers must cast it themselves.
-     */
-    fun onFacebookLoginResult(result: Any)
+    fun onFacebookLoginResult(result: Result<LoginResult>)
 }

@@ -44,14 +44,14 @@ fun FinishRegistrationContent(
             modifier = Modifier.align(Alignment.Center),
         ) {
             TorriRixLogoIconGreen()
-            24.dp.VerticalSpacer()
+            VerticalSpacer(24.dp)
             Text(
                 text = stringResource(R.string.onboarding_finish_registration_primary),
                 color = mint500,
                 textAlign = TextAlign.Center,
                 style = FHTextStyle.h3SemiBold,
             )
-            16.dp.VerticalSpacer()
+            VerticalSpacer(16.dp)
             Text(
                 text = stringResource(R.string.onboarding_finish_registration_secondary),
                 color = mint300,
@@ -64,7 +64,7 @@ fun FinishRegistrationContent(
             modifier = Modifier.align(Alignment.BottomCenter),
         ) {
             FinishRegistrationCtaLayout(onInviteClick, onFinishClick)
-            36.dp.VerticalSpacer()
+            VerticalSpacer(36.dp)
             Text(
                 text = stringResource(R.string.onboarding_finish_registration_info),
                 color = mint300,

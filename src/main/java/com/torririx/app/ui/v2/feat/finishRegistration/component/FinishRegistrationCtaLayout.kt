@@ -41,7 +41,7 @@ fun FinishRegistrationCtaLayout(
                 content = {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(stringResource(R.string.onboarding_finish_registration_cta_invite))
-                        4.dp.HorizontalSpacer()
+                        HorizontalSpacer(4.dp)
                         InviteCodeIcon()
                     }
                 },
@@ -50,7 +50,7 @@ fun FinishRegistrationCtaLayout(
         {
             Cta(
                 modifier = Modifier.fillMaxWidth(),
-                colorStyle = ButtonDefaults.ColorStyle.TertiaryDark,
+                style = ButtonDefaults.ColorStyle.TertiaryDark,
                 text = stringResource(R.string.onboarding_finish_registration_cta_finish),
                 onClick = onFinishClick,
             )

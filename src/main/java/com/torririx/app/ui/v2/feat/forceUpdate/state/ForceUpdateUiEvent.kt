@@ -3,5 +3,5 @@ package com.torririx.app.ui.v2.feat.forceUpdate.state
 /**
  * Sealed, so every implementation must live in this module and package.
  */
-sealed interface ForceUpdateUiEvent {
+interface ForceUpdateUiEvent {
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  * false means this argument cannot be null. The value is stored as a Parcelable in bundles and as
  * JSON in routes.
  */
-val AuthTypeParamType = object : NavType<AuthType>(false) {
+val authTypeParamType = object : NavType<AuthType>(false) {
 
     override fun get(bundle: Bundle, key: String): AuthType? {
         return bundle.getParcelable(key)

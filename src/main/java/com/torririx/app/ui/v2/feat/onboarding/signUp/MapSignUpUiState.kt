@@ -15,7 +15,7 @@ internal fun SignUpViewModel.mapSignUpUiState(
     result: Result<AccountV2>?,
 ): SignUpUiState {
     return mapper.map(
-        args = args,
+        signUpArgs = args,
         currentStep = input.currentStep,
         allSteps = input.allSteps,
         isLoading = input.isLoading,

@@ -33,7 +33,7 @@ import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.Onb
 import com.torririx.app.ui.v2.feat.onboarding.model.AuthType
 import com.torririx.app.ui.v2.feat.onboarding.signUp.component.SignUpDialog
 import com.torririx.app.ui.v2.feat.onboarding.signUp.component.SignUpNavHost
-import com.torririx.app.ui.v2.feat.onboarding.signUp.component.SignUpTopBar
+import com.torririx.app.ui.v2.feat.onboarding.signUp.component.appbar.SignUpAppbar
 import com.torririx.app.ui.v2.feat.onboarding.signUp.component.navigateToSignUpCities
 import com.torririx.app.ui.v2.feat.onboarding.signUp.component.navigateToSignUpInvitationCode
 import com.torririx.app.ui.v2.feat.onboarding.signUp.component.navigateToSignUpLocation
@@ -319,8 +319,8 @@ private fun SignUpScreen(
         // The top bar and the nav host share onBackClick, so both back paths go through the model.
         Scaffold(
             topBar = {
-                SignUpTopBar(
-                    uiState = uiState,
+                SignUpAppbar(
+                    uiState = uiState.appbar,
                     onBackClick = onBackClick,
                 )
             },

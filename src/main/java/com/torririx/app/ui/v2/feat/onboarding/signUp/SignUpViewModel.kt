@@ -136,7 +136,7 @@ class SignUpViewModel
                 emit(Result.failure(IllegalStateException()))
             },
         ) { state, accountResult ->
-            uiStateMapper.uiStateCombine(state, accountResult, this)
+            mapSignUpUiState(uiStateMapper, route.args, state, accountResult)
         }
             .stateIn(
                 scope = viewModelScope,

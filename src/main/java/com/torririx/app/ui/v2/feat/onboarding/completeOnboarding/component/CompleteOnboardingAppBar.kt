@@ -16,8 +16,8 @@ fun CompleteOnboardingAppBar(
     // icon.
     OnboardingAppbar(
         modifier = modifier,
-        navIcon = OnboardingAppbarDefaults.BackIcon.Back,
-        onNavIconClick = onBackClick,
+        backIcon = OnboardingAppbarDefaults.BackIcon.Back,
+        onBackClick = onBackClick,
         progress = 0f,
         showProgress = false,
     )

@@ -12,6 +12,7 @@ import com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state.closeFlowWithS
 import com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state.navigateToEmailMfa
 import com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state.navigateToPhoneMfa
 import com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state.showError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignInViewModel @Inject constructor(
     private val loginWithEmailUseCase: LoginWithEmailUseCase,
     private val loginWithPhoneUseCase: LoginWithPhoneUseCase

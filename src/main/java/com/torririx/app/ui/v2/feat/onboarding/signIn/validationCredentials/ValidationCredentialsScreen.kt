@@ -98,7 +98,7 @@ private fun ValidationCredentialsScreen(
   ValidationCredentialsScreenLayout(
     appBar = {
       ValidationCredentialsAppBar(
-        type = authType,
+        authType = authType,
         onBackClick = onBackClick,
       )
     },

@@ -22,9 +22,10 @@ import com.torririx.app.ui.v2.feat.onboarding.signIn.validationCredentials.state
 import com.torririx.app.ui.v2.feat.onboarding.signIn.validationCredentials.state.showEmailValidationCodeCorrectDialog
 import com.torririx.app.ui.v2.feat.onboarding.signIn.validationCredentials.state.showError
 import com.torririx.app.ui.v2.feat.onboarding.signIn.validationCredentials.state.showPhoneValidationCodeCorrectDialog
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ValidationCredentialsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: ValidationCredentialsUiStateMapper,

@@ -9,6 +9,20 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import androidx.activity.compose.BackHandler
+import com.torririx.app.analytics.FHAnalyticsV2
+import com.torririx.app.ui.v2.component.ReportTrackingScreen
+import com.torririx.app.ui.v2.feat.onboarding.component.city.OnboardingCity
+import com.torririx.app.ui.v2.feat.onboarding.component.invitationCode.OnboardingInvitationCode
+import com.torririx.app.ui.v2.feat.onboarding.component.location.OnboardingLocation
+import com.torririx.app.ui.v2.feat.onboarding.component.method.OnboardingMethod
+import com.torririx.app.ui.v2.feat.onboarding.component.name.OnboardingName
+import com.torririx.app.ui.v2.feat.onboarding.component.optIn.OnboardingOptIn
+import com.torririx.app.ui.v2.feat.onboarding.component.password.OnboardingPassword
+import com.torririx.app.ui.v2.feat.onboarding.component.postalCode.OnboardingPostalCode
+import com.torririx.app.ui.v2.feat.onboarding.component.terms.OnboardingTerms
+import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.OnboardingValidationCode
 import com.torririx.app.ui.v2.feat.onboarding.component.city.state.OnboardingCityUiState
 import com.torririx.app.ui.v2.feat.onboarding.component.invitationCode.state.OnboardingInvitationCodeUiState
 import com.torririx.app.ui.v2.feat.onboarding.component.method.state.OnboardingMethodUiState
@@ -207,6 +221,7 @@ fun SignUpNavHost(
             typeMap = mapOf(typeOf<AuthType>() to authTypeParamType)
         ){
             MethodScreen(
+                type = it.toRoute<SignUpRoute.Method>().type,
                 onNavigateBack = onNavigateBack,
                 state = methodUiState,
                 onTabChange = onTabChange,
@@ -221,9 +236,8 @@ fun SignUpNavHost(
         composable<SignUpRoute.ValidationCode>(
             typeMap = mapOf(typeOf<AuthType>() to authTypeParamType)
         ){
-            // The route's email and phone are not read here. The screen is driven only by the
-            // state and callbacks passed in.
             ValidationCodeScreen(
+                args = it.toRoute<SignUpRoute.ValidationCode>().toOnboardingValidationCodeArgs(),
                 onNavigateBack = onNavigateBack,
                 uiState = validationCodeUiState,
                 status = validationCodeState,
@@ -280,6 +294,7 @@ fun SignUpNavHost(
         // instead. The two code screens are not interchangeable.
         composable<SignUpRoute.OptInEmailValidation> {
             OptInValidationCodeScreen(
+                args = it.toRoute<SignUpRoute.OptInEmailValidation>().toOnboardingValidationCodeArgs(),
                 onNavigateBack = onNavigateBack,
                 uiState = optInValidationCodeUiState,
                 onCodeChange = onOptInValidateEmailCodeChange,
@@ -287,4 +302,150 @@ fun SignUpNavHost(
             )
         }
     }
+}
+
+// Destination contents: system back goes to onNavigateBack, then the step's screen is reported.
+@Composable
+private fun NameScreen(
+    onNavigateBack: () -> Unit,
+    state: OnboardingNameUiState,
+    onFirstNameChange: (String) -> Unit,
+    onLastNameChange: (String) -> Unit,
+    onContinueClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.registerName)
+    OnboardingName(state, onFirstNameChange, onLastNameChange, onContinueClick)
+}
+
+@Composable
+private fun InvitationCodeScreen(
+    onNavigateBack: () -> Unit,
+    state: OnboardingInvitationCodeUiState,
+    onInvitationCodeChange: (String) -> Unit,
+    onContinueClick: () -> Unit,
+    onSkipClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.registerInvitationCode)
+    OnboardingInvitationCode(state, onInvitationCodeChange, onContinueClick, onSkipClick)
+}
+
+@Composable
+private fun TermsScreen(
+    onNavigateBack: () -> Unit,
+    onTermsOfServiceClick: () -> Unit,
+    onPrivacyPolicyClick: () -> Unit,
+    onAcceptClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    OnboardingTerms(onTermsOfServiceClick, onPrivacyPolicyClick, onAcceptClick)
+}
+
+@Composable
+private fun MethodScreen(
+    type: AuthType,
+    onNavigateBack: () -> Unit,
+    state: OnboardingMethodUiState,
+    onTabChange: (AuthType) -> Unit,
+    onEmailChange: (String) -> Unit,
+    onEmailContinueClick: () -> Unit,
+    onPhoneChange: (String) -> Unit,
+    onPhoneContinueClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.registerPhoneAndEmail)
+    OnboardingMethod(type, state, onTabChange, onEmailChange, onEmailContinueClick, onPhoneChange, onPhoneContinueClick)
+}
+
+@Composable
+private fun ValidationCodeScreen(
+    args: OnboardingValidationCodeArgs,
+    onNavigateBack: () -> Unit,
+    uiState: OnboardingValidationCodeUiState,
+    status: OnboardingValidationCodeState,
+    onResendValidationCodeClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.pinValidation)
+    OnboardingValidationCode(args = args, uiState = uiState, state = status, onResendCodeClick = onResendValidationCodeClick)
+}
+
+@Composable
+private fun PasswordScreen(
+    onNavigateBack: () -> Unit,
+    state: OnboardingPasswordUiState,
+    onPasswordChange: (String) -> Unit,
+    onContinueClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.setPassword)
+    OnboardingPassword(state, onPasswordChange, onContinueClick)
+}
+
+@Composable
+private fun LocationScreen(
+    onNavigateBack: () -> Unit,
+    onShareCurrentLocationClick: () -> Unit,
+    onUsePostalCodeClick: () -> Unit,
+    onSkipClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.locationPermission)
+    OnboardingLocation(onShareCurrentLocationClick, onUsePostalCodeClick, onSkipClick)
+}
+
+@Composable
+private fun PostalCodeScreen(
+    onNavigateBack: () -> Unit,
+    state: OnboardingPostalCodeUiState,
+    onPostalCodeChange: (String) -> Unit,
+    onShareLocationClick: () -> Unit,
+    onContinueClick: () -> Unit,
+    onSkipClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.postalCode)
+    OnboardingPostalCode(state, onPostalCodeChange, onShareLocationClick, onContinueClick, onSkipClick)
+}
+
+@Composable
+private fun CitiesScreen(
+    onNavigateBack: () -> Unit,
+    state: OnboardingCityUiState,
+    onCityClick: (String) -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    ReportTrackingScreen(FHAnalyticsV2.Screens.selectCity)
+    OnboardingCity(state, onCityClick)
+}
+
+@Composable
+private fun OptInScreen(
+    onNavigateBack: () -> Unit,
+    state: OnboardingOptInUiState?,
+    onPushNotificationCheckedChange: (Boolean) -> Unit,
+    onEmailListCheckedChange: (Boolean) -> Unit,
+    onTrackEmailCheckedChange: (Boolean) -> Unit,
+    onPromotionEmailCheckedChange: (Boolean) -> Unit,
+    onPromotionEmailChange: (String) -> Unit,
+    onContinueClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    OnboardingOptIn(
+        state, onPushNotificationCheckedChange, onEmailListCheckedChange, onTrackEmailCheckedChange,
+        onPromotionEmailCheckedChange, onPromotionEmailChange, onContinueClick,
+    )
+}
+
+@Composable
+private fun OptInValidationCodeScreen(
+    args: OnboardingValidationCodeArgs,
+    onNavigateBack: () -> Unit,
+    uiState: OnboardingValidationCodeUiState,
+    onCodeChange: (String) -> Unit,
+    onResendValidationCodeClick: () -> Unit,
+) {
+    BackHandler(onBack = onNavigateBack)
+    OnboardingValidationCode(args, uiState, onCodeChange, onResendValidationCodeClick)
 }

@@ -14,7 +14,7 @@ import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.component.Compl
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.component.CompleteOnboardingScreenLayout
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.cities.state.CompleteOnboardingLocationCitiesNavigationDirection
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.cities.state.CompleteOnboardingLocationCitiesUiState
-import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.cities.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.cities.state.errorOrNull
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.cities.state.onNavigation
 import com.torririx.app.ui.v2.feat.onboarding.component.city.OnboardingCity
 import com.torririx.app.ui.v2.feat.onboarding.component.city.state.OnboardingCityUiState
@@ -44,7 +44,7 @@ fun CompleteOnboardingLocationCitiesScreen(
         }
     }
     // Receives null unless the latest side effect carries an error.
-    FHErrorDialog(sideEffect?.getErrorOrNull())
+    FHErrorDialog(sideEffect?.errorOrNull)
     // The private overload takes only plain state and callbacks, not the view model.
     CompleteOnboardingLocationCitiesScreen(state, cityState, onNavigateBack, model::onCityClick)
 }

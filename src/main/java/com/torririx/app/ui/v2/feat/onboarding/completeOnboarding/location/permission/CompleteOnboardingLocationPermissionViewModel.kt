@@ -11,12 +11,14 @@ import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.permis
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.permission.state.navigateToOptIn
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.permission.state.showError
 import java.util.concurrent.CancellationException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CompleteOnboardingLocationPermissionViewModel @Inject constructor(
     private val getSignInOnboardingStatusUseCase: GetSignInOnboardingStatusUseCase,
     private val setOnboardingLocationShownUseCase: SetOnboardingLocationShownUseCase

@@ -17,6 +17,7 @@ import com.torririx.app.ui.v2.feat.onboarding.component.postalCode.state.Onboard
 
 import java.util.concurrent.CancellationException
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
     private val onboardingPostalCodeUiStateFlow: OnboardingPostalCodeUiStateFlow,
     private val getSignInOnboardingStatusUseCase: GetSignInOnboardingStatusUseCase,

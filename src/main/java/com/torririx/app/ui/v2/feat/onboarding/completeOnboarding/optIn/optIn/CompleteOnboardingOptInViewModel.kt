@@ -12,6 +12,7 @@ import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.optIn.optIn.sta
 import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.optIn.optIn.state.showError
 import com.torririx.app.ui.v2.feat.onboarding.component.optIn.state.OnboardingOptInUiStateFlow
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.update
  * Drives the onboarding opt-in screen: it loads and edits the opt-in settings held by
  * optInUiStateFlow, saves them on continue, and reports results as one-off side effects.
  */
+@HiltViewModel
 class CompleteOnboardingOptInViewModel @Inject constructor(
     private val optInUiStateFlow: OnboardingOptInUiStateFlow,
 ) : ViewModel(), CompleteOnboardingOptInUiEvent {

@@ -13,6 +13,7 @@ import com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.optIn.validatio
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.OnboardingValidationCodeUiState
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.OnboardingValidationCodeUiStateFlow
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CompleteOnboardingOptInValidationCodeViewModel @Inject constructor(
     private val onboardingValidationCodeUiStateFlow: OnboardingValidationCodeUiStateFlow,
 ) : ViewModel(), CompleteOnboardingOptInValidationCodeUiEvent {

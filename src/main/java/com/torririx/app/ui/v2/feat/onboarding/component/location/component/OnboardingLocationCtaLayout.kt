@@ -31,7 +31,7 @@ fun OnboardingLocationCtaLayout(
             stringResource(R.string.onboarding_location_cta_postal_code),
             onUsePostalCodeClick,
             modifier = Modifier.fillMaxWidth(),
-            colorStyle = ButtonDefaults.ColorStyle.TertiaryLight
+            style = ButtonDefaults.ColorStyle.TertiaryLight
         )
 
         TextCta(

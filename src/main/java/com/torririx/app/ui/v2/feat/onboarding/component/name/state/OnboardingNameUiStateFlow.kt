@@ -6,7 +6,7 @@ import javax.inject.Inject
 class OnboardingNameUiStateFlow @Inject constructor(
     private val uiStateMapper: OnboardingNameUiStateMapper,
 ) : FeatureUiStateFlow<OnboardingNameUiStateFlow.State, OnboardingNameUiState>(
-    initialState = State(),
+    initState = State(),
 ) {
 
     /**

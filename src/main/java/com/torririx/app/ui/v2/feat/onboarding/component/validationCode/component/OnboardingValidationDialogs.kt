@@ -35,7 +35,7 @@ fun OnboardingValidationCodeCodeWrongDialog(
 fun OnboardingValidationCodePhoneConfirmDialog(
     state: PopupState
 ) = ConfirmPopup(
-    message = stringResource(id = R.string.onboarding_validation_code_phone_dialog_success),
+    text = stringResource(id = R.string.onboarding_validation_code_phone_dialog_success),
     state = state
 )
 
@@ -43,7 +43,7 @@ fun OnboardingValidationCodePhoneConfirmDialog(
 fun OnboardingValidationCodeEmailConfirmDialog(
     state: PopupState
 ) = ConfirmPopup(
-    message = stringResource(id = R.string.onboarding_validation_code_email_dialog_success),
+    text = stringResource(id = R.string.onboarding_validation_code_email_dialog_success),
     state = state
 )
 
@@ -51,7 +51,7 @@ fun OnboardingValidationCodeEmailConfirmDialog(
 fun OnboardingValidationCodeResentByPhoneConfirmDialog(
     state: PopupState
 ) = ConfirmPopup(
-    message = stringResource(id = R.string.onboarding_validation_code_phone_resend_confirm),
+    text = stringResource(id = R.string.onboarding_validation_code_phone_resend_confirm),
     state = state
 )
 
@@ -60,6 +60,6 @@ fun OnboardingValidationCodeResentByPhoneConfirmDialog(
 fun OnboardingValidationCodeResentByEmailConfirmDialog(
     state: PopupState
 ) = ConfirmPopup(
-    message = stringResource(id = R.string.onboarding_validation_code_email_resend_confirm),
+    text = stringResource(id = R.string.onboarding_validation_code_email_resend_confirm),
     state = state
 )

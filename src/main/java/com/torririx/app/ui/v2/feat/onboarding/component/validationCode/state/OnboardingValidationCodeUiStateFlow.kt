@@ -13,7 +13,7 @@ class OnboardingValidationCodeUiStateFlow @Inject constructor(
     private val resendVerificationCodeUseCase: ResendVerificationCodeUseCase,
     private val validateVerificationCodeUseCase: ValidateVerificationCodeUseCase,
 ) : FeatureUiStateFlow<OnboardingValidationCodeUiStateFlow.State, OnboardingValidationCodeUiState>(
-    initialState = State()
+    initState = State()
 ) {
     /**
      * Only the invalid flag reaches the UI; the code text is not exposed.
