@@ -43,4 +43,5 @@ fun Throwable.toFHError(): FHError {
     )
 }
 
+@JvmName("toFHErrorOf")
 fun toFHError(throwable: Throwable) = throwable.toFHError()

@@ -67,7 +67,7 @@ fun ProductListItemUi(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .heightIn(min = ProductListItemDefaults.height)
+            .heightIn(min = ProductListItemDefaults.Height)
             .background(shade100)
             .conditional(clickable) { clickable(onClick = onClick) }
             .padding(start = 16.dp, end = 8.dp)
@@ -85,7 +85,7 @@ fun ProductListItemUi(
         ) {
             ProductListItemNameAndImage(
                 imageUrl = state.imageUrl,
-                badgeType = state.badgeType,
+                type = state.badgeType,
                 brand = state.brand,
                 name = state.name
             )
@@ -95,7 +95,7 @@ fun ProductListItemUi(
             ProductListItemSizeAndExpirationDate(
                 size = state.size,
                 expirationDate = state.expiryDate?.bestBeforeText,
-                modifier = Modifier.padding(start = 8.dp + ProductListItemImageDefaults.size)
+                modifier = Modifier.padding(start = 8.dp + ProductListItemImageDefaults.Size)
             )
         }
 
@@ -119,7 +119,7 @@ fun ProductListItemUi(
                         y = coordinates.size.center.y.toFloat()
                     )
                 },
-                enabled = quantityEnabled,
+                selected = quantityEnabled,
             )
         }
 
@@ -197,9 +197,9 @@ fun ProductListItemUi(
                         contentAlignment = Alignment.TopStart,
                     ) {
                         ProductListItemPriceInfo(
-                            priceText = state.origPrice?.priceText,
-                            discountText = state.discount?.discountText,
-                            finalPriceText = state.price.priceText
+                            originalPrice = state.origPrice?.priceText,
+                            discount = state.discount?.discountText,
+                            price = state.price.priceText
                         )
                     }
                 }

@@ -17,90 +17,78 @@ internal object ProductListItemMock {
      * bestBefore is four days (4 × 86,400,000 = 345,600,000 ms) after the moment this object is
      * first initialised, so the preview dates move with the clock.
      */
-    val ProductListItemUiState = ProductListItemUiState(
+    val productListItemUiState = ProductListItemUiState(
         offerId = "0",
-        productId = "0",
+        id = "0",
         imageUrl = null,
         badgeType = null,
         brand = "Pure Santé",
         name = "Yogourt Nature 0% Léger",
         size = "500ml",
-        bestBefore = toProductBestBefore(
-            bestBeforeMillis = System.currentTimeMillis() +
-                TimeUnit.DAYS.toMillis(4L)
-        ),
+        expiryDate = (System.currentTimeMillis() +
+                TimeUnit.DAYS.toMillis(4L)).toProductBestBefore(),
         quantity = 1,
-        originalPrice = toProductPrice(5.68),
-        discountedPrice = toProductPrice(2.84),
-        discount = toProductDiscount(50),
-        itemLeftUiState = null
+        origPrice = 5.68.toProductPrice(),
+        price = 2.84.toProductPrice(),
+        discount = 50.toProductDiscount(),
     )
 
     /**
      * Identical to the base state except for the Frozen badge. The offer and product ids repeat,
      * so ids alone don't tell these samples apart.
      */
-    val ProductListItemUiStateWithBadge = ProductListItemUiState(
+    val productListItemUiStateWithBadge = ProductListItemUiState(
         offerId = "0",
-        productId = "0",
+        id = "0",
         imageUrl = null,
         badgeType = ProductBadgeType.Frozen,
         brand = "Pure Santé",
         name = "Yogourt Nature 0% Léger",
         size = "500ml",
-        bestBefore = toProductBestBefore(
-            bestBeforeMillis = System.currentTimeMillis() +
-                TimeUnit.DAYS.toMillis(4L)
-        ),
+        expiryDate = (System.currentTimeMillis() +
+                TimeUnit.DAYS.toMillis(4L)).toProductBestBefore(),
         quantity = 1,
-        originalPrice = toProductPrice(5.68),
-        discountedPrice = toProductPrice(2.84),
-        discount = toProductDiscount(50),
-        itemLeftUiState = null
+        origPrice = 5.68.toProductPrice(),
+        price = 2.84.toProductPrice(),
+        discount = 50.toProductDiscount(),
     )
 
     /**
      * A null brand exercises the no-brand case.
      */
-    val ProductListItemUiStateNoBrand = ProductListItemUiState(
+    val productListItemUiStateNoBrand = ProductListItemUiState(
         offerId = "1",
-        productId = "1",
+        id = "1",
         imageUrl = null,
         badgeType = null,
         brand = null,
         name = "Red Cluster Organic Tomatoes",
         size = "500g",
-        bestBefore = toProductBestBefore(
-            bestBeforeMillis = System.currentTimeMillis() +
-                TimeUnit.DAYS.toMillis(4L)
-        ),
+        expiryDate = (System.currentTimeMillis() +
+                TimeUnit.DAYS.toMillis(4L)).toProductBestBefore(),
         quantity = 1,
-        originalPrice = toProductPrice(5.68),
-        discountedPrice = toProductPrice(2.84),
-        discount = toProductDiscount(50),
-        itemLeftUiState = null
+        origPrice = 5.68.toProductPrice(),
+        price = 2.84.toProductPrice(),
+        discount = 50.toProductDiscount(),
     )
 
     /**
      * Combines the null-brand case with the Frozen badge.
      */
-    val ProductListItemUiStateNoBrandWithBadge = ProductListItemUiState(
+    val productListItemUiStateNoBrandWithBadge = ProductListItemUiState(
         offerId = "1",
-        productId = "1",
+        id = "1",
         imageUrl = null,
         badgeType = ProductBadgeType.Frozen,
         brand = null,
         name = "Red Cluster Organic Tomatoes",
         size = "500g",
-        bestBefore = toProductBestBefore(
-            bestBeforeMillis = System.currentTimeMillis() +
-                TimeUnit.DAYS.toMillis(4L)
-        ),
+        expiryDate = (System.currentTimeMillis() +
+                TimeUnit.DAYS.toMillis(4L)).toProductBestBefore(),
         quantity = 1,
-        originalPrice = toProductPrice(5.68),
-        discountedPrice = toProductPrice(2.84),
-        discount = toProductDiscount(50),
-        itemLeftUiState = null
+        origPrice = 5.68.toProductPrice(),
+        price = 2.84.toProductPrice(),
+        discount = 50.toProductDiscount(),
     )
 
 }

@@ -16,7 +16,7 @@ import com.torririx.app.ui.v2.component.product.component.ProductListItemName
 @Composable
 fun ProductListItemNameAndImage(
     imageUrl: String?,
-    type: ProductBadgeType,
+    type: ProductBadgeType?,
     brand: String?,
     name: String,
     modifier: Modifier = Modifier,

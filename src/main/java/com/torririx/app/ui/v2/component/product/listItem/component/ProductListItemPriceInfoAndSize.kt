@@ -34,12 +34,12 @@ fun ProductListItemPriceInfoAndSize(
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         // 价格信息
-        ProductPrice(text = price, modifier = Modifier.align(Alignment.CenterVertically))
+        ProductPrice(price = price, modifier = Modifier.align(Alignment.CenterVertically))
         // Absent fields are skipped rather than left as gaps, so spacing falls only between the
         // items shown.
         if (originalPrice != null) {
             // Each item is centred within its own line, so items of different heights line up.
-            ProductOriginalPrice(text = originalPrice, modifier = Modifier.align(Alignment.CenterVertically))
+            ProductOriginalPrice(price = originalPrice, modifier = Modifier.align(Alignment.CenterVertically))
         }
         if (discount != null) {
             ProductDiscount(text = discount, modifier = Modifier.align(Alignment.CenterVertically))
