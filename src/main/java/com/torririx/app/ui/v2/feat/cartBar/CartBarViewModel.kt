@@ -13,7 +13,7 @@ import com.torririx.app.ui.v2.feat.cartBar.state.CartBarUiStateMapper
 import com.torririx.app.ui.v2.feat.cartBar.state.showError
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializable so the product id can be encoded and decoded with the route.
  */
 @Serializable
-internal class ProductDetailsRoute(
+class ProductDetailsRoute(
     val productId: String
 )

@@ -110,7 +110,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     private val dietsFlow = combine(
         offerFlow,
-        getDietsFlowUseCase().filterResultSuccessNotNull(),
+        getDietsFlowUseCase().filterNotNull().filterResultSuccessNotNull(),
     ) { offer, diets ->
         val dietIds = offer?.product?.dietIds.orEmpty()
         // The result is empty when no offer is loaded yet or its product lists no diets.
@@ -215,7 +215,7 @@ class ProductDetailsViewModel @Inject constructor(
 
             updateCartOfferQuantityUseCase(
                 offerId = offerId,
-                quantityToUpdate = quantityToUpdate,
+                newQuantity = quantityToUpdate,
                 offer = offer,
             ).onFailure {
                 _sideEffect.showError(it)
@@ -237,8 +237,8 @@ class ProductDetailsViewModel @Inject constructor(
                                 if (offer != null) {
                                     _sideEffect.showQuantityUpdated(
                                         cartQuantityUpdatedUiStateMapper.mapUpdated(
-                                            newOffer = offer,
-                                            updatedCartItemQty = offer.cart!!.quantity,
+                                            offer = offer,
+                                            quantity = offer.cart!!.quantity,
                                         ))
                                 }
                             }
@@ -248,8 +248,8 @@ class ProductDetailsViewModel @Inject constructor(
                                 if (offer != null) {
                                     _sideEffect.showQuantityUpdated(
                                         cartQuantityUpdatedUiStateMapper.mapAdded(
-                                            newOffer = offer,
-                                            updatedCartItemQty = offer.cart!!.quantity,
+                                            offer = offer,
+                                            quantity = offer.cart!!.quantity,
                                         ))
                                 }
                             }

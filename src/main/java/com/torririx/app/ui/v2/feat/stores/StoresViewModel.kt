@@ -17,7 +17,8 @@ import com.torririx.app.ui.v2.feat.stores.state.showError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -47,7 +48,7 @@ class StoresViewModel @Inject constructor(
      * is enough to feed combine.
      */
     private val argsFlow: Flow<StoresArgs> = flowOf(route.args)
-    private val marketLocationFlow: Flow<Result<MarketLocation>> = getMarketLocationFlowUseCase().launchResultFlow(
+    private val marketLocationFlow: Flow<Result<MarketLocation?>> = getMarketLocationFlowUseCase().launchResultFlow(
         onError = { _sideEffect.showError(it) },
     )
     private val storeBannersFlow: Flow<Result<List<StoreBanner>>> = getStoreBannersFlowUseCase().launchResultFlow(
@@ -60,7 +61,7 @@ class StoresViewModel @Inject constructor(
      */
     val uiState: StateFlow<StoresUiState> = combine(
         argsFlow,
-        marketLocationFlow.filterResultSuccessNotNull(),
+        marketLocationFlow.filterResultSuccessNotNull().filterNotNull(),
         storeBannersFlow.filterResultSuccessNotNull(),
     ) { args, location, storeBanners ->
         uiStateMapper.map(args, location, storeBanners)

@@ -25,6 +25,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -67,7 +68,7 @@ class StoresSearchViewModel @Inject constructor(
       getMarketLocationFlowUseCase().launchResultFlow { _sideEffect.showError(it) }
   @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
   private val storesFlow =
-      combine(inputQueryFlow.map { it.last() }, marketLocationFlow.filterResultSuccessNotNull()) {
+      combine(inputQueryFlow.map { it.last() }, marketLocationFlow.filterResultSuccessNotNull().filterNotNull()) {
               query,
               marketLocation ->
             query to marketLocation
@@ -80,15 +81,15 @@ class StoresSearchViewModel @Inject constructor(
               PagedFlow.FlowLoader { page ->
                     searchStoresUseCase(
                             query = query,
-                            storeTypeId = route.args.storeTypeIdOrNull(),
-                            storeBannerId = route.args.storeBannerIdOrNull(),
+                            typeId = route.args.storeTypeIdOrNull(),
+                            bannerId = route.args.storeBannerIdOrNull(),
                             limit = page.limit,
                             offset = page.offset,
-                            latitude = marketLocation.coordinate.lat,
-                            longitude = marketLocation.coordinate.lng)
+                            lat = marketLocation.coordinate.lat,
+                            lng = marketLocation.coordinate.lng)
                         .onSuccess {
                           // Logs each search once, with its total count, not once per loaded page.
-                          if (page.isFirstPage) {
+                          if (page.isFirstPage()) {
                             analytics.searchedStores(query = query, results = it.total)
                           }
                         }
@@ -112,7 +113,7 @@ class StoresSearchViewModel @Inject constructor(
    */
   val uiState: StateFlow<StoresSearchUiState> =
       combine(queryFlow, storesFlow) { query, storesResult ->
-            uiStateMapper.map(state = query, result = storesResult)
+            uiStateMapper.map(query = query, storesResult = storesResult)
           }
           .stateIn(
               scope = viewModelScope,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -107,7 +107,7 @@ class UpdateCartQuantityViewModel @Inject constructor(
             if (hasFreshProducts) {
                 // if fresh products are included in offer, its not possible to change pager quantity from 0, always open modal
                 state.update { currentState -> currentState.copy(currentQuantity = 1) }
-                showAddFreshProductsDialog(_sideEffect)
+                _sideEffect.showAddFreshProductsDialog()
             } else {
                 changeQuantity(updatedQuantity = 1)
             }
@@ -124,7 +124,7 @@ class UpdateCartQuantityViewModel @Inject constructor(
         // picking 2 or 3 shows the dialog, while picking 1 changes the quantity directly.
         val shouldShowWarningForFreshProducts = route.args.offerInfo.currentQuantity <= state.value.currentQuantity
         if (hasFreshProducts && shouldShowWarningForFreshProducts) {
-            showAddFreshProductsDialog(_sideEffect)
+            _sideEffect.showAddFreshProductsDialog()
         } else {
             changeQuantity(updatedQuantity = state.value.currentQuantity)
         }
@@ -150,7 +150,7 @@ class UpdateCartQuantityViewModel @Inject constructor(
             }
 
             val carts = getCartsUseCase()
-            carts.exceptionOrNull()?.let { throwable -> showError(_sideEffect, throwable) }
+            carts.exceptionOrNull()?.let { throwable -> _sideEffect.showError(throwable) }
 
             val offerInCart = carts.getOrNull().orEmpty().firstOrNull { cart ->
                 cart.items.map { it.offer.id }.contains(offerId)
@@ -166,18 +166,17 @@ class UpdateCartQuantityViewModel @Inject constructor(
                     val updateResult = addOfferToCartUseCase(
                         offerId = offerId,
                         quantity = adjustedQuantity,
-                        offerModel = cartItem.offer,
+                        offer = cartItem.offer,
                     )
                     // reload the checkout payment only when the cart change succeeded
                     val reloadResult = updateResult.getOrNull()?.let { reloadRefreshCheckoutPaymentUseCase() }
                         ?: Result.failure(updateResult.exceptionOrNull() ?: error("Unreachable state"))
                     reloadResult
-                        .onFailure { throwable -> showError(_sideEffect, throwable) }
+                        .onFailure { throwable -> _sideEffect.showError(throwable) }
                         .onSuccess {
                             // The screen closes only on success. On failure it stays open with the
                             // error shown.
-                            closeWithResult(
-                                _sideEffect,
+                            _sideEffect.closeWithResult(
                                 UpdateCartQuantityResult(
                                     cartQuantityUpdatedUiState = cartQuantityUpdatedUiStateMapper.mapUpdated(
                                         offer = cartItem.offer,
@@ -199,7 +198,7 @@ class UpdateCartQuantityViewModel @Inject constructor(
                         addOfferToCartUseCase(
                             offerId = offerId,
                             quantity = adjustedQuantity,
-                            offerModel = offerModel,
+                            offer = offerModel,
                         ).getOrThrow()
 
                         reloadRefreshCheckoutPaymentUseCase().getOrThrow()
@@ -223,11 +222,10 @@ class UpdateCartQuantityViewModel @Inject constructor(
                     }
                     addResult
                         .onFailure { error ->
-                            showError(_sideEffect, error)
+                            _sideEffect.showError(error)
                         }
                         .onSuccess { offer ->
-                            closeWithResult(
-                                _sideEffect,
+                            _sideEffect.closeWithResult(
                                 UpdateCartQuantityResult(
                                     cartQuantityUpdatedUiState = cartQuantityUpdatedUiStateMapper.mapAdded(
                                         offer = offer,
@@ -244,16 +242,15 @@ class UpdateCartQuantityViewModel @Inject constructor(
                     val removeResult = removeOfferFromCartUseCase(
                         cartId = offerInCart.id,
                         cartItemId = cartItem.id,
-                        offerModel = cartItem.offer,
+                        offer = cartItem.offer,
                     )
                     // reload the checkout payment only when the cart change succeeded
                     val reloadResult = removeResult.getOrNull()?.let { reloadRefreshCheckoutPaymentUseCase() }
                         ?: Result.failure(removeResult.exceptionOrNull() ?: error("Unreachable state"))
                     reloadResult
-                        .onFailure { throwable -> showError(_sideEffect, throwable) }
+                        .onFailure { throwable -> _sideEffect.showError(throwable) }
                         .onSuccess {
-                            closeWithResult(
-                                _sideEffect,
+                            _sideEffect.closeWithResult(
                                 UpdateCartQuantityResult(
                                     cartQuantityUpdatedUiState = cartQuantityUpdatedUiStateMapper.mapRemoved()
                                 )

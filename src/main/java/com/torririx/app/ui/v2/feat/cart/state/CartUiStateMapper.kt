@@ -4,7 +4,7 @@ import com.torririx.app.model.v2.Cart
 import com.torririx.app.ui.v2.feat.cart.component.item.CartItemUiStateMapper
 import javax.inject.Inject
 
-internal class CartUiStateMapper @Inject constructor(
+class CartUiStateMapper @Inject constructor(
 	private val cartItemUiStateMapper: CartItemUiStateMapper,
 ) {
 	fun map(

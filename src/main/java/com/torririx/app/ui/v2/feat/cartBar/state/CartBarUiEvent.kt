@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.cartBar.state
 
 /**
- * Sealed, so subtypes must be declared in this package and module.
+ * CartBarViewModel implements it.
  */
-sealed interface CartBarUiEvent
+interface CartBarUiEvent

@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.feat.filter.component.FilterBottomSheetState
  * Only holds the sheet and pull-to-refresh states passed in. The show calls forward to them.
  */
 @Stable
-internal class DealsScreenState(
+class DealsScreenState(
     val marketScheduleBottomSheetState: BottomSheetState,
     val filterBottomSheetState: FilterBottomSheetState,
     val pullToRefreshState: PullToRefreshState,

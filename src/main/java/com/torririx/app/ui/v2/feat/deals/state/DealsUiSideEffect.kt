@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.feat.deals.state
 /**
  * Sealed, so implementations must sit in this package and module.
  */
-internal sealed interface DealsUiSideEffect
+sealed interface DealsUiSideEffect

@@ -6,7 +6,7 @@ import com.torririx.app.ui.v2.feat.deals.component.banner.DealsBannersUiState
 import com.torririx.app.ui.v2.feat.deals.component.departmentFilter.DealsDepartmentFilterUiState
 import com.torririx.app.ui.v2.feat.deals.component.item.DealsItemUiState
 
-internal sealed interface DealsUiState {
+sealed interface DealsUiState {
     data object Loading : DealsUiState
 
     /**

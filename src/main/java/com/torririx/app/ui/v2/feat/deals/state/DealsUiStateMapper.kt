@@ -52,11 +52,11 @@ class DealsUiStateMapper @Inject constructor(
         // Checked in this order, so a result that counts as both loading and empty shows the
         // loading state.
         val dealsContentUiState = when {
-            dealsResult.isLoading() -> {
+            dealsResult.isLoading -> {
                 DealsUiState.Content.Loading
             }
 
-            dealsResult.isEmpty() -> {
+            dealsResult.isEmpty -> {
                 DealsUiState.Content.Empty(
                     departmentUiState = departmentFilterUiStateMapper.map(productDepartments, selectedDepartmentIds),
                     emptyUiState = emptyUiStateMapper.map(marketSchedule),
@@ -82,7 +82,7 @@ class DealsUiStateMapper @Inject constructor(
                             heroItemUi = index == filterHeroItemIndex
                         )
                     },
-                    showLoadingIndicator = dealsResult.isLoadingPage(),
+                    showLoadingIndicator = dealsResult.isLoadingPage,
                     showSeeUpdatedDeals = showSeeUpdatedDeals,
                 )
             }

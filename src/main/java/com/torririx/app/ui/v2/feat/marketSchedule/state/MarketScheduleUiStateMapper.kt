@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.model.UiMarketSchedule
 
 import javax.inject.Inject
 
-internal class MarketScheduleUiStateMapper @Inject constructor() {
+class MarketScheduleUiStateMapper @Inject constructor() {
     /**
      * Produces one item per interval in the same order; an empty interval list gives an empty
      * state.

@@ -31,7 +31,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -128,7 +128,7 @@ class StoreDetailsViewModel @Inject constructor(
      */
     private val departmentsFlow = getStoreDetailsDepartmentsFlowUseCase(
         storeId = route.storeId,
-        lastMinuteDealsOnly = route.filterLastMinuteDeals,
+        isLastCall = route.filterLastMinuteDeals,
     )
         .launchResultFlow(
             onError = { _sideEffect.showError(it) }
@@ -168,8 +168,8 @@ class StoreDetailsViewModel @Inject constructor(
             store = array[1] as Store,
             departments = array[2] as List<Department>,
             marketSchedule = array[3] as MarketSchedule,
-            selectedStoreFilter = array[4] as StoreFilter,
-            loadingFav = array[0] as Boolean,
+            storeFilter = array[4] as StoreFilter,
+            favLoading = array[0] as Boolean,
             carts = array[5] as List<Cart>,
             isRefreshing = array[6] as Boolean,
         ).asUiStateSuccess()

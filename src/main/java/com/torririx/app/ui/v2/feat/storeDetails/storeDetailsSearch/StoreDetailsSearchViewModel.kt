@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -75,7 +75,7 @@ class StoreDetailsSearchViewModel @Inject constructor(
 				emit(null)
 			} else {
 				val offerFlowLoader = PagedFlow.FlowLoader<Offer>(
-					loader = { page ->
+					loadPage = { page ->
 						searchOfferInStoreUseCase(
 							storeId = route.storeId,
 							query = query,
@@ -85,7 +85,7 @@ class StoreDetailsSearchViewModel @Inject constructor(
 							.onSuccess {
 								// Analytics fires only for the first page, so loading further
 								// pages of the same query does not report the search again.
-								if (page.isFirstPage) {
+								if (page.isFirstPage()) {
 									analytics.searchedProducts(query, it.total)
 								}
 							}

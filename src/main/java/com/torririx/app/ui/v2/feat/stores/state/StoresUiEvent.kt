@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.stores.state
 
 /**
- * Empty sealed interface; any implementation must be declared in this package and module.
+ * Empty interface; StoresViewModel implements it.
  */
-sealed interface StoresUiEvent {}
+interface StoresUiEvent {}

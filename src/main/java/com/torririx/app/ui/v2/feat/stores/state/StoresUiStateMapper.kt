@@ -23,7 +23,7 @@ class StoresUiStateMapper @Inject constructor(
         return StoresUiState.Success(
             appbar = appbarUiStateMapper.map(
                 marketLocation = marketLocation,
-                storeBanner = storeBanner,
+                banner = storeBanner,
                 args = args,
             ),
         )

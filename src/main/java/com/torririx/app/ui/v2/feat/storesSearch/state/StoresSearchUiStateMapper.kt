@@ -22,7 +22,7 @@ class StoresSearchUiStateMapper @Inject constructor(
             // This is checked first, so an empty query shows Empty even when an older result is
             // passed. The null check also lets later branches treat storesResult as non-null.
             query.isEmpty() || storesResult == null -> StoresSearchUiState.Content.Empty
-            storesResult.isEmpty() -> StoresSearchUiState.Content.NoResult
+            storesResult.isEmpty -> StoresSearchUiState.Content.NoResult
             else -> StoresSearchUiState.Content.Results(
                 totalCount = storesResult.total ?: 0,
                 items = storesResult.data.map {
@@ -37,8 +37,8 @@ class StoresSearchUiStateMapper @Inject constructor(
                         true,
                     )
                 },
-                showLoading = storesResult.isLoading(),
-                showLoadingMore = storesResult.isLoadingPage(),
+                showLoading = storesResult.isLoading,
+                showLoadingMore = storesResult.isLoadingPage,
             )
         }
     )

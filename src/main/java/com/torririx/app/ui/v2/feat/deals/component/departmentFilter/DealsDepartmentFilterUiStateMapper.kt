@@ -4,7 +4,7 @@ import com.torririx.app.model.v2.ProductDepartment
 
 import javax.inject.Inject
 
-internal class DealsDepartmentFilterUiStateMapper @Inject constructor() {
+class DealsDepartmentFilterUiStateMapper @Inject constructor() {
     /**
      * An item is selected when its id is in selectedIds. Unknown ids are ignored, and order
      * follows productDepartments.

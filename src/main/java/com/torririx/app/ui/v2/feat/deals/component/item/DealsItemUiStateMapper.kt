@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Builds one store's deals row: store header, one product card per offer, and the empty-deals
  * flag.
  */
-internal class DealsItemUiStateMapper @Inject constructor(
+class DealsItemUiStateMapper @Inject constructor(
     private val storeListItemUiStateMapper: StoreListItemUiStateMapper,
     private val productCardUiStateMapper: ProductCardUiStateMapper,
     private val updateCartQuantityArgsOfferInfoMapper: UpdateCartQuantityArgsOfferInfoMapper,

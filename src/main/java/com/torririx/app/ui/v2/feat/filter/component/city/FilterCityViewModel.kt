@@ -59,7 +59,7 @@ class FilterCityViewModel @Inject constructor(
      * Errors go out as side effects. Only successful non-null lists reach combine, so uiState
      * keeps its initial value until the first success.
      */
-    private val cityFlow = getCitiesFlowUseCase().onResultError { showError(_sideEffect, it) }
+    private val cityFlow = getCitiesFlowUseCase().onResultError { _sideEffect.showError(it) }
         .filterResultSuccessNotNull()
 
     /**
@@ -68,8 +68,8 @@ class FilterCityViewModel @Inject constructor(
      */
     val uiState: StateFlow<CityListSelectorUiState> = stateFlow.combine(cityFlow) { state, list ->
         uiStateMapper.map(
-            cityList = list,
-            selectedId = state.selectedCity
+            cities = list,
+            selectedCityId = state.selectedCity
         )
     }.stateIn(
         scope = viewModelScope,
@@ -78,9 +78,9 @@ class FilterCityViewModel @Inject constructor(
     )
 
     override fun onBackClick() {
-        closeWithResult(
-            _sideEffect, FilterCityResult(
-                selectedCity = stateFlow.value.selectedCity
+        _sideEffect.closeWithResult(
+            FilterCityResult(
+                selectedCityId = stateFlow.value.selectedCity
             ))
     }
 

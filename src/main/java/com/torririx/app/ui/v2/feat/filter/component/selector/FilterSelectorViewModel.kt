@@ -33,7 +33,8 @@ import com.torririx.app.ui.v2.feat.filter.component.selector.state.showError
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -92,29 +93,29 @@ class FilterSelectorViewModel @Inject constructor(
         .map { it.selectedAddressId }
         .distinctUntilChanged()
 
-    private val dietsFlow: Flow<Result<List<Diet>?>> = getDietsFlowUseCase()
+    private val dietsFlow: Flow<Result<List<Diet>?>> = getDietsFlowUseCase().filterNotNull()
         .launchResultFlow(
-            block = loadConfigUseCase::invoke,
-            onFailure = { sideEffect -> _sideEffect.showError(sideEffect) },
+            load = loadConfigUseCase::invoke,
+            onError = { sideEffect -> _sideEffect.showError(sideEffect) },
         )
 
     private val filterFlow: Flow<Result<Filter?>> = getFiltersFlowUseCase()
         .launchResultFlow(
-            block = loadFiltersUseCase::invoke,
-            onFailure = { sideEffect -> _sideEffect.showError(sideEffect) },
+            load = loadFiltersUseCase::invoke,
+            onError = { sideEffect -> _sideEffect.showError(sideEffect) },
         )
 
     private val locationPermissionFlow: Flow<Result<ResultMultiplePermissions?>> =
         getLocationPermissionFlowUseCase()
             .launchResultFlow(
-                block = loadLocationPermissionUseCase::invoke,
-                onFailure = { sideEffect -> _sideEffect.showError(sideEffect) }
+                load = loadLocationPermissionUseCase::invoke,
+                onError = { sideEffect -> _sideEffect.showError(sideEffect) }
             )
 
     private val citiesFlow: Flow<Result<List<City>?>> = getCitiesFlowUseCase()
         .launchResultFlow(
-            block = loadCitiesUseCase::invoke,
-            onFailure = { sideEffect -> _sideEffect.showError(sideEffect) }
+            load = loadCitiesUseCase::invoke,
+            onError = { sideEffect -> _sideEffect.showError(sideEffect) }
         )
 
     /**
@@ -135,15 +136,15 @@ class FilterSelectorViewModel @Inject constructor(
     ) { values ->
         @Suppress("UNCHECKED_CAST")
         uiStateMapper.map(
-            values[0] as Boolean,
-            values[1] as List<String>,
-            values[2] as String?,
-            values[3] as String?,
-            values[4] as AccountLocationType?,
-            values[5] as List<Diet>,
-            values[6] as Filter,
-            values[7] as List<City>,
-            values[8] as ResultMultiplePermissions,
+            isLoading = values[0] as Boolean,
+            selectedDietIds = values[1] as List<String>,
+            selectedCityId = values[2] as String?,
+            selectedAddressId = values[3] as String?,
+            accountLocationType = values[4] as AccountLocationType?,
+            diets = values[5] as List<Diet>,
+            filter = values[6] as Filter,
+            cities = values[7] as List<City>,
+            locationPermission = values[8] as ResultMultiplePermissions,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -334,7 +335,7 @@ class FilterSelectorViewModel @Inject constructor(
 
                 saveFiltersUseCase(
                     cityId = cityId,
-                    addressId = addressId,
+                    defaultAddressId = addressId,
                     dietIds = dietIds,
                     excludedDepartmentIds = excludedDepartmentIds
                 ).getOrThrow()

@@ -11,10 +11,10 @@ class ProductDetailsConsumptionInfoUiStateMapper @Inject constructor() {
         // Branch order sets priority: frozen beats long shelf life, which beats fresh. A null
         // product or store counts as false, and no match returns null.
         return when {
-            offer.isFrozen() -> ProductDetailsConsumptionInfoType.Frozen
-            offer.product?.isLongShelfLife() == true -> ProductDetailsConsumptionInfoType.LongShelfLife
-            offer.product?.isFresh() == true -> {
-                if (offer.store?.isMetroChain() == true) {
+            offer.isFrozen -> ProductDetailsConsumptionInfoType.Frozen
+            offer.product?.isLongShelfLife == true -> ProductDetailsConsumptionInfoType.LongShelfLife
+            offer.product?.isFresh == true -> {
+                if (offer.store?.isMetroChain == true) {
                     ProductDetailsConsumptionInfoType.FreshMetro
                 } else {
                     ProductDetailsConsumptionInfoType.Fresh

@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.feat.storeDetails.storeDetails.component.products.
  * Screen state with one field per section; StoreDetailsUiStateMapper builds all four from the same
  * Store in one call.
  */
-internal data class StoreDetailsUiState(
+data class StoreDetailsUiState(
     val appbar: StoreDetailsAppbarUiState,
     val info: StoreDetailsInfoUiState,
     val productsTab: StoreDetailsProductsUiState,

@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * Builds the whole store-details screen state by delegating each section to its own mapper.
  */
-internal class StoreDetailsUiStateMapper @Inject constructor(
+class StoreDetailsUiStateMapper @Inject constructor(
     private val appbarUiStateMapper: StoreDetailsAppbarUiStateMapper,
     private val infoUiStateMapper: StoreDetailsInfoUiStateMapper,
     private val productsUiStateMapper: StoreDetailsProductsUiStateMapper,
@@ -39,7 +39,7 @@ internal class StoreDetailsUiStateMapper @Inject constructor(
         return StoreDetailsUiState(
             appbar = appbarUiStateMapper.map(
                 store = store,
-                favLoading = favLoading
+                isLoadingFav = favLoading
             ),
             info = infoUiStateMapper.map(store = store),
             productsTab = productsUiStateMapper.map(

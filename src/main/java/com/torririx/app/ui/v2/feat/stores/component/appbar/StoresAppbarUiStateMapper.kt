@@ -20,7 +20,7 @@ class StoresAppbarUiStateMapper @Inject constructor() {
         banner: StoreBanner?,
         args: StoresArgs
     ) = StoresAppbarUiState(
-        isBackButtonVisible = args !is StoresArgs.All,
+        showBack = args !is StoresArgs.All,
         content = when {
             // A banner takes priority over the args; a null logoUrl still yields Image with an
             // empty url, never Title.
@@ -28,6 +28,6 @@ class StoresAppbarUiStateMapper @Inject constructor() {
             args is StoresArgs.FilterStoreType -> None
             else -> Title
         },
-        headerText = marketLocation.toLocationText()
+        location = marketLocation.toLocationText()
     )
 }

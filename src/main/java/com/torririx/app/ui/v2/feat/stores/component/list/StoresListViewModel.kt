@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -115,16 +116,16 @@ class StoresListViewModel @Inject constructor(
     // Every refresh starts a new pager for the latest successful market location.
     @OptIn(ExperimentalCoroutinesApi::class)
     private val storesFlow = refreshFlow
-        .flatMapLatest { marketLocationFlow.filterResultSuccessNotNull() }
+        .flatMapLatest { marketLocationFlow.filterResultSuccessNotNull().filterNotNull() }
         .flatMapLatest { marketLocation ->
             val loader = PagedFlow.FlowLoader<Store> { page ->
                 getStoresUseCase(
-                    storeTypeId = route.args.storeTypeIdOrNull(),
-                    storeBannerId = route.args.storeBannerIdOrNull(),
+                    typeId = route.args.storeTypeIdOrNull(),
+                    bannerId = route.args.storeBannerIdOrNull(),
                     limit = page.limit,
                     offset = page.offset,
-                    addressLatitude = marketLocation.coordinate.lat,
-                    addressLongitude = marketLocation.coordinate.lng,
+                    lat = marketLocation.coordinate.lat,
+                    lng = marketLocation.coordinate.lng,
                 )
             }
             // Kept so onLoadMore and the favourite handlers act on the pager currently on screen.
@@ -152,7 +153,7 @@ class StoresListViewModel @Inject constructor(
         uiStateMapper.map(
             storeTypes = storeTypes,
             storeBanners = storeBanners,
-            result = result,
+            storesResult = result,
             isRefreshing = isRefreshing
         )
     }.stateIn(

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -70,7 +71,7 @@ class StoresMapViewModel @Inject constructor(
      */
     private val refreshFlow: Flow<Int> = state.map { it.refresh }.distinctUntilChanged()
 
-    private val marketLocationFlow: Flow<Result<MarketLocation>> =
+    private val marketLocationFlow: Flow<Result<MarketLocation?>> =
         getMarketLocationFlowUseCase().launchResultFlow(
             onError = { _sideEffect.showError(it) },
         ).onEach { result ->
@@ -82,12 +83,12 @@ class StoresMapViewModel @Inject constructor(
         // Each change of the refresh counter cancels the previous location collection and starts a
         // new one, so every refresh fetches the stores again for the current location. The counter
         // starts at 0, so the first fetch runs without any click.
-        marketLocationFlow.filterResultSuccessNotNull()
+        marketLocationFlow.filterResultSuccessNotNull().filterNotNull()
     }.map { location ->
         getAllStoresUseCase(
             lat = location.coordinate.lat,
             lng = location.coordinate.lng,
-            storeBanner = route.args.storeBannerIdOrNull(),
+            bannerId = route.args.storeBannerIdOrNull(),
         )
     }
 
@@ -119,7 +120,7 @@ class StoresMapViewModel @Inject constructor(
      * shows as an empty list.
      */
     val uiState: StateFlow<StoresMapUiState> = combine(
-        marketLocationFlow.filterResultSuccessNotNull(),
+        marketLocationFlow.filterResultSuccessNotNull().filterNotNull(),
         storesFlow,
         selectedStoreFlow,
         selectedStoreDepartmentsFlow,
@@ -128,8 +129,8 @@ class StoresMapViewModel @Inject constructor(
         uiStateMapper.map(
             marketLocation = location,
             stores = stores.getOrNull() ?: emptyList(),
-            selectedStore = selectedStore,
-            selectedStoreCategories = departments,
+            store = selectedStore,
+            departments = departments,
             cartOffers = cartOffers,
         )
     }.stateIn(

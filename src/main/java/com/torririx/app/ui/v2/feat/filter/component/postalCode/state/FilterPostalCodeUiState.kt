@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.component.postalCodeValidator.PostalCodeValidatorU
 /**
  * Defaults keep the add button disabled until the validator reports a correct code.
  */
-internal data class FilterPostalCodeUiState(
+data class FilterPostalCodeUiState(
     val showLoading: Boolean = false,
     val ctaEnabled: Boolean = false,
     val postalCodeValidatorUiState: PostalCodeValidatorUiState = PostalCodeValidatorUiState.Idle,

@@ -4,7 +4,7 @@ import com.torririx.app.ui.v2.component.postalCodeValidator.AddressResult
 import com.torririx.app.ui.v2.component.postalCodeValidator.PostalCodeValidatorUiStateMapper
 import javax.inject.Inject
 
-internal class FilterPostalCodeUiStateMapper @Inject constructor(
+class FilterPostalCodeUiStateMapper @Inject constructor(
     private val postalCodeValidatorUiStateMapper: PostalCodeValidatorUiStateMapper,
 ) {
 
@@ -22,7 +22,7 @@ internal class FilterPostalCodeUiStateMapper @Inject constructor(
             // loading is shown.
             FilterPostalCodeUiState(
                 showLoading = isLoading,
-                ctaEnabled = isCorrect,
+                ctaEnabled = isCorrect(),
                 postalCodeValidatorUiState = this,
             )
         }

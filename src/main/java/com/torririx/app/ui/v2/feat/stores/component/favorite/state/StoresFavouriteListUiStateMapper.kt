@@ -20,14 +20,14 @@ class StoresFavouriteListUiStateMapper @Inject constructor(
         isRefreshing: Boolean,
     ): StoresFavouriteListUiState {
         return StoresFavouriteListUiState.Success(
-            total = storesResult.total ?: 0,
-            stores = storesResult.data.map { store ->
-                storeCardUiStateMapper.map(store, isFavourite = false)
+            storeCount = storesResult.total ?: 0,
+            storeCards = storesResult.data.map { store ->
+                storeCardUiStateMapper.map(store, isLoadingFav = false)
             },
-            isRefreshing = isRefreshing,
-            isLoading = storesResult.isLoading,
-            isLoadingPage = storesResult.isLoadingPage,
-            isEmpty = storesResult.isEmpty
+            showRefreshing = isRefreshing,
+            showLoading = storesResult.isLoading,
+            showLoadingMore = storesResult.isLoadingPage,
+            showEmpty = storesResult.isEmpty
         )
     }
 }

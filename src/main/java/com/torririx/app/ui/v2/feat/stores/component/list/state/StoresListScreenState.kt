@@ -4,6 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Stable
 
 @Stable
-internal class StoresListScreenState(
+class StoresListScreenState(
     val lazyListState: LazyListState,
 )

@@ -1,3 +1,3 @@
 package com.torririx.app.ui.v2.feat.stores.component.list.state
 
-internal sealed interface StoresListUiSideEffect
+sealed interface StoresListUiSideEffect

@@ -6,7 +6,7 @@ import com.torririx.app.ui.v2.feat.stores.component.list.component.banner.StoreB
 import com.torririx.app.ui.v2.feat.stores.component.list.component.type.StoreTypeListUiState
 
 @Stable
-internal sealed interface StoresListUiState {
+sealed interface StoresListUiState {
     data class Success(
         val storeTypeListUiState: StoreTypeListUiState?,
         val storeBannerListUiState: StoreBannerListUiState,

@@ -11,7 +11,7 @@ import com.torririx.app.ui.v2.model.isLoading
 import com.torririx.app.ui.v2.model.isLoadingPage
 import javax.inject.Inject
 
-internal class StoresListUiStateMapper @Inject constructor(
+class StoresListUiStateMapper @Inject constructor(
     private val storeTypeListUiStateMapper: StoreTypeListUiStateMapper,
     private val storeBannerListUiStateMapper: StoreBannerListUiStateMapper,
     private val storeCardUiStateMapper: StoreCardUiStateMapper,
