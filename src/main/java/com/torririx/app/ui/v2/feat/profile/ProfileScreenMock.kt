@@ -11,10 +11,10 @@ import com.torririx.app.ui.v2.feat.profile.state.ProfileUiState
  */
 object ProfileScreenMock {
     val profileUiStateGuest = ProfileUiState.Guest(
-        profileAppbarUiState = ProfileAppbarMock.profileAppbarUiStateGuest,
+        appbarUiState = ProfileAppbarMock.profileAppbarUiStateGuest,
     )
     val profileUiStateUser = ProfileUiState.Profile(
-        profileAppbarUiState = ProfileAppbarMock.profileAppbarUiStateUserWithBadge,
+        appbarUiState = ProfileAppbarMock.profileAppbarUiStateUserWithBadge,
         headerUiState = ProfileHeaderMock.profileHeaderUiState,
         environmentalImpactUiState = EnvironmentalImpactMock.environmentalImpactUiState,
     )

@@ -24,11 +24,10 @@ fun ContactEmailInputField(
     textInputFieldState: TextInputFieldState, modifier: Modifier = Modifier,
 ) {
     InputFieldLayout(modifier, label = stringResource(R.string.contact_email_label)) {
-        // Email keyboard type with ImeAction.Next moves focus onward instead of submitting; the
-        // password trailing-icon callback is a no-op here.
+        // Email keyboard type with ImeAction.Next moves focus onward instead of submitting.
         InputField(
-            text = textInputFieldState.text, onTextChange = textInputFieldState::onTextChange,
-            onClickPasswordTrailingIcon = { }, keyboardOptions = KeyboardOptions.Default.copy(
+            value = textInputFieldState.text, onValueChange = textInputFieldState::onTextChange,
+            keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Next
             )

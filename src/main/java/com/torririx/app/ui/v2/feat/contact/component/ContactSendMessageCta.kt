@@ -23,7 +23,7 @@ fun ContactSendMessageCta(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    CtaContainer(modifier, {
+    CtaContainer(modifier, primary = {
         Cta(
             text = stringResource(R.string.contact_cta_send),
             onClick = onClick,

@@ -18,7 +18,7 @@ fun InviteFriendsBanner(
 	// delegates to.
 	com.torririx.app.ui.v2.component.inviteFriends.InviteFriendsBanner(
 		text = stringResource(R.string.invite_friends_title),
-		backgroundColor = shade100,
+		textColor = shade100,
 		tintColor = green500,
 		modifier = modifier
 			.fillMaxWidth(),

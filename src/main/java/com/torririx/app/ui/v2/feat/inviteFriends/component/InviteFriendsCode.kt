@@ -50,7 +50,7 @@ fun InviteFriendsCode(
 
     // The popup is placed once in this composition; the copy click only flips its state through
     // copiedPopup.show().
-    ConfirmPopup(type = PopupDefaults.Type.InvitationCodeCopied, popupState = copiedPopup)
+    ConfirmPopup(type = PopupDefaults.Type.InvitationCodeCopied, state = copiedPopup)
 
     InviteFriendsCode(
         code = code,
@@ -99,9 +99,9 @@ fun InviteFriendsCode(code: String, isLoading: Boolean, onCopyClick: () -> Unit,
             // The label is uppercased at runtime with Kotlin's locale-invariant uppercase(), so
             // the shared string resource keeps its normal case.
             Cta(
-                label = stringResource(R.string.common_copy).uppercase(),
+                text = stringResource(R.string.common_copy).uppercase(),
                 sizeStyle = ButtonDefaults.SizeStyle.Small,
-                colorStyle = ButtonDefaults.ColorStyle.Secondary,
+                style = ButtonDefaults.ColorStyle.Secondary,
                 onClick = onCopyClick,
             )
         }

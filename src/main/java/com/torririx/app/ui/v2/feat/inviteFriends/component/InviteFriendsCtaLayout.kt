@@ -52,13 +52,13 @@ fun InviteFriendsCtaLayout(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Cta(
-            label = stringResource(R.string.invite_friends_invite_by_email_cta),
+            text = stringResource(R.string.invite_friends_invite_by_email_cta),
             onClick = onInviteByEmailClick,
             modifier = Modifier.fillMaxWidth()
         )
         VerticalSpacer(16.dp)
         Cta(
-            label = stringResource(R.string.invite_friends_invite_by_sms_cta),
+            text = stringResource(R.string.invite_friends_invite_by_sms_cta),
             onClick = onInviteBySMSClick,
             modifier = Modifier.fillMaxWidth()
         )

@@ -56,10 +56,10 @@ fun ProfilePromoCode(
             style = FHTextStyle.body1Regular,
         )
         IconBadge(
-            resId = FHIcon.Small.Chevron.RightAndroid.resId,
-            contentColor = MaterialTheme.colorScheme.primary,
-            containerColor = grey100,
-            badgeSize = 28.dp,
+            icon = FHIcon.Small.Chevron.RightAndroid.resId,
+            iconColor = MaterialTheme.colorScheme.primary,
+            backgroundColor = grey100,
+            size = 28.dp,
         )
     }
 }

@@ -63,5 +63,5 @@ fun HandleAddPasswordResult(navBackStackEntry: NavBackStackEntry) {
         navBackStackEntry.removeAddPasswordResult()
         if (result.passwordAdded) successPopup.show()
     }
-    ConfirmPopup(type = PopupDefaults.Type.PasswordAdded, popupState = successPopup)
+    ConfirmPopup(type = PopupDefaults.Type.PasswordAdded, state = successPopup)
 }

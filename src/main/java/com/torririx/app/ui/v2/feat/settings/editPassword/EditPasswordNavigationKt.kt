@@ -88,6 +88,6 @@ fun HandleEditPasswordResult(
 
     ConfirmPopup(
         type = PopupDefaults.Type.PasswordUpdated,
-        popupState = popUpPasswordUpdated,
+        state = popUpPasswordUpdated,
     )
 }

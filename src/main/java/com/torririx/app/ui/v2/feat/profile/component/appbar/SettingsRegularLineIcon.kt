@@ -10,7 +10,7 @@ import com.torririx.app.ui.v2.theme.icon.painter
 @Composable
 fun SettingsRegularLineIcon(modifier: Modifier = Modifier) {
     Icon(
-        painter = painter(FHIcon.Settings),
+        painter = FHIcon.Settings.painter(),
         contentDescription = null,
         modifier = modifier,
         tint = grey700,

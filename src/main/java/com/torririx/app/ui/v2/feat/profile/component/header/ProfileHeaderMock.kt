@@ -8,7 +8,7 @@ object ProfileHeaderMock {
      */
     val profileHeaderUiState = ProfileHeaderUiState(
         avatarUiState = ProfileAvatarUiState(
-            profilePicUrl = null
+            model = null
         ),
         credits = "$5.00"
     )

@@ -11,7 +11,7 @@ class ProfileHeaderUiStateMapper @Inject constructor() {
         // header never handles numbers.
         return ProfileHeaderUiState(
             avatarUiState = ProfileAvatarUiState(
-                profilePicUrl = account.profileImageUrl
+                model = account.profileImageUrl
             ),
             credits = account.torririxCredits.creditsCurrency()
         )

@@ -20,7 +20,7 @@ fun ProfileOrderTabLayout(
 ) {
     TabLayout(
         selectedIndex = selectedIndex,
-        labels = ProfileOrderTab.entries.map { stringResource(it.label) },
+        items = ProfileOrderTab.entries.map { stringResource(it.label) },
         onItemSelected = onItemSelected,
         modifier = modifier
     )

@@ -23,7 +23,7 @@ fun AddPasswordCtaLayout(
     modifier: Modifier = Modifier,
 ) {
     // The outer modifier goes to CtaContainer, and the button itself fills the container's width.
-    CtaContainer(modifier, {
+    CtaContainer(modifier, primary = {
         Cta(
             text = stringResource(R.string.add_password_cta),
             onClick = onClick,

@@ -10,7 +10,7 @@ internal fun rememberAddPasswordScreenState(
     onPasswordChange: (String) -> Unit = {},
 ): AddPasswordScreenState {
     val passwordInputFieldState = rememberPasswordInputFieldState(
-        onPasswordChange = onPasswordChange
+        onTextChange = onPasswordChange
     )
     // Keyed on the field state, so a new screen state is built only when a different field state
     // instance is returned.

@@ -23,7 +23,7 @@ import com.torririx.app.ui.v2.feat.settings.addresses.addresses.component.Addres
 import com.torririx.app.ui.v2.feat.settings.addresses.addresses.component.item.AddressesItem
 import com.torririx.app.ui.v2.feat.settings.addresses.addresses.component.item.AddressesItemMock
 import com.torririx.app.ui.v2.feat.settings.addresses.addresses.state.AddressesUiState
-import com.torririx.app.ui.v2.feat.settings.addresses.addresses.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.settings.addresses.addresses.state.errorOrNull
 import com.torririx.app.ui.v2.theme.FHTheme
 
 @Composable
@@ -41,7 +41,7 @@ fun AddressesScreen(
 
     ReportTrackingScreen(FHAnalyticsV2.Screens.settingsAddresses)
     // When there is no side effect, or it holds no error, the dialog gets null.
-    FHErrorDialog(error = sideEffect?.getErrorOrNull())
+    FHErrorDialog(error = sideEffect?.errorOrNull)
 
     // Only the add-address click is tracked, and the event is logged before navigation.
     AddressesScreen(
@@ -69,7 +69,7 @@ private fun AddressesScreen(
         appBar = {
             AddressesAppBar(onBackClick = onBackClick)
         },
-        body = {
+        content = {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.TopStart
@@ -79,8 +79,8 @@ private fun AddressesScreen(
                 when (uiState) {
                     is AddressesUiState.Loading -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                     is AddressesUiState.Success -> AddressesList(
-                        addresses = uiState.addresses,
-                        onAddAddressClick = onAddAddressClick,
+                        items = uiState.addresses,
+                        onAddMoreClick = onAddAddressClick,
                     ) { address ->
                         val onClick = remember(onAddressClick, address) {
                             { onAddressClick(address.id) }

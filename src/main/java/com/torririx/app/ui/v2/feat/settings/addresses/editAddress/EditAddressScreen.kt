@@ -17,7 +17,7 @@ import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddr
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddressScreenState
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddressUiSideEffect
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddressUiState
-import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.errorOrNull
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.onNavigation
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.rememberEditAddressScreenState
 import com.torririx.app.ui.v2.model.UiState
@@ -66,7 +66,7 @@ fun EditAddressScreen(
 
     // Reads the same latest side effect as the navigation block. With no effect yet, the dialog
     // gets null.
-    FHErrorDialog(error = sideEffect?.getErrorOrNull())
+    FHErrorDialog(error = sideEffect?.errorOrNull)
 
     // Cancel goes straight to onNavigateBack without passing through the view model, so nothing is
     // saved or checked.

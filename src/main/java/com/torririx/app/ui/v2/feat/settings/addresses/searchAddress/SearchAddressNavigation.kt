@@ -35,7 +35,7 @@ fun NavGraphBuilder.addSearchAddressRoute(
     composable<SearchAddressRoute>{
         SearchAddressScreen(
             onNavigateBack = onNavigateBack,
-            onBack = onNavigateBack,
+            onNavigateToAddManually = onNavigateBack,
             onNavigateToAddAddressWithAddress = onNavigateToAddAddressWithAddress
         )
     }

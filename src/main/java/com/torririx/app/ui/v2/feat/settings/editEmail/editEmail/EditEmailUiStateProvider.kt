@@ -10,7 +10,7 @@ import com.torririx.app.ui.v2.feat.settings.editEmail.editEmail.state.EditEmailU
  * Six states: Add and Update, each as disabled, enabled, and loading. The two loading states keep
  * the button enabled, showing the busy screen over an active button.
  */
-private class EditEmailUiStateProvider : PreviewParameterProvider<EditEmailUiState> {
+class EditEmailUiStateProvider : PreviewParameterProvider<EditEmailUiState> {
     /**
      * Built as a fresh sequence on every read; the preview renders one screen per value.
      */

@@ -15,7 +15,7 @@ import com.torririx.app.ui.v2.theme.FHTheme
 
 @Composable
 fun EditPasswordCtaLayout(enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-  CtaContainer(modifier, {
+  CtaContainer(modifier, primary = {
     // The caller's modifier goes to the container, the button always fills its width, and the
     // caller decides when it can be pressed.
     Cta(text = stringResource(R.string.edit_password_cta), enabled = enabled, modifier = Modifier.fillMaxWidth(), onClick = onClick)

@@ -127,7 +127,7 @@ fun EditProfileAvatar(
             when (uiState) {
                 EditProfileAvatarUiState.Empty -> {
                     Image(
-                        painter = painter(FHImage.AvatarEmpty),
+                        painter = FHImage.AvatarEmpty.painter(),
                         contentDescription = null,
                         modifier = Modifier.size(68.dp)
                     )
@@ -171,7 +171,7 @@ fun EditProfileAvatar(
             contentAlignment = Alignment.Center
         ) {
             Icon(
-                painter = painter(FHIcon.Edit),
+                painter = FHIcon.Edit.painter(),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = shade100

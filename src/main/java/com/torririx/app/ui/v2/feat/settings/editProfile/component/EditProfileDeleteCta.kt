@@ -35,7 +35,7 @@ fun EditProfileDeleteCta(
         onClick = remember(confirmDialogState) { confirmDialogState::show },
         modifier = modifier
             .fillMaxWidth(),
-        colorStyle = ButtonDefaults.ColorStyle.Error
+        style = ButtonDefaults.ColorStyle.Error
     )
 }
 

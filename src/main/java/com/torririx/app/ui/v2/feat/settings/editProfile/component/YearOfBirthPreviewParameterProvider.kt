@@ -7,7 +7,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Years are previewed as strings, and null previews an unset year of birth.
  */
-private class YearOfBirthPreviewParameterProvider: PreviewParameterProvider<String?> {
+class YearOfBirthPreviewParameterProvider: PreviewParameterProvider<String?> {
     override val values: Sequence<String?>
         get() = sequenceOf(
             null,

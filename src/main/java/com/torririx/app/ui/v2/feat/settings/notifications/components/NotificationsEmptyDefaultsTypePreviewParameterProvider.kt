@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.feat.settings.notifications.components
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class NotificationsEmptyDefaultsTypePreviewParameterProvider
+class NotificationsEmptyDefaultsTypePreviewParameterProvider
  : PreviewParameterProvider<NotificationsEmptyDefaults.Type> {
  // Supplies every Type entry, so a new entry gets a preview automatically.
  override val values = NotificationsEmptyDefaults.Type.entries.asSequence()

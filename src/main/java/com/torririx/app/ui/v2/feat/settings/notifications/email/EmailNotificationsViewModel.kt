@@ -87,7 +87,7 @@ class EmailNotificationsViewModel @Inject constructor(
     override fun onNewDealsCheckedChange(checked: Boolean) {
         // Toggles are ignored until the configs have loaded.
         val notificationConfigs = state.value.notificationConfigs ?: return
-        val newConfigs = notificationConfigs.copy(newDeals = checked)
+        val newConfigs = notificationConfigs.copy(newDealsAlerts = checked)
         // The state changes before the save. A failed save only shows an error and does not roll
         // the state back.
         state.update { it.copy(notificationConfigs = newConfigs) }

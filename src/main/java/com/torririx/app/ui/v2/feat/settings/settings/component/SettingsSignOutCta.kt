@@ -23,7 +23,7 @@ internal fun SettingsSignOutCta(
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
         text = stringResource(R.string.settings_sign_out),
-        colorStyle = ButtonDefaults.ColorStyle.Error,
+        style = ButtonDefaults.ColorStyle.Error,
         contentColor = Shade100,
     )
 }

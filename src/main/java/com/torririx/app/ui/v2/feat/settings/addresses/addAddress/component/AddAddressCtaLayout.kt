@@ -23,7 +23,7 @@ fun AddAddressCtaLayout(
     modifier: Modifier = Modifier
 ) {
     // The content is the container's second parameter, so it is passed in place rather than trailing.
-    CtaContainer(modifier, {
+    CtaContainer(modifier, primary = {
         // Fills the container's width.
         Cta(
             text = stringResource(R.string.common_save),

@@ -22,7 +22,7 @@ internal fun AddressesAppBar(
         title = {},
         navigationIcon = {
             AppbarDefaults.BackIconAction(
-                onBackClick = onBackClick
+                onClick = onBackClick
             )
         },
         colors = AppbarDefaults.topAppBarColors(),

@@ -29,7 +29,7 @@ fun AddressesList(
         // This empty keyed header is always the first item, so the list can keep its scroll
         // position anchored to it when addresses are inserted at the top.
         item(
-            key = AddressesListDefaults.ItemType.Header.key(),
+            key = AddressesListDefaults.ItemType.Header.key(""),
             contentType = AddressesListDefaults.ItemType.Header.contentType,
         ) {}
 
@@ -38,7 +38,7 @@ fun AddressesList(
         itemsIndexed(
             items = items,
             key = { _, item ->
-                AddressesListDefaults.ItemType.Address.key(key = item.id)
+                AddressesListDefaults.ItemType.Address.key(item.id)
             },
             contentType = { _, _ -> AddressesListDefaults.ItemType.Address.contentType },
         ) { index: Int, item: AddressesItemUiState ->
@@ -51,7 +51,7 @@ fun AddressesList(
         }
 
         item(
-            key = AddressesListDefaults.ItemType.AddAddress.key(),
+            key = AddressesListDefaults.ItemType.AddAddress.key(""),
             contentType = AddressesListDefaults.ItemType.AddAddress.contentType,
         ) {
             ListAddItem(

@@ -33,7 +33,7 @@ fun EditAddressRemoveCta(onClick: () -> Unit, modifier: Modifier = Modifier) {
         text = stringResource(R.string.edit_address_remove_cta),
         onClick = dialogState::show,
         modifier = modifier.fillMaxWidth(),
-        colorStyle = ButtonDefaults.ColorStyle.Error
+        style = ButtonDefaults.ColorStyle.Error
     )
 }
 

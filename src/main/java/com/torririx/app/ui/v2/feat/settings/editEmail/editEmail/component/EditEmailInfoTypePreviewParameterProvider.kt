@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Supplies one preview per variant: Add, and Update with a sample address.
  */
-private class EditEmailInfoTypePreviewParameterProvider : PreviewParameterProvider<EditEmailInfoType> {
+class EditEmailInfoTypePreviewParameterProvider : PreviewParameterProvider<EditEmailInfoType> {
     override val values: Sequence<EditEmailInfoType>
         get() = sequenceOf(
             EditEmailInfoType.Add,

@@ -10,7 +10,7 @@ import com.torririx.app.ui.v2.component.phoneCodePicker.rememberPhoneCodePickerS
 fun rememberEditPhoneScreenState(
     onChange: (String) -> Unit = {},
     state: PhoneCodePickerState = rememberPhoneCodePickerState(
-        onChange = onChange
+        onPhoneChange = onChange
     )
 ): EditPhoneScreenState {
     // Keyed on the picker state, so a new picker instance rebuilds this holder. onChange reaches

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Supplies only the mock state, so previews show empty items and checkedItems.
  */
-private class NotificationsMarketplaceReleaseUiStatePreviewParameterProvider :
+class NotificationsMarketplaceReleaseUiStatePreviewParameterProvider :
     PreviewParameterProvider<NotificationsMarketplaceReleaseUiState> {
     override val values: Sequence<NotificationsMarketplaceReleaseUiState>
         get() = sequenceOf(

@@ -6,7 +6,7 @@ import com.torririx.app.ui.v2.feat.settings.notifications.components.sections.No
 /**
  * showEmpty comes from the account's phone. The other fields come from NotificationConfigs.
  */
-internal data class SmsNotificationsUiState(
+data class SmsNotificationsUiState(
     val showEmpty: Boolean,
     val newDealsChecked: Boolean,
     val marketplaceRelease: NotificationsMarketplaceReleaseUiState,

@@ -41,7 +41,7 @@ fun ProfileOrderInviteFriends(
         // The illustration is decorative, so contentDescription is null and screen readers skip
         // it.
         Image(
-            painter = painter(FHImage.BasketDollar5),
+            painter = FHImage.BasketDollar5.painter(),
             contentDescription = null,
             modifier = Modifier
                 .width(92.dp)

@@ -51,7 +51,7 @@ fun AddressesItem(
         // The icon is decorative (no content description), so screen readers skip it and read the
         // text instead.
         Icon(
-            painter = painter(FHIcon.Small.Pin.Filled),
+            painter = FHIcon.Small.Pin.Filled.painter(),
             contentDescription = null,
             modifier = Modifier.size(size = 24.dp),
             tint = grey350

@@ -44,7 +44,7 @@ fun SearchAddressItem(
         Icon(
             modifier = Modifier
                 .size(24.dp),
-            painter = painter(FHIcon.Small.Pin.Filled),
+            painter = FHIcon.Small.Pin.Filled.painter(),
             contentDescription = null,
             tint = grey350,
         )

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Gives Compose previews a single mock item. Add values to preview more rows.
  */
-private class SearchAddressItemUiStatePreviewParameterProvider :
+class SearchAddressItemUiStatePreviewParameterProvider :
     PreviewParameterProvider<SearchAddressItemUiState> {
     override val values: Sequence<SearchAddressItemUiState>
         get() = sequenceOf(
