@@ -51,43 +51,43 @@ fun NavGraphBuilder.addCheckoutGraph(navController: NavHostController) {
         // In navigateUp the result is saved after leaving, so it lands on the entry beneath
         // checkout. If no entry remains, the result is dropped.
         addCheckoutRoute(
-            navigateUp = {
+            onNavigateBack = {
                 navController.navigateUp()
                 navController.currentBackStackEntry?.saveCheckoutResult(true)
             },
-            navigateToPromoCode = {
+            onNavigateToPromoCodes = {
                 navController.navigateToPromoCodeCartGraph(cartId = it)
             },
-            navigateToSelectPaymentMethod = {
+            onNavigateToPaymentMethod = {
                 navController.navigateToSelectPaymentCartGraph()
             },
-            navigateToAddCreditCard = {
+            onNavigateToAddCard = {
                 navController.navigateToAddCreditCardCart()
             },
-            navigateToOrderConfirmation = {
+            onNavigateToOrderConfirmation = {
                 navController.navigateToOrderConfirmation()
-            }, navigateToUpdateQuantity = { offerInfo, offset ->
+            }, onNavigateToUpdateQuantity = { offerInfo, offset ->
                 navController.navigateToUpdateCartQuantity(
                     offerInfo = offerInfo,
                     offset
                 )
-            }, onNavigateToMissingPhoneGraph = {
+            }, onNavigateToAddPhone = {
 
                 navController.navigateToCheckoutMissingPhoneGraph()
             }
         )
         addCheckoutMissingPhoneGraph(
             navController = navController,
-            onNavigateToOrderConfirmation = {
+            onNext = {
                 navController.navigateToOrderConfirmation()
             }
         )
 
         // Leaving confirmation removes the whole checkout graph, so back never returns to a
         // finished checkout.
-        addOrderConfirmationRoute(navigateUp = {
+        addOrderConfirmationRoute(onCloseCheckout = {
             navController.popBackStack<CheckoutNavigationGraph>(inclusive = true)
-        }, navigateToFeedbackDiscover = {
+        }, onNavigateToFeedbackDiscover = {
             navController.navigateToFeedbackDiscover()
         })
         addPromoCodeGraph(
@@ -100,32 +100,32 @@ fun NavGraphBuilder.addCheckoutGraph(navController: NavHostController) {
         // These exits pop to different depths: one entry, back to CheckoutRoute (kept), or out of
         // the graph. Each then saves its result on whichever entry is now on top.
         addAddCreditCardRoute(
-            navigateUp = {
+            onNavigateBack = {
                 navController.navigateUp()
-            }, navigateToSelectCardMethodWithResult = {
+            }, onNavigateBackWithResult = {
                 navController.popBackStack()
                 navController.currentBackStackEntry?.saveAddCardResult(it)
             },
-            navigateToSelectPaymentMethodWithResult = {
+            onNavigateBackToCheckoutWithResult = {
                 navController.popBackStack<CheckoutRoute>(inclusive = false)
                 navController.currentBackStackEntry?.saveAddCardResult(it)
-            }, navigateToCheckoutWithResult = {
+            }, onCancelCheckout = {
                 navController.popBackStack<CheckoutNavigationGraph>(inclusive = true)
                 navController.currentBackStackEntry?.saveCheckoutResult(true)
             }
         )
         addFeedbackDiscoverRoute(
-            navigateUp = {
+            onClose = {
                 navController.popBackStack<CheckoutNavigationGraph>(inclusive = true)
             }
         )
         // The quantity route is popped inclusive first, so the result goes to the screen beneath
         // it. A null cartQuantityUpdatedUiState saves nothing.
         addUpdateCartQuantityRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.popBackStack<UpdateCartQuantityRoute>(inclusive = true)
             },
-            navigateToCheckoutNavigationGraphWithResult = {
+            onCloseWithResult = {
                 navController.popBackStack<UpdateCartQuantityRoute>(inclusive = true)
                 it.cartQuantityUpdatedUiState?.apply {
                     navController.currentBackStackEntry?.saveUpdateCartQuantityResult(

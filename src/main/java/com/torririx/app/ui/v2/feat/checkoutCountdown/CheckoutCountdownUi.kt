@@ -62,7 +62,7 @@ fun CheckoutCountdownUi(
     // while uiState is null.
     CheckoutCountdownSessionExpireDialog(
         state = screenState.sessionExpiredDialogState,
-        onCloseCheckout = onCloseCheckout
+        onConfirmClick = onCloseCheckout
     )
 
     // Nothing else is drawn until the first non-null state arrives.
@@ -70,7 +70,7 @@ fun CheckoutCountdownUi(
         CheckoutCountdownBottomSheets(
             uiState = state,
             screenState = screenState,
-            onClickExtendTime = {
+            onAddTwoMinutesClick = {
                 analytics.trackButtonClick(FHAnalyticsV2.Buttons.checkoutAddMinutes)
                 model.onExtendClick()
             },

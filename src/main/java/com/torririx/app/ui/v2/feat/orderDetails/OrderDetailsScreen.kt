@@ -15,17 +15,21 @@ import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.FHScreenContainer
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
 import com.torririx.app.ui.v2.component.order.statusDetails.OrderStatusDetails
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.torririx.app.ui.v2.component.ExpandableListContent
+import com.torririx.app.ui.v2.component.order.paymentMethod.OrderPaymentMethod
+import com.torririx.app.ui.v2.component.order.summary.OrderSummary
+import com.torririx.app.ui.v2.component.product.listItem.ProductListItemUi
+import com.torririx.app.ui.v2.component.product.removedListItem.ProductRemovedListItem
+import com.torririx.app.ui.v2.component.store.info.StoreInfoList
+import com.torririx.app.ui.v2.component.store.listItem.StoreListItemUi
 import com.torririx.app.ui.v2.feat.feedback.orderReview.OrderReviewResult
 import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsAppBar
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsHeader
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsInfo
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsPayment
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsPickUp
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsProducts
+import com.torririx.app.ui.v2.feat.orderDetails.component.OrderEnvironmentalImpact
 import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsRequestRefund
 import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsScreenLayout
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsStore
-import com.torririx.app.ui.v2.feat.orderDetails.component.OrderDetailsSummary
 import com.torririx.app.ui.v2.feat.orderDetails.component.feedback.OrderDetailsFeedback
 import com.torririx.app.ui.v2.feat.orderDetails.state.OrderDetailsScreenState
 import com.torririx.app.ui.v2.feat.orderDetails.state.OrderDetailsUiState
@@ -115,14 +119,14 @@ private fun OrderDetailsScreen(
         OrderDetailsScreenLayout(
             uiState = uiState,
             screenState = screenState,
-            appBarContent = {
+            appBar = {
                 OrderDetailsAppBar(
                     onBackClick = onBackClick,
                 )
             },
-            orderDetailsHeaderContent = { OrderDetailsHeader(it) },
-            orderDetailsStoreContent = { OrderDetailsStore(it) },
-            orderDetailsFeedbackContent = { feedbackUiState ->
+            storeListItem = { StoreListItemUi(it, {}, contentPadding = PaddingValues(0.dp), showDivider = false) },
+            storeInfo = { ExpandableListContent { StoreInfoList(it) } },
+            feedback = { feedbackUiState ->
                 if (feedbackUiState != null) {
                     OrderDetailsFeedback(
                         uiState = feedbackUiState,
@@ -133,7 +137,7 @@ private fun OrderDetailsScreen(
                     )
                 }
             },
-            orderStatusDetailsContent = { orderStatusUiState ->
+            orderStatusInfo = { orderStatusUiState ->
                 OrderStatusDetails(
                     uiState = orderStatusUiState,
                     onHereToPickUpClick = {
@@ -142,14 +146,14 @@ private fun OrderDetailsScreen(
                     onRemovedProductsClick = onRemovedViewProductsClick,
                 )
             },
-            orderDetailsProductsContent = { OrderDetailsProducts(it) },
-            orderDetailsPickUpContent = { OrderDetailsPickUp(it) },
-            orderDetailsPaymentContent = { OrderDetailsPayment(it) },
-            orderDetailsSummaryContent = { OrderDetailsSummary(it) },
-            orderDetailsInfoContent = { OrderDetailsInfo(it) },
-            requestRefundContent = { requestRefundUiState ->
+            product = { ProductListItemUi(it, false, {}, {}, Modifier, null, false) },
+            removedProduct = { ProductRemovedListItem(it) },
+            paymentMethod = { OrderPaymentMethod(it, {}, {}, false) },
+            summary = { OrderSummary(it) },
+            environmentalImpact = { OrderEnvironmentalImpact(it) },
+            requestRefund = { requestRefundUiState ->
                 OrderDetailsRequestRefund(
-                    uiState = requestRefundUiState,
+                    time = requestRefundUiState,
                     onClick = { uiState.getResultOrNull()?.orderId?.let(onRequestRefundClick) },
                 )
             },

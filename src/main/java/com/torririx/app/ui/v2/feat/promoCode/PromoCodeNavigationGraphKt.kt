@@ -84,18 +84,18 @@ fun NavGraphBuilder.addPromoCodeGraph(
         typeMap = mapOf(typeOf<PromoCodesArgs>() to PromoCodesArgsParamType),
     ) {
         addPromoCodesRoute(
-            onCancel = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            onNavigateToAllCodes = {
+            onNavigateToAllMyCodes = {
                 navController.navigateToPromoCodesListAllCodes(it)
             },
         )
         addPromoCodesListRoute(
-            onCancel = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            onSelectCode = {
+            onClosePromoFlow = {
                 navController.popBackStack<PromoCodeNavigationGraph>(inclusive = true)
             },
         )

@@ -30,17 +30,17 @@ fun NavGraphBuilder.addRequestRefundNavigationGraph(navController: NavHostContro
     // refund flow instead of returning to an earlier step.
     navigation<RequestRefundNavigationGraphRoute>(startDestination = RequestRefundSelectProductsRoute::class) {
         addRequestRefundSelectProductsRoute(
-            onNavigateToSelectProductsBack =
+            onClose =
                 { navController.popBackStack<RequestRefundNavigationGraphRoute>(inclusive = true) },
 
             onNavigateToProductInfo = navController::navigateToRequestRefundProductInfo
         )
 
         addRequestRefundProductInfoRoute(
-            onNavigateToSelectProductsBack =
+            onClose =
                 { navController.popBackStack<RequestRefundNavigationGraphRoute>(inclusive = true) },
 
-            onSelectProductsAfterSubmitChanges = navController::navigateToRequestRefundProductInfo,
+            onNavigateToProductInfo = navController::navigateToRequestRefundProductInfo,
 
             onNavigateToReview = navController::navigateToRequestRefundReview
         )
@@ -48,10 +48,10 @@ fun NavGraphBuilder.addRequestRefundNavigationGraph(navController: NavHostContro
         // On submit the graph is popped first, so currentBackStackEntry is the screen that opened
         // the flow and the result is saved there.
         addRequestRefundReviewRoute(
-            onNavigateToProductInfoBack =
+            onClose =
                 { navController.popBackStack<RequestRefundNavigationGraphRoute>(inclusive = true) },
 
-            onSubmitRequestCallback = {
+            onCloseWithSuccess = {
                 navController.popBackStack<RequestRefundNavigationGraphRoute>(inclusive = true)
                 navController.currentBackStackEntry?.saveRequestRefundResult(requestCreated = true)
             }

@@ -79,41 +79,41 @@ fun NavGraphBuilder.addSelectPaymentNavigationGraph(navController: NavHostContro
         // navigateToAddCard pops CheckoutRoute itself and then writes the result on the entry now
         // on top. Popping must come first so the result lands on the screen below checkout.
         addPaymentMethodRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateToCreateCartCard = {
+            onNavigateToAddCardCart = {
                 navController.navigateToAddCreditCardCart()
             },
-            navigateToAddProfileCard = {
+            onNavigateToAddCardProfile = {
                 navController.navigateToAddCreditCardProfile()
             },
-            navigateToAddCard = {
+            onCancelCheckout = {
                 navController.popBackStack<CheckoutRoute>(inclusive = true)
 
-                navController.currentBackStackEntry?.saveCheckoutResult(isSelectedPendingCard = true)
+                navController.currentBackStackEntry?.saveCheckoutResult(cancelCheckout = true)
             },
         )
         // navigateBackWithResult returns to the previous screen. The checkout variant keeps
         // CheckoutRoute (inclusive = false), so checkout receives the card result.
         addAddCreditCardRoute(
-            navigateBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            navigateBackWithResult = { result ->
+            onNavigateBackWithResult = { result ->
                 navController.popBackStack()
 
                 navController.currentBackStackEntry?.saveAddCardResult(result)
             },
-            navigateBackWithResultToCheckout = { result ->
+            onNavigateBackToCheckoutWithResult = { result ->
                 navController.popBackStack<CheckoutRoute>(inclusive = false)
 
                 navController.currentBackStackEntry?.saveAddCardResult(result)
             },
-            navigateToCheckout = {
+            onCancelCheckout = {
                 navController.popBackStack<CheckoutRoute>(inclusive = true)
 
-                navController.currentBackStackEntry?.saveCheckoutResult(isSelectedPendingCard = true)
+                navController.currentBackStackEntry?.saveCheckoutResult(cancelCheckout = true)
             },
         )
     }

@@ -10,7 +10,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
+import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.AddCardResult
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.addCardResultAsState
+import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.removeAddCardResult
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.HandleUpdateCartQuantityResult
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.updateCartQuantityResultAsState
@@ -58,11 +60,11 @@ fun NavGraphBuilder.addCheckoutRoute(
         LaunchedEffect(addCardResult.value) {
             entry.handleAddCardResult(addCardResult)
         }
-        entry.HandleUpdateCartQuantityResult()
+        HandleUpdateCartQuantityResult(entry)
 
         CheckoutScreen(
-            addCard = addCardResult.value,
-            updateCartQuantity = updateCartQuantityResult.value,
+            addCardResult = addCardResult.value,
+            updateCartQuantityResult = updateCartQuantityResult.value,
             onNavigateBack = onNavigateBack,
             onNavigateToPromoCodes = onNavigateToPromoCodes,
             onNavigateToPaymentMethod = onNavigateToPaymentMethod,
@@ -94,4 +96,9 @@ fun NavBackStackEntry.checkoutResultAsState(): State<CheckoutResult?> {
  */
 fun NavBackStackEntry.removeCheckoutResult() {
     savedStateHandle.remove<CheckoutResult>(KeyCheckoutResult)
+}
+
+// The screen takes the card result in this composition; clearing it keeps it from being handled again later.
+private fun NavBackStackEntry.handleAddCardResult(addCardResult: State<AddCardResult?>) {
+    if (addCardResult.value != null) removeAddCardResult()
 }

@@ -20,6 +20,11 @@ import com.torririx.app.ui.v2.component.EnableFlagSecure
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
 import com.torririx.app.ui.v2.component.order.paymentMethod.OrderPaymentMethod
+import com.torririx.app.ui.v2.component.order.summary.OrderSummary
+import com.torririx.app.ui.v2.component.product.listItem.ProductListItemUi
+import com.torririx.app.ui.v2.feat.checkout.checkout.component.CheckoutFreshProductDisclaimer
+import com.torririx.app.ui.v2.feat.checkout.checkout.component.environmentalImpact.CheckoutEnvironmentalImpact
+import com.torririx.app.ui.v2.feat.checkout.checkout.component.info.CheckoutStoreInfo
 import com.torririx.app.ui.v2.component.product.card.SmallProductCard
 import com.torririx.app.ui.v2.component.rememberFHScreenState
 import com.torririx.app.ui.v2.feat.checkout.checkout.component.CheckoutAppBar
@@ -134,10 +139,10 @@ fun CheckoutScreen(
     FHErrorDialog(sideEffect?.getErrorOrNull())
 
     CheckoutDialogs(
-        state = checkoutScreenState,
-        onNavigateBack = onNavigateBack,
-        onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,
-        onCreditsChange = viewModel::onCreditsChange
+        screenState = checkoutScreenState,
+        onCloseCheckout = onNavigateBack,
+        onNavigateToUpdateCartQuantity = onNavigateToUpdateQuantity,
+        onCreditSelected = viewModel::onCreditsChange
     )
 
     // Holding the sheet state lets its show function be passed directly as the credits click
@@ -188,12 +193,11 @@ private fun CheckoutScreen(
     onPromoCodeRemoveClick: () -> Unit,
     onPlaceOrderClick: () -> Unit
 ) {
-    // Delivery, instructions, order details, pricing summary and asterisk slots are left empty on
-    // this screen. The payment method CTA is always enabled.
+    // The payment method CTA is always enabled.
     CheckoutScreenLayout(
         uiState = uiState,
         modifier = Modifier.fillMaxSize(),
-        topBar = {
+        appBar = {
             CheckoutAppBar(onBackClick = onBackClick) {
                 // The back callback is passed to both the app bar and its content, so both trigger
                 // the same navigation.
@@ -203,31 +207,31 @@ private fun CheckoutScreen(
                 )
             }
         },
+        storeInfo = { CheckoutStoreInfo(it) },
         pickup = { CheckoutPickup(it, onPickUpTimeSelected) },
-        products = {
+        lastMinuteDeal = {
             SmallProductCard(
-                card = it.card,
-                type = it.freshDialogType,
-                onClick = { offset -> onAddProductClick(it.info, offset) }
+                uiState = it.card,
+                freshDialogType = it.freshDialogType,
+                onAddClick = { offset -> onAddProductClick(it.info, offset) }
             )
         },
         paymentMethod = {
             OrderPaymentMethod(
-                item = it,
+                uiState = it,
                 onAddCardClick = onAddCardClick,
-                onPaymentMethodSelectionRequired = onChangePaymentMethodClick,
-                isCtaEnabled = true
+                onChangeClick = onChangePaymentMethodClick,
+                canEdit = true
             )
         },
-        deliveryOption = {},
-        availableCredits = { CheckoutCredits(it, onAppliedCreditsClick, onUseCreditsChange) },
+        credits = { CheckoutCredits(it, onAppliedCreditsClick, onUseCreditsChange) },
         promoCode = {
             CheckoutPromoCode(it, onPromoCodeBrowseClick, onPromoCodeRemoveClick)
         },
-        deliveryInstructions = {},
-        orderDetails = {},
-        pricingSummary = {},
-        asterisk = {},
+        product = { ProductListItemUi(it.item, false, {}, {}, Modifier, null, false) },
+        summary = { OrderSummary(it) },
+        environmentalImpact = { CheckoutEnvironmentalImpact(it) },
+        freshProductsDisclaimer = { CheckoutFreshProductDisclaimer(it) },
         cta = { CheckoutCta(it, onAddCardClick, onPlaceOrderClick) }
     )
 }

@@ -39,10 +39,10 @@ class CheckoutUiStateFlow(
             val mappedState = uiStateMapper.map(
                 isLoading = isLoading,
                 checkoutResponse = checkoutResponse,
-                selectedPayment = selectedPayments,
-                pickUpTimestamp = pickUpTimestamp,
+                refreshPayment = selectedPayments,
+                selectedPickupTimestamp = pickUpTimestamp,
                 googlePayPaymentMethod = googlePayMethod,
-                isCheckPaymentMatchingPriceEnabled = isCheckPaymentMatchingPriceEnabled,
+                useCredits = isCheckPaymentMatchingPriceEnabled,
                 creditsSelected = creditsSelected,
                 creditCards = creditCards
             )

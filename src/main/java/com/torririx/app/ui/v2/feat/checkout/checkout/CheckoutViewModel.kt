@@ -157,7 +157,7 @@ class CheckoutViewModel @Inject constructor(
             values[1] as CheckoutResponse,
             values[2] as OrderPayment?,
             values[3] as Long?,
-            values[4] as GooglePayPaymentMethod?,
+            values[4] as GooglePayPaymentMethod,
             values[5] as Boolean,
             values[6] as Double?,
             values[7] as List<CreditCard>,
@@ -276,7 +276,7 @@ class CheckoutViewModel @Inject constructor(
                 val pickUpTimestamp = requireNotNull(state.pickUpTimestamp)
                 val orderResult = orderWithCreditCardUseCase(
                     cartId = cartId,
-                    pickUpTimestamp = pickUpTimestamp,
+                    pickUpTime = pickUpTimestamp,
                 )
                 orderResult.exceptionOrNull()?.let { throwable ->
                     FirebaseCrashlytics.getInstance().recordException(throwable)
@@ -329,8 +329,8 @@ class CheckoutViewModel @Inject constructor(
                     val pickUpTimestamp = requireNotNull(state.pickUpTimestamp)
                     val orderResult = orderWithGooglePayUseCase(
                         cartId = cartId,
-                        paymentMethodToken = paymentConfirmation.token,
-                        pickUpTimestamp = pickUpTimestamp,
+                        googlePayToken = paymentConfirmation.token,
+                        pickUpTime = pickUpTimestamp,
                     )
                     orderResult.exceptionOrNull()?.let { throwable ->
                         FirebaseCrashlytics.getInstance().recordException(throwable)
@@ -367,9 +367,8 @@ class CheckoutViewModel @Inject constructor(
     }
 
     /**
-     * This collector stays active for the whole viewModelScope. Every checkout emission overwrites
-     * pickUpTimestamp, including a value set in onPickUpTimeChange, and it sets null when the cart
-     * has no pickup.
+     * This collector stays active for the whole viewModelScope. It defaults pickUpTimestamp to the
+     * first available slot; a time already picked is kept.
      */
     private fun initPickUpTime() {
         viewModelScope.launch {
@@ -377,7 +376,7 @@ class CheckoutViewModel @Inject constructor(
                 .filterNotNull()
                 .collectLatest { checkout ->
                     stateProvider.update {
-                        copy(pickUpTimestamp = checkout.cart?.pickup?.timestamp)
+                        copy(pickUpTimestamp = pickUpTimestamp ?: checkout.pickUpHours.firstOrNull()?.time)
                     }
                 }
         }

@@ -31,7 +31,7 @@ import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.FeedbackDisco
 import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.FeedbackDiscoverOption
 import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.FeedbackDiscoverUiSideEffect
 import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.FeedbackDiscoverUiState
-import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.errorOrNull
 import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.onNavigation
 import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.grey100
@@ -60,7 +60,7 @@ fun FeedbackDiscoverScreen(
     // The error is null whenever the latest side effect carries none, including before anything is
     // emitted.
     FHErrorDialog(
-        error = sideEffect?.getErrorOrNull(),
+        error = sideEffect?.errorOrNull,
     )
 
     // Skip bypasses the view model and closes straight away. Submit goes through the model, and

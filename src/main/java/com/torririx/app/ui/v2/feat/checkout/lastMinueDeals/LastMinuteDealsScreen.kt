@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.torririx.app.ui.v2.feat.checkout.lastMinueDeals
 
 import androidx.compose.foundation.layout.Box
@@ -93,24 +95,24 @@ private fun LastMinuteDealsScreen(
     onAddProductClick: (UpdateCartQuantityArgs.OfferInfo, Offset) -> Unit,
 ) {
     LastMinuteDealsScreenLayout(
-        state = state,
-        topBar = {
+        uiState = state,
+        countdownBadge = {
             Box(
                 modifier = Modifier
                     .padding(end = 12.dp),
                 contentAlignment = Alignment.TopStart
             ) {
-                CheckoutCountdownUi(onClose = onClose)
+                CheckoutCountdownUi(onCloseCheckout = onClose)
             }
         },
-        lastMinuteDealsListItem = { data ->
+        item = { data ->
             LastMinuteDealsListItem(
-                state = data,
-                onAddProductClick = { onAddProductClick(data.offerInfo, it) }
+                uiState = data,
+                onAddClick = { onAddProductClick(data.offerInfo, it) }
             )
         },
-        lastMinuteDealsCta = { ctaState ->
-            LastMinuteDealsCta(state = ctaState, onCtaClick = onCtaClick)
+        cta = { ctaState ->
+            LastMinuteDealsCta(type = ctaState, onClick = onCtaClick)
         }
     )
 }

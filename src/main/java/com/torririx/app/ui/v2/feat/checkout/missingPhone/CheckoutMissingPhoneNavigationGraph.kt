@@ -43,8 +43,8 @@ fun NavGraphBuilder.addCheckoutMissingPhoneGraph(
         )
         // Back from validation pops one entry, returning to the add-phone screen underneath.
         addCheckoutValidatePhoneRoute(
-            onNavigateUp = { navController.navigateUp() },
-            onNext = onNext,
+            onNavigateBack = { navController.navigateUp() },
+            onClose = onNext,
 
         )
     }

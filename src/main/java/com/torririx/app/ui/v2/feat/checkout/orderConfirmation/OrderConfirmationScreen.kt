@@ -100,9 +100,9 @@ private fun OrderConfirmationScreen(
                             paymentMethod = {
                                 OrderPaymentMethod(
                                     uiState = uiState.paymentMethodUiState,
-                                    onClick = { },
-                                    onToggle = { },
-                                    isGestureEnabled = false
+                                    onAddCardClick = { },
+                                    onChangeClick = { },
+                                    canEdit = false
                                 )
                             },
                             booking = {},

@@ -15,12 +15,12 @@ fun CheckoutCountdownSessionExpireDialog(
     Dialog(
         uiState = DialogUiState(
             title = R.string.checkout_session_expired_title,
-            description = R.string.checkout_session_expired_message,
-            positiveLabel = R.string.common_ok,
-            isCancelable = false,
+            message = R.string.checkout_session_expired_message,
+            confirm = R.string.common_ok,
+            cancellable = false,
         ),
-        dialogState = state,
-        onConfirmClick = remember(onConfirmClick, state) {
+        state = state,
+        onConfirm = remember(onConfirmClick, state) {
             {
                 // The caller's handler runs before the dialog closes. The lambda is keyed on both,
                 // so a new handler or state replaces it.

@@ -11,7 +11,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.torririx.app.analytics.FHAnalyticsV2
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
+import com.torririx.app.ui.v2.feat.feedback.collectFeedback.component.CollectFeedbackBanner
 import com.torririx.app.ui.v2.feat.feedback.collectFeedback.component.CollectFeedbackFollowUpSwitch
+import com.torririx.app.ui.v2.feat.feedback.component.FeedbackAppBar
 import com.torririx.app.ui.v2.feat.feedback.collectFeedback.component.CollectFeedbackScreenLayout
 import com.torririx.app.ui.v2.feat.feedback.collectFeedback.component.CollectFeedbackTextField
 import com.torririx.app.ui.v2.feat.feedback.collectFeedback.state.CollectFeedbackNavigationDirection
@@ -35,8 +37,8 @@ fun CollectFeedbackScreen(
     // and no error is passed to the dialog.
     val sideEffect by model.sideEffect.collectAsStateWithLifecycle(null)
     val screenState = rememberCollectFeedbackScreenState(
-        onValueChange = model::onTextFieldChange,
-        onCheckedChanged = model::onFollowUpCheckedChange,
+        onTextFieldChange = model::onTextFieldChange,
+        onFollowUpCheckedChange = model::onFollowUpCheckedChange,
     )
     ReportTrackingScreen(FHAnalyticsV2.Screens.feedback)
     // Keyed on the side effect, so navigation runs again only when a new value arrives. An equal
@@ -75,18 +77,18 @@ private fun CollectFeedbackScreen(
 ) {
     CollectFeedbackScreenLayout(
         uiState = uiState,
-        title = {},
-        description = {},
-        textInputField = {
+        appBar = { FeedbackAppBar(showCancel = false, null) },
+        banner = { CollectFeedbackBanner() },
+        textField = {
             CollectFeedbackTextField(screenState.textInputFieldState)
         },
-        followUpSwitch = {
+        followUp = {
             CollectFeedbackFollowUpSwitch(
                 checked = screenState.followUpSwitchState.checked,
-                onChangedChange = screenState.followUpSwitchState::onChangedChange,
+                onCheckedChange = screenState.followUpSwitchState::onChangedChange,
             )
         },
-        callToAction = {
+        cta = {
             uiState.cta?.let {
                 FeedbackCtaLayout(
                     uiState = it,
@@ -107,8 +109,8 @@ private fun PreviewCollectFeedbackScreen(
         CollectFeedbackScreen(
             uiState = uiState,
             screenState = rememberCollectFeedbackScreenState(
-                onValueChange = {},
-                onCheckedChanged = {},
+                onTextFieldChange = {},
+                onFollowUpCheckedChange = {},
             ),
             onSubmitClick = {},
             onNotNowClick = {},
@@ -124,22 +126,22 @@ private class CollectFeedbackUiStateProvider : PreviewParameterProvider<CollectF
         get() = sequenceOf(
             // Empty text
             CollectFeedbackUiState(
-                away = false,
-                text = "",
-                followUpSwitchChecked = false,
+                showLoading = false,
+                feedbackText = "",
+                followUpChecked = false,
                 cta = FeedbackCtaLayoutUiState(
+                    showNotNowButton = true,
                     submitEnabled = true,
-                    submitLoading = false,
                 ),
             ),
             // User text and follow up switch checked
             CollectFeedbackUiState(
-                away = false,
-                text = "This is a user feedback.",
-                followUpSwitchChecked = true,
+                showLoading = true,
+                feedbackText = "This is a user feedback.",
+                followUpChecked = true,
                 cta = FeedbackCtaLayoutUiState(
+                    showNotNowButton = true,
                     submitEnabled = true,
-                    submitLoading = true,
                 ),
             ),
         )

@@ -86,8 +86,8 @@ class CollectFeedbackViewModel @Inject constructor(
             // Text and checkbox are read when the call starts, after loading is set.
             val result = sendFeedbackUseCase(
                 orderId = route.orderId,
-                feedbackText = state.value.feedbackText,
-                followUpChecked = state.value.followUpChecked,
+                message = state.value.feedbackText,
+                needFollowUp = state.value.followUpChecked,
             )
 
             // A failure emits only an error and a success only closes the flow. Loading is cleared

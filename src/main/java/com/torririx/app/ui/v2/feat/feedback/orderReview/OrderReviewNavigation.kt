@@ -118,23 +118,23 @@ fun HandleOrderReviewResult(
     val trackingId by LocalTrackingIdProvider.current.getTrackingId()
 
     FeedbackRateDialog(
-        dialogState = rateDialogState,
-        onAccept = {
+        state = rateDialogState,
+        onConfirm = {
             analytics.setAppStoreRatingStatus(trackingId = trackingId, status = true)
             onOpenPlayStore()
         },
-        onDismiss = {
+        onCancel = {
             analytics.setAppStoreRatingStatus(trackingId = trackingId, status = false)
         }
     )
 
     FeedbackExperienceDialog(
-        dialogState = experienceDialogState,
-        onAccept = {
+        state = experienceDialogState,
+        onPositive = {
             navBackStackEntry.removeOrderReviewResult()
             rateDialogState.show()
         },
-        onDecline = {
+        onNegative = {
             navBackStackEntry.removeOrderReviewResult()
             reviewResult?.let { onNavigateToCollectFeedback(it.orderId) }
         },

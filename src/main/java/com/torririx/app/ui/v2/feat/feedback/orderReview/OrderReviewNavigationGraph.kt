@@ -7,7 +7,7 @@ import androidx.navigation.navigation
 
 import com.torririx.app.ui.v2.feat.contact.addContactRoute
 import com.torririx.app.ui.v2.feat.contact.navigateToContact
-import com.torririx.app.ui.v2.feat.settings.addPassword.saveAddPasswordResult
+import com.torririx.app.ui.v2.feat.contact.saveContactResult
 
 import kotlin.reflect.typeOf
 
@@ -32,17 +32,17 @@ fun NavGraphBuilder.addOrderReviewNavigationGraph(
     navigation<OrderReviewNavigationGraphRoute>(
         startDestination = OrderReviewRoute::class,
         typeMap = mapOf(
-            typeOf<OrderReviewUiConfig>() to getOrderReviewUiConfigParameterType(),
+            typeOf<OrderReviewUiConfig>() to OrderReviewUiConfigParameterType,
         ),
     ) {
         addOrderReviewRoute(
-            onBackClick = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            saveStateForContact = {
+            onNavigateToContact = {
                 navController.navigateToContact()
             },
-            onExitClick = { orderId, status ->
+            onCloseWithSuccess = { orderId, status ->
                 navController.popBackStack<OrderReviewNavigationGraphRoute>(
                     inclusive = true,
                     saveState = false,
@@ -56,12 +56,12 @@ fun NavGraphBuilder.addOrderReviewNavigationGraph(
         )
 
         addContactRoute(
-            onBackClick = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            onExitClick = {
+            onNavigateBackWithSuccess = {
                 navController.navigateUp()
-                navController.currentBackStackEntry?.saveAddPasswordResult()
+                navController.currentBackStackEntry?.saveContactResult()
             },
         )
     }

@@ -31,9 +31,9 @@ fun OrderDetailsRequestRefund(
 ) {
     ListItem(
         modifier = modifier,
-        leadingSlot = { Icon(painter = painterResource(id = R.drawable.ic_clock_variant_24), contentDescription = null) },
-        contentSlot = { Text(text = stringResource(id = R.string.order_details_request_refund)) },
-        trailingSlot = {
+        leadingContent = { Icon(painter = painterResource(id = R.drawable.ic_clock_variant_24), contentDescription = null) },
+        content = { Text(text = stringResource(id = R.string.order_details_request_refund)) },
+        trailingContent = {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Grey400 keeps the time secondary to the row's main label.
                 Text(

@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 
 import com.torririx.app.ui.v2.feat.promoCode.PromoCodesArgs
-import com.torririx.app.ui.v2.feat.promoCode.promoCodesArgsParamType
+import com.torririx.app.ui.v2.feat.promoCode.PromoCodesArgsParamType
 
 import kotlin.reflect.typeOf
 
@@ -54,7 +54,7 @@ fun NavGraphBuilder.addPromoCodesRoute(
     onNavigateBack: () -> Unit,
     onNavigateToAllMyCodes: (String?) -> Unit
 ) = composable<PromoCodesRoute>(
-    typeMap = mapOf(typeOf<PromoCodesArgs>() to promoCodesArgsParamType)
+    typeMap = mapOf(typeOf<PromoCodesArgs>() to PromoCodesArgsParamType)
 ) { backStackEntry ->
     val route = backStackEntry.toRoute<PromoCodesRoute>()
     PromoCodesScreen(
@@ -68,7 +68,7 @@ fun NavGraphBuilder.addPromoCodesRoute(
  * the default navigation types cannot decode.
  */
 fun SavedStateHandle.toPromoCodesRoute(): PromoCodesRoute =
-    this.toRoute<PromoCodesRoute>(mapOf(typeOf<PromoCodesArgs>() to promoCodesArgsParamType))
+    this.toRoute<PromoCodesRoute>(mapOf(typeOf<PromoCodesArgs>() to PromoCodesArgsParamType))
 
 // Only cart-based routes carry a cart id
 val PromoCodesRoute.cartId: String?

@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.feat.promoCode.PromoCodesArgs
 import kotlinx.serialization.Serializable
 
 /**
- * Every decoder of this route must map PromoCodesArgs to promoCodesArgsParamType.
+ * Every decoder of this route must map PromoCodesArgs to PromoCodesArgsParamType.
  */
 @Serializable
 class PromoCodesRoute(

@@ -82,7 +82,7 @@ fun PromoCodesScreen(
     // Reads only the latest side effect, so a later non-error effect replaces the message it
     // shows.
     FHErrorDialog(
-        message = sideEffect?.getErrorOrNull(),
+        error = sideEffect?.getErrorOrNull(),
     )
 
     PromoCodesDialogs(screenState = screenState)

@@ -182,7 +182,7 @@ class PromoCodesViewModel @Inject constructor(
                                 // It is a valid promo code, proceed with applying it.
                                 addCheckoutPromoCodeUseCase(
                                     cartId = args.cartId,
-                                    code = promoCode
+                                    promoCode = promoCode
                                 ).fold(
                                     onSuccess = {
                                         _sideEffect.navigateBack()

@@ -10,7 +10,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.promoCode.PromoCodesArgs
-import com.torririx.app.ui.v2.feat.promoCode.promoCodesArgsParamType
+import com.torririx.app.ui.v2.feat.promoCode.PromoCodesArgsParamType
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlin.reflect.typeOf
@@ -74,7 +74,7 @@ fun NavGraphBuilder.addPromoCodesListRoute(
     // This typeMap must list the same types as toPromoCodesListRoute, or decoding the route fails.
     composable<PromoCodesListRoute>(
         typeMap = mapOf(
-            typeOf<PromoCodesArgs>() to promoCodesArgsParamType,
+            typeOf<PromoCodesArgs>() to PromoCodesArgsParamType,
             typeOf<PromoCodesListType>() to PromoCodesListTypeParamType,
         ),
     ) {
@@ -89,7 +89,7 @@ fun NavGraphBuilder.addPromoCodesListRoute(
 fun SavedStateHandle.toPromoCodesListRoute(): PromoCodesListRoute =
     toRoute<PromoCodesListRoute>(
         typeMap = mapOf(
-            typeOf<PromoCodesArgs>() to promoCodesArgsParamType,
+            typeOf<PromoCodesArgs>() to PromoCodesArgsParamType,
             typeOf<PromoCodesListType>() to PromoCodesListTypeParamType,
         ),
     )

@@ -31,7 +31,7 @@ fun RefundRequestDetailsScreen(
 
     // UI
     FHErrorDialog(
-        errorMessage = sideEffect?.getErrorOrNull()
+        error = sideEffect?.getErrorOrNull()
     )
     // Delegates to the stateless overload, which takes plain state and a callback, so previews can
     // render it without a ViewModel.

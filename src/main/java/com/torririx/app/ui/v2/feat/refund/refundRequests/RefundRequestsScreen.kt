@@ -70,11 +70,11 @@ private fun RefundRequestsScreen(
   onRefundClick: (String) -> Unit,
 ) {
   RefundRequestsScreenLayout(
-    state = state,
-    topBar = { RefundRequestAppBar(onBackClick = onBackClick) },
-    emptyContent = { RefundRequestsEmpty(onViewPastOrdersClick = onViewPastOrdersClick) },
+    uiState = state,
+    appBar = { RefundRequestAppBar(onBackClick = onBackClick) },
+    empty = { RefundRequestsEmpty(onViewPastOrdersClick = onViewPastOrdersClick) },
     onLoadMore = onLoadMore,
-    listContent = { refundRequestListItemUiState: RefundRequestListItemUiState ->
+    request = { refundRequestListItemUiState: RefundRequestListItemUiState ->
       RefundRequestListItem(
         refundRequestListItemUiState,
         onClick = { onRefundClick(refundRequestListItemUiState.id) },

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.torririx.app.ui.v2.feat.requestRefund.component
 
 import androidx.activity.compose.BackHandler

@@ -7,7 +7,6 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 
-import kotlinx.serialization.Serializable
 
 fun NavHostController.navigateToRequestRefundProductInfo(
     cartItemIndex: Int,
@@ -35,10 +34,5 @@ fun NavGraphBuilder.addRequestRefundProductInfoRoute(
         )
     }
 }
-
-@Serializable
-data class RequestRefundProductInfoRoute(
-    val cartItemIndex: Int,
-)
 
 fun SavedStateHandle.toRequestRefundProductInfoRoute(): RequestRefundProductInfoRoute = toRoute()

@@ -20,7 +20,7 @@ import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRe
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.RequestRefundProductInfoNavigationDirection
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.RequestRefundProductInfoScreenState
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.rememberRequestRefundProductInfoScreenState
-import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.errorOrNull
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.onNavigation
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.state.RequestRefundProductInfoUiState
 import com.torririx.app.ui.v2.model.UiState
@@ -63,7 +63,7 @@ fun RequestRefundProductInfoScreen(
         }
     }
 
-    FHErrorDialog(sideEffect?.getErrorOrNull())
+    FHErrorDialog(sideEffect?.errorOrNull)
 
     RequestRefundProductInfoScreen(
         state = uiState,

@@ -24,7 +24,7 @@ import com.torririx.app.ui.v2.feat.requestRefund.review.component.summary.Reques
 import com.torririx.app.ui.v2.feat.requestRefund.review.component.summary.RequestRefundReviewSummaryMock
 import com.torririx.app.ui.v2.feat.requestRefund.review.state.RequestRefundReviewNavigationDirection
 import com.torririx.app.ui.v2.feat.requestRefund.review.state.RequestRefundReviewUiState
-import com.torririx.app.ui.v2.feat.requestRefund.review.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.requestRefund.review.state.errorOrNull
 import com.torririx.app.ui.v2.feat.requestRefund.review.state.onNavigation
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
@@ -64,7 +64,7 @@ fun RequestRefundReviewScreen(
     // The error comes from the same side effect that drives navigation, so the dialog follows
     // whatever the view model last emitted.
     FHErrorDialog(
-        error = uiSideEffect?.getErrorOrNull()
+        error = uiSideEffect?.errorOrNull
     )
 
     // Hands off to the stateless overload, so the preview can render the screen without a view

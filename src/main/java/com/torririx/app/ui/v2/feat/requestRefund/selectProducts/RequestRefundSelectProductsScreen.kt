@@ -21,7 +21,7 @@ import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.quanti
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRefundSelectProductsNavigationDirection
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRefundSelectProductsScreenState
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRefundSelectProductsUiState
-import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.errorOrNull
+import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.getErrorOrNull
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.onNavigation
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.rememberRequestRefundSelectProductsScreenState
 import com.torririx.app.ui.v2.model.UiState
@@ -59,7 +59,7 @@ fun RequestRefundSelectProductsScreen(
 
     // The dialog follows the latest side effect, so any later side effect that is not an error
     // clears it.
-    FHErrorDialog(error = sideEffect?.errorOrNull)
+    FHErrorDialog(error = sideEffect?.getErrorOrNull())
 
     RequestRefundSelectProductsScreen(
         uiState = uiState,

@@ -12,7 +12,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgs
-import com.torririx.app.ui.v2.feat.selectPayment.selectPaymentArgsParamType
+import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgsParamType
 import kotlin.reflect.typeOf
 
 fun NavHostController.navigateToAddCreditCardProfile(
@@ -50,7 +50,7 @@ fun NavGraphBuilder.addAddCreditCardRoute(
 ) {
     // The typeMap lets Navigation encode and decode the custom SelectPaymentArgs field; it must
     // match the map in toAddCreditCardRoute, or the route cannot be read back.
-    composable<AddCreditCardRoute>(typeMap = mapOf(typeOf<SelectPaymentArgs>() to selectPaymentArgsParamType)) { entry ->
+    composable<AddCreditCardRoute>(typeMap = mapOf(typeOf<SelectPaymentArgs>() to SelectPaymentArgsParamType)) { entry ->
         val route = entry.toRoute<AddCreditCardRoute>()
         AddCreditCardScreen(
             route = route,
@@ -74,7 +74,7 @@ fun NavGraphBuilder.addAddCreditCardRoute(
 }
 
 fun SavedStateHandle.toAddCreditCardRoute() =
-    toRoute<AddCreditCardRoute>(typeMap = mapOf(typeOf<SelectPaymentArgs>() to selectPaymentArgsParamType))
+    toRoute<AddCreditCardRoute>(typeMap = mapOf(typeOf<SelectPaymentArgs>() to SelectPaymentArgsParamType))
 
 /**
  * One key shared by save, read and remove, so all three must use this constant.

@@ -10,7 +10,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgs
-import com.torririx.app.ui.v2.feat.selectPayment.selectPaymentArgsParamType
+import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgsParamType
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.addCardResultAsState
 import kotlin.reflect.typeOf
 
@@ -20,11 +20,11 @@ fun NavGraphBuilder.addPaymentMethodRoute(
     onNavigateToAddCardCart: () -> Unit,
     onCancelCheckout: () -> Unit,
 ) {
-    // SelectPaymentArgs is not a built-in navigation argument type, so selectPaymentArgsParamType
+    // SelectPaymentArgs is not a built-in navigation argument type, so SelectPaymentArgsParamType
     // is needed to write it into the route and read it back.
     composable<PaymentMethodRoute>(
         mapOf(
-            typeOf<SelectPaymentArgs>() to selectPaymentArgsParamType,
+            typeOf<SelectPaymentArgs>() to SelectPaymentArgsParamType,
         )
     ) { backstackEntry ->
         val args: PaymentMethodRoute = backstackEntry.toRoute()
@@ -76,6 +76,6 @@ fun NavHostController.navigateToPaymentMethodCart(builder: (NavOptionsBuilder.()
 fun SavedStateHandle.toPaymentMethodRoute() =
     toRoute<PaymentMethodRoute>(
         mapOf(
-            typeOf<SelectPaymentArgs>() to selectPaymentArgsParamType,
+            typeOf<SelectPaymentArgs>() to SelectPaymentArgsParamType,
         )
     )

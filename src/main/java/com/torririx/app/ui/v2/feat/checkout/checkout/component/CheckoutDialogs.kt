@@ -31,7 +31,7 @@ internal fun CheckoutDialogs(
     LastMinuteDealsBottomSheet(
         state = screenState.lastMinuteDealsBottomSheetState,
         onCloseCheckout = { onCloseCheckout() },
-        onHideLastMinuteDealsBottomSheet = screenState::hideLastMinuteDealsBottomSheet,
+        onNavigateBack = screenState::hideLastMinuteDealsBottomSheet,
         onNavigateToUpdateCartQuantity = onNavigateToUpdateCartQuantity,
     )
 }

@@ -61,11 +61,11 @@ fun LastMinuteDealsScreenLayout(
                             // uiState is in; only the list waits for a result.
                             LastMinuteDealsContent()
                             UiStateLayout(
-                                state = uiState,
+                                uiState = uiState,
                                 modifier = Modifier.fillMaxSize(),
-                                success = {
+                                content = {
                                     LastMinuteDealsList(
-                                        list = it.items,
+                                        items = it.items,
                                         item = item,
                                     )
                                 },

@@ -15,7 +15,7 @@ import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.component.Chec
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.CheckoutAddPhoneNavigationDirection
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.CheckoutAddPhoneScreenState
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.CheckoutAddPhoneUiState
-import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.errorOrNull
+import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.getErrorOrNull
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.onNavigation
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone.state.rememberCheckoutAddPhoneScreenState
 import com.torririx.app.ui.v2.theme.FHTheme
@@ -47,7 +47,7 @@ fun CheckoutAddPhoneScreen(
         }
     }
 
-    FHErrorDialog(sideEffect?.errorOrNull)
+    FHErrorDialog(sideEffect?.getErrorOrNull())
 
     // The keyboard is hidden before skipping or continuing so it is not left open when the screen
     // changes.

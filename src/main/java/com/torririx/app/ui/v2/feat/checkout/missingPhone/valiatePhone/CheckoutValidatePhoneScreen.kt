@@ -11,7 +11,7 @@ import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.component.
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.component.CheckoutValidatePhoneScreenLayout
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.state.CheckoutValidatePhoneNavigationDirection
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.state.CheckoutValidatePhoneUiState
-import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.state.errorOrNull
 import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.state.onNavigation
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.OnboardingValidationCode
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.OnboardingValidationCodeArgs
@@ -40,7 +40,7 @@ fun CheckoutValidatePhoneScreen(
     }
 
     // Gets null whenever there is no side effect or it carries no error.
-    FHErrorDialog(sideEffect?.getErrorOrNull())
+    FHErrorDialog(sideEffect?.errorOrNull)
 
     CheckoutValidatePhoneScreen(
         route = route,

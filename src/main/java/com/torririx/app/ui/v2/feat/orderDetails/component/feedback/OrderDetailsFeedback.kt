@@ -23,11 +23,11 @@ fun OrderDetailsFeedback(
         modifier = modifier,
         showFeedback = uiState.showFeedback,
         showComplaint = uiState.showComplaint,
-        feedbackItem = {
-            FeedbackItem(onSubmitClick = onSendFeedbackClick)
+        feedback = {
+            FeedbackItem(onClick = onSendFeedbackClick)
         },
-        complaintItem = {
-            ComplaintItem(onSubmitClick = onSubmitComplaintClick)
+        complaint = {
+            ComplaintItem(onClick = onSubmitComplaintClick)
         },
     )
 }

@@ -71,7 +71,7 @@ object OrderDetailsFeedbackDefaults {
         ListItem(
             modifier = modifier,
             onClick = onClick,
-            headline = { ListItemDefaults.Text(stringResource(type.labelResId)) },
+            content = { ListItemDefaults.Text(stringResource(type.labelResId)) },
             leadingContent = {
                 M3Icon(
                     painter = type.icon.painter(),

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.promoCode.promoCodesList.state
 import com.torririx.app.model.PromoCode
 import com.torririx.app.ui.v2.component.promoCode.PromoCodeCardUiStateMapper
 import com.torririx.app.ui.v2.feat.promoCode.promoCodesList.PromoCodesListRoute
-import com.torririx.app.ui.v2.feat.promoCode.promoCodesList.getCartId
+import com.torririx.app.ui.v2.feat.promoCode.promoCodesList.cartId
 import javax.inject.Inject
 
 class PromoCodesListUiStateMapper @Inject constructor(
@@ -22,7 +22,7 @@ class PromoCodesListUiStateMapper @Inject constructor(
                 promoCodes.map { promoCode ->
                     promoCodeCardUiStateMapper.map(
                         promoCode,
-                        route.getCartId() == null,
+                        route.cartId == null,
                     )
                 },
         )

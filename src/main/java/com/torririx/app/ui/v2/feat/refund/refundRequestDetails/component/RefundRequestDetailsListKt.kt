@@ -9,8 +9,11 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import com.torririx.app.R
+import com.torririx.app.ui.v2.component.list.ListHeader
 import com.torririx.app.ui.v2.component.product.listItem.ProductListItemUiState
 import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.rejected.RefundRequestDetailsRejectedListItemUiState
 import com.torririx.app.ui.v2.theme.grey200
@@ -152,3 +155,15 @@ fun RefundRequestDetailsList(
         )
     }
 }
+
+@Composable
+private fun PaymentMethodHeader() = ListHeader(stringResource(R.string.payment_method_title))
+
+@Composable
+private fun ItemsToBeRefundedHeader() = ListHeader(stringResource(R.string.refund_details_header_items_to_be_refunded))
+
+@Composable
+private fun ItemsRefundedHeader() = ListHeader(stringResource(R.string.refund_details_header_items_refunded))
+
+@Composable
+private fun ItemsRejectedHeader() = ListHeader(stringResource(R.string.refund_details_header_items_rejected))

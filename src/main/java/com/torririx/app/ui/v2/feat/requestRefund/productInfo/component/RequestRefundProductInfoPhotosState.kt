@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package com.torririx.app.ui.v2.feat.requestRefund.productInfo.component
 
 import android.content.Context

@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.refund.refundRequests.component.item.info.Ref
 /**
  * One refund request row: store summary, refund status, and the date, item count and total lines.
  */
-internal data class RefundRequestListItemUiState(
+data class RefundRequestListItemUiState(
     val id: String,
     val store: StoreListItemUiState,
     val status: RefundRequestStatus,
