@@ -22,8 +22,8 @@ find "$OUT" -type f -name 'Dagger*.java' | while read -r f; do
 done
 export BASES_FILE=$BASES
 grep -rlE 'Hilt_[A-Za-z0-9_]+' "$OUT" --include='*.kt' --include='*.java' | xargs -r perl -0pi -e '
-  BEGIN { our %b; local $/ = "\n"; open my $f, "<", $ENV{BASES_FILE} or die;
-          while (<$f>) { s/#.*//; $b{$1}=$2 if /(\S+)\s*=\s*(\S+)/ } }
+  BEGIN { our %b; local $/ = "\n"; for my $fn (glob($ENV{BASES_FILE} =~ s/\.properties$/*.properties/r)) { open my $f, "<", $fn or die;
+          while (<$f>) { s/#.*//; $b{$1}=$2 if /(\S+)\s*=\s*(\S+)/ } } }
   our %b; our $p; ($p) = /^\s*package\s+([\w.]+)/m;
   sub base { my ($cls, $hilt) = @_; my $n = $hilt; $n =~ s/_/./g; $b{"$p.$n"} // $b{"$p.$cls"} }
   s/(\@(?:AndroidEntryPoint|HiltAndroidApp)\b(?:(?!\bclass\b).)*?\bclass\s+(\w+)[^{:]*:\s*)Hilt_(\w+)\b/defined base($2,$3) ? "$1".base($2,$3) : $&/gse;
@@ -31,6 +31,6 @@ grep -rlE 'Hilt_[A-Za-z0-9_]+' "$OUT" --include='*.kt' --include='*.java' | xarg
 '
 left=$(grep -rlE '(:\s*|extends\s+)Hilt_[A-Za-z0-9_]+' "$OUT" --include='*.kt' --include='*.java' || true)
 if [ -n "$left" ]; then
-  echo "kapt-stage: no base class known for these Hilt entry points (add a line in $BASES):" >&2
+  echo "kapt-stage: no base class known for these Hilt entry points (add a line in $BASES or a hilt-bases-<part>.properties beside it):" >&2
   echo "$left" >&2; exit 1
 fi
