@@ -32,6 +32,6 @@ fun NavGraphBuilder.addFinishRegistrationNavigationGraph(
     )
 
     addInviteFriendsRoute(
-        onNavigateToHome = { navController.navigateUp() }
+        onNavigateBack = { navController.navigateUp() }
     )
 }

@@ -21,7 +21,7 @@ fun NavGraphBuilder.addCompleteOnboardingNavigationGraph(
     )
 
     addCompleteOnboardingLocationNavigationGraph(
-        onBack = {
+        onNavigateToOptIn = {
             navController.navigateToCompleteOnboardingOptIn {
                 // Pops the location permission entry before opening opt-in, so back returns to
                 // opt-in instead of stacking it above location.

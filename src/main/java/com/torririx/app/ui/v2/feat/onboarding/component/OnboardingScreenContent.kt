@@ -15,14 +15,14 @@ fun OnboardingScreenContent(
     primary: String,
     secondary: String,
     modifier: Modifier = Modifier,
-    actionPadding: PaddingValues = OnboardingScreenContentDefaults.actionPadding,
-    contentPadding: PaddingValues = OnboardingScreenContentDefaults.contentPadding,
+    actionPadding: PaddingValues = OnboardingScreenContentDefaults.ActionPadding,
+    contentPadding: PaddingValues = OnboardingScreenContentDefaults.ContentPadding,
     footer: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit,
 ) =
     OnboardingScreenContentDefaults.Layout(
         modifier = modifier,
-        footer = footer,
+        actionContent = footer,
         actionPadding = actionPadding,
         contentPadding = contentPadding,
     ) {

@@ -62,9 +62,9 @@ object OnboardingScreenContentDefaults {
     ) {
         CtaLayout(
             modifier = modifier,
-            actionPadding = actionPadding,
+            padding = actionPadding,
             contentPadding = contentPadding,
-            actionContent = actionContent,
+            secondary = actionContent,
             content = content
         )
     }

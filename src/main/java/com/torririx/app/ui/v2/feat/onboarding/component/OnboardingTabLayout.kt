@@ -23,8 +23,8 @@ fun OnboardingTabLayout(
     ) {
         TabLayout(
             selectedIndex = AuthType.entries.indexOf(state.selectedTabType),
-            tabItems = AuthType.entries.map { stringResource(it.label) },
-            onTabClick = { tabIndex ->
+            items = AuthType.entries.map { stringResource(it.label) },
+            onItemSelected = { tabIndex ->
                 when (AuthType.entries.getOrNull(tabIndex)) {
                     AuthType.Phone -> state.onPhoneTabClick()
                     AuthType.Email -> state.onEmailTabClick()

@@ -17,11 +17,11 @@ fun NavHostController.navigateToRecoveryPasswordGraph(
     navOptions: (NavOptionsBuilder.() -> Unit)? = null,
 ) = if (navOptions != null) {
     navigate(
-        route = RecoveryPasswordGraphRoute(authType = authType),
+        route = RecoveryPasswordGraphRoute(type = authType),
         builder = navOptions
     )
 } else {
-    navigate(route = RecoveryPasswordGraphRoute(authType = authType))
+    navigate(route = RecoveryPasswordGraphRoute(type = authType))
 }
 
 /**
@@ -37,8 +37,8 @@ fun NavGraphBuilder.addRecoveryPasswordGraphRoute(
     )
 ) {
     addForgotPasswordRoute(
-        navigateUp = { navController.navigateUp() },
-        navigateToConfirmRecoveryMailSent = {
+        onNavigateBack = { navController.navigateUp() },
+        onNavigateToConfirmRecoveryMainSent = {
             navController.navigateToConfirmRecoveryMailSent {
                 // This removes the whole recovery graph, forgot-password screen included, so going
                 // back from the confirmation screen skips the form.

@@ -40,16 +40,16 @@ fun NavGraphBuilder.addSignInNavigationGraph(
         // Each sign-in path fills only the credential matching its AuthType and leaves the other
         // field blank.
         addSignInRoute(
-            onBack = { navController.navigateUp() },
-            onRecoveryPassword = { authType -> navController.navigateToRecoveryPasswordGraph(authType) },
-            navigateToValidationCredentialsWithPhoneNumber = { phoneNumber, password ->
+            onNavigateBack = { navController.navigateUp() },
+            onNavigateToForgotPassword = { authType -> navController.navigateToRecoveryPasswordGraph(authType) },
+            onNavigateToPhoneMfa = { phoneNumber, password ->
                 navController.navigateToValidationCredentials(
-                    authType = AuthType.Phone, email = "", phoneNumber = phoneNumber, password = password,
+                    type = AuthType.Phone, email = "", phone = phoneNumber, password = password,
                 )
             },
-            navigateToValidationCredentialsWithEmail = { email, password ->
+            onNavigateToEmailMfa = { email, password ->
                 navController.navigateToValidationCredentials(
-                    authType = AuthType.Email, email = email, phoneNumber = "", password = password,
+                    type = AuthType.Email, email = email, phone = "", password = password,
                 )
             },
             onComplete = onComplete,
@@ -60,16 +60,16 @@ fun NavGraphBuilder.addSignInNavigationGraph(
         )
 
         addValidationCredentialsRoute(
-            onBack = { navController.navigateUp() },
-            onBackToSignIn = onComplete,
-            navigateToCompleteOnboardingLocationGraph = {
+            onNavigateBack = { navController.navigateUp() },
+            onValidationComplete = onComplete,
+            onNavigateToLocation = {
                 navController.navigateToCompleteOnboardingLocationGraph {
                     // Inclusive popUpTo removes the whole sign-in graph, so Back from the location
                     // step cannot return to sign-in or validation screens.
                     popUpTo<SignInNavigationGraphRoute> { inclusive = true }
                 }
             },
-            navigateToCompleteOnboardingOptIn = {
+            onNavigateToOptIn = {
                 navController.navigateToCompleteOnboardingOptIn {
                     // Same inclusive pop as the location branch, so the opt-in step never has
                     // sign-in screens behind it.
@@ -80,7 +80,7 @@ fun NavGraphBuilder.addSignInNavigationGraph(
 
         addCompleteOnboardingNavigationGraph(
             navController = navController,
-            finishOnboarding = onComplete,
+            onComplete = onComplete,
         )
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun SignUpViewModel.checkOptInEmailValidationCode(code: String)
             .value
             ?.promoEmail
             ?: "",
-        code = code.toIntOrNull() ?: 0
+        pin = code.toIntOrNull() ?: 0
     )
 
     if (result.isSuccess) {

@@ -66,7 +66,7 @@ fun NavGraphBuilder.addSignUpRoute(
                 }
             }
         },
-        onNavigateToHome = onComplete,
+        onComplete = onComplete,
         onOpenUrl = onOpenUrl
     )
 }

@@ -1,10 +1,15 @@
 package com.torririx.app.ui.v2.feat.onboarding.signUp
 
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -13,6 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.torririx.app.analytics.FHAnalyticsV2
 import com.torririx.app.analytics.LocalFHAnalytics
 import com.torririx.app.domain.support.SupportUrl
@@ -48,8 +54,9 @@ import com.torririx.app.ui.v2.feat.onboarding.signUp.state.SignUpNavigationDirec
 import com.torririx.app.ui.v2.feat.onboarding.signUp.state.rememberSignUpScreensState
 import com.torririx.app.ui.v2.feat.onboarding.signUp.state.SignUpUiSideEffect
 import com.torririx.app.ui.v2.feat.onboarding.signUp.state.SignUpUiState
-import com.torririx.app.ui.v2.feat.onboarding.signUp.state.dialogOrNull
-import com.torririx.app.ui.v2.feat.onboarding.signUp.state.errorOrNull
+import com.torririx.app.ui.v2.feat.onboarding.signUp.state.SignUpUiStateContent
+import com.torririx.app.ui.v2.feat.onboarding.signUp.state.getDialogOrNull
+import com.torririx.app.ui.v2.feat.onboarding.signUp.state.getErrorOrNull
 import com.torririx.app.ui.v2.feat.onboarding.signUp.state.onNavigationDirection
 import com.torririx.app.ui.v2.theme.FHTheme
 
@@ -58,6 +65,7 @@ import com.torririx.app.ui.v2.theme.FHTheme
  * receives toFinishRegistration from a CloseScreenWithSuccess direction. onNavigateBack handles
  * CloseScreen, while GoBack only pops the inner nav graph.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun SignUpScreen(
     model: SignUpViewModel = hiltViewModel(),
@@ -110,13 +118,13 @@ fun SignUpScreen(
     // permission results go straight to the model. Its validationCodeState is passed down to the
     // code step, and clearCode resets it.
     val screensState = rememberSignUpScreensState(
-        invitationConfirmDialogState = invitationConfirmDialogState,
-        onCodeChangeValidationConfirmDialogState = onCodeChangeValidationConfirmDialogState,
-        onCodeResendValidationConfirmDialogState = onCodeResendValidationConfirmDialogState,
-        onOptInEmailValidationResendConfirmDialogState = onOptInEmailValidationResendConfirmDialogState,
+        invitationCodeConfirmPopupState = invitationConfirmDialogState,
+        validationCodePhoneConfirmPopupState = onCodeChangeValidationConfirmDialogState,
+        validationCodeEmailConfirmPopupState = onCodeResendValidationConfirmDialogState,
+        optInValidationCodeEmailConfirmPopupState = onOptInEmailValidationResendConfirmDialogState,
         onLocationPermissionGranted = model::onLocationPermissionGranted,
-        onNotificationPermissionGranted = model::onNotificationPermissionGranted,
-        onValidationCodeChange = model::onValidationCodeChange,
+        onNotificationsPermissionGranted = model::onNotificationPermissionGranted,
+        onCodeValidationChange = model::onValidationCodeChange,
     )
 
     // Keyed on the side-effect value, so the effect restarts only when a new, unequal value
@@ -158,7 +166,7 @@ fun SignUpScreen(
     // Dismissing the error calls screensState.clearCode, so the validation code already typed is
     // reset after any error.
     FHErrorDialog(
-        errorState = sideEffect?.errorOrNull(),
+        error = sideEffect?.getErrorOrNull(),
         onDismiss = screensState::clearCode,
         onCancelButtonClick = { cancelButton ->
             when (cancelButton) {
@@ -172,8 +180,8 @@ fun SignUpScreen(
     // Picks its dialog from the same side effect as the error dialog, and shows it through the
     // popup states held in screensState.
     SignUpDialog(
-        dialog = sideEffect?.dialogOrNull(),
-        state = screensState,
+        dialog = sideEffect?.getDialogOrNull(),
+        screensState = screensState,
     )
 
     // Both share-location buttons call screensState.requestLocationPermission; a grant reaches the
@@ -314,7 +322,7 @@ private fun SignUpScreen(
 ) {
     // The loading overlay covers the whole scaffold, top bar included, while uiState.showLoading
     // is true.
-    FHScreenContainer(showLoading = uiState.showLoading) {
+    FHScreenContainer(isLoading = uiState.showLoading) {
         // The scaffold padding is applied to the nav host so step content sits below SignUpTopBar.
         // The top bar and the nav host share onBackClick, so both back paths go through the model.
         Scaffold(
@@ -325,14 +333,21 @@ private fun SignUpScreen(
                 )
             },
         ) { paddingValues ->
-            SignUpNavHost(
-                modifier = Modifier.padding(paddingValues),
-                uiState = uiState,
-                navController = navController,
-                onBackClick = onBackClick,
+            // Loading shows a spinner until the steps are known; then the nav host starts at the
+            // first step.
+            Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+            Crossfade(targetState = uiState.content) { content ->
+            when (content) {
+            is SignUpUiStateContent.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            is SignUpUiStateContent.Onboarding -> SignUpNavHost(
+                controller = navController,
+                startDestination = content.startRoute,
+                onNavigateBack = onBackClick,
                 nameUiState = nameUiState,
-                onFirstNameChange = onFirstNameChange,
-                onLastNameChange = onLastNameChange,
+                onNameFirstNameChange = onFirstNameChange,
+                onNameLastNameChange = onLastNameChange,
                 onNameContinueClick = onNameContinueClick,
                 invitationCodeUiState = invitationCodeUiState,
                 onInvitationCodeChange = onInvitationCodeChange,
@@ -363,7 +378,7 @@ private fun SignUpScreen(
                 onPostalCodeSkipClick = onPostalCodeSkipClick,
                 cityUiState = cityUiState,
                 onCityClick = onCityClick,
-                optInUiState = optInUiState,
+                state = optInUiState,
                 onPushNotificationCheckedChange = onPushNotificationCheckedChange,
                 onEmailListCheckedChange = onEmailListCheckedChange,
                 onTrackEmailCheckedChange = onTrackEmailCheckedChange,
@@ -374,6 +389,9 @@ private fun SignUpScreen(
                 onOptInValidateEmailCodeChange = onOptInValidateEmailCodeChange,
                 onOptInValidateEmailResendClick = onOptInValidateEmailResendClick,
             )
+            }
+            }
+            }
         }
     }
 }

@@ -14,16 +14,16 @@ internal object SignUpStateMock {
      * Shows the Loading content with an empty progress bar.
      */
     val signUpStateLoading = SignUpUiState(
-        enableWindowsBlur = false,
-        appBarUiState = SignUpAppbarUiState(topAppBarNavigation = SignUpNavAction.Close, progress = 0f),
+        showLoading = false,
+        appbar = SignUpAppbarUiState(navAction = SignUpNavAction.Close, progress = 0f),
         content = SignUpUiStateContent.Loading,
     )
     /**
      * Starts onboarding at the Name route with progress still 0f.
      */
     val signUpStateContent = SignUpUiState(
-        enableWindowsBlur = false,
-        appBarUiState = SignUpAppbarUiState(topAppBarNavigation = SignUpNavAction.Close, progress = 0f),
+        showLoading = false,
+        appbar = SignUpAppbarUiState(navAction = SignUpNavAction.Close, progress = 0f),
         content = SignUpUiStateContent.Onboarding(SignUpRoute.Name),
     )
 }

@@ -95,7 +95,7 @@ class SignUpViewModel
     private val passwordUiStateFlow: OnboardingPasswordUiStateFlow,
     private val postalCodeUiStateFlow: OnboardingPostalCodeUiStateFlow,
     private val cityUiStateFlow: OnboardingCityUiStateFlow,
-    private val optInUiStateFlow: OnboardingOptInUiStateFlow,
+    internal val optInUiStateFlow: OnboardingOptInUiStateFlow,
     private val optInValidationCodeUiStateFlow: OnboardingValidationCodeUiStateFlow,
     private val getAccountUseCase: GetAccountUseCase,
     private val getAccountFlowUseCase: GetAccountFlowUseCase,
@@ -109,7 +109,7 @@ class SignUpViewModel
     private val setOnboardingLocationShownUseCase: SetOnboardingLocationShownUseCase,
     private val setOnboardingOptInShownUseCase: SetOnboardingOptInShownUseCase,
     private val deleteTokenUseCase: DeleteTokenUseCase,
-    private val updateEmailUseCase: UpdateEmailUseCase,
+    internal val updateEmailUseCase: UpdateEmailUseCase,
 ) : ViewModel(), SignUpUiEvent {
 
     // The route arguments pick the flow, and with it the step list and what back does on the first
@@ -118,7 +118,7 @@ class SignUpViewModel
 
     // The unlimited buffer keeps events sent while no collector is attached. receiveAsFlow hands
     // each event to exactly one collector.
-    private val _sideEffect: Channel<SignUpUiSideEffect> = Channel(Channel.UNLIMITED)
+    internal val _sideEffect: Channel<SignUpUiSideEffect> = Channel(Channel.UNLIMITED)
     val sideEffect: Flow<SignUpUiSideEffect> = _sideEffect.receiveAsFlow()
 
     private val state: MutableStateFlow<State> = MutableStateFlow(State())
@@ -432,7 +432,7 @@ class SignUpViewModel
     override fun onInvitationCodeChange(text: String) {
         invitationCodeUiStateFlow.update { state ->
             state.copy(
-                invitationCode = text,
+                code = text,
             )
         }
     }
@@ -445,18 +445,18 @@ class SignUpViewModel
 
                     invitationCodeUiStateFlow.update { state ->
                         state.copy(
-                            isError = false,
+                            isCodeWrong = false,
                         )
                     }
                 },
-                onCodeRedeemFailure = {
+                onError = {
                     invitationCodeUiStateFlow.update { state ->
                         state.copy(
-                            isError = true,
+                            isCodeWrong = true,
                         )
                     }
                 },
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -498,8 +498,8 @@ class SignUpViewModel
             methodUiStateFlow.registerWithPhone(
                 firstName = nameUiStateFlow.firstName,
                 lastName = nameUiStateFlow.lastName,
-                invitationCode = invitationCodeUiStateFlow.invitationCode,
-                onRegisterSuccess = {
+                invitationCode = invitationCodeUiStateFlow.getInvitationCode(),
+                onSuccess = {
                     state.update { state ->
                         state.copy(
                             authType = AuthType.Phone,
@@ -510,8 +510,8 @@ class SignUpViewModel
 
                     requestValidationCode()
                 },
-                onRegisterError = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onError = _sideEffect::showError,
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -531,8 +531,8 @@ class SignUpViewModel
             methodUiStateFlow.registerWithEmail(
                 firstName = nameUiStateFlow.firstName,
                 lastName = nameUiStateFlow.lastName,
-                invitationCode = invitationCodeUiStateFlow.invitationCode,
-                onRegisterSuccess = {
+                invitationCode = invitationCodeUiStateFlow.getInvitationCode(),
+                onSuccess = {
                     state.update { state ->
                         state.copy(
                             authType = AuthType.Email,
@@ -543,8 +543,8 @@ class SignUpViewModel
 
                     requestValidationCode()
                 },
-                onRegisterError = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onError = _sideEffect::showError,
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -554,11 +554,11 @@ class SignUpViewModel
     private fun requestValidationCode() {
         viewModelScope.launch {
             validationCodeUiStateFlow.requestValidationCode(
-                onRequestSuccess = {
+                onSuccess = {
                     // no-op
                 },
-                onRequestError = _sideEffect::showError,
-                setLoading = {}
+                onError = _sideEffect::showError,
+                onLoading = {}
             )
         }
     }
@@ -566,10 +566,10 @@ class SignUpViewModel
     override fun onValidationCodeChange(text: String) {
         // Identical text is ignored, so a repeated callback with the same four characters does not
         // start a second validation.
-        if (validationCodeUiStateFlow.validationCode != text) {
+        if (validationCodeUiStateFlow.getValidationCode() != text) {
             validationCodeUiStateFlow.update { state ->
                 state.copy(
-                    validationCode = text,
+                    code = text,
                 )
             }
 
@@ -578,15 +578,15 @@ class SignUpViewModel
             if (text.length == 4) { // auto validation
                 viewModelScope.launch {
                     validationCodeUiStateFlow.validateCode(
-                        onCodeValid = {
+                        onSuccess = {
                             when (state.value.authType) {
                                 AuthType.Phone -> _sideEffect.showPhoneValidationCodeCorrectDialog()
                                 AuthType.Email -> _sideEffect.showEmailValidationCodeCorrectDialog()
                                 null -> Unit
                             }
                         },
-                        onCodeValidationError = _sideEffect::showError,
-                        setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                        onError = _sideEffect::showError,
+                        onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
                     )
                 }
             }
@@ -601,7 +601,7 @@ class SignUpViewModel
     private fun resendValidationCode(showConfirmDialog: Boolean) {
         viewModelScope.launch {
             validationCodeUiStateFlow.resendValidationCode(
-                onResentValidationCodeSuccess = {
+                onSuccess = {
                     when {
                         !showConfirmDialog -> Unit
 
@@ -612,8 +612,8 @@ class SignUpViewModel
                         }
                     }
                 },
-                onResendValidationCodeError = _sideEffect::showError,
-                setLoading = {},
+                onError = _sideEffect::showError,
+                onLoading = {},
             )
         }
     }
@@ -629,7 +629,7 @@ class SignUpViewModel
                     navigateToNextStep()
                 },
                 onError = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -658,9 +658,9 @@ class SignUpViewModel
                 addressJob?.cancel()
                 addressJob = viewModelScope.launch {
                     postalCodeUiStateFlow.loadAddress(
-                        onAddressSuccess = { },
-                        onAddressError = { },
-                        setLoading = { }
+                        onSuccess = { },
+                        onError = { },
+                        onLoading = { }
                     )
                 }
             }
@@ -675,11 +675,11 @@ class SignUpViewModel
                 .onFailure { Unit }
 
             postalCodeUiStateFlow.saveAddress(
-                onSaveValid = {
+                onSuccess = {
                     navigateToOptInOrFinish()
                 },
-                onSaveError = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onError = _sideEffect::showError,
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -693,11 +693,11 @@ class SignUpViewModel
         viewModelScope.launch {
             // Cities are fetched only while the list is empty; revisiting the step reuses the
             // loaded list.
-            if (cityUiStateFlow.cities.isEmpty()) {
+            if (cityUiStateFlow.getCities().isEmpty()) {
                 cityUiStateFlow.loadCities(
-                    onLoadSuccess = {},
-                    onLoadError = _sideEffect::showError,
-                    setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                    onSuccess = {},
+                    onError = _sideEffect::showError,
+                    onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
                 )
             }
         }
@@ -710,11 +710,11 @@ class SignUpViewModel
 
             cityUiStateFlow.saveCity(
                 cityId,
-                onCitySaved = {
+                onSuccess = {
                     navigateToOptInOrFinish()
                 },
-                onCitySaveError = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onError = _sideEffect::showError,
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -722,18 +722,18 @@ class SignUpViewModel
     private fun loadOptInSettings() {
         viewModelScope.launch {
             optInUiStateFlow.loadOptInSettings(
-                onLoadSuccess = {},
-                onLoadError = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } },
+                onSuccess = {},
+                onError = _sideEffect::showError,
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } },
             )
         }
     }
 
     override fun onOptInEmailValidationCodeChange(text: String) {
-        if (optInValidationCodeUiStateFlow.validationCode != text) {
+        if (optInValidationCodeUiStateFlow.getValidationCode() != text) {
             optInValidationCodeUiStateFlow.update { state ->
                 state.copy(
-                    validationCode = text
+                    code = text
                 )
             }
 
@@ -742,20 +742,13 @@ class SignUpViewModel
             if (text.length == 4) {
                 viewModelScope.launch {
                     optInValidationCodeUiStateFlow.validateCode(
-                        onCodeValid = {
+                        onSuccess = {
                             viewModelScope.launch {
-                                optInUiStateFlow.submitEmailValidationCode(
-                                    code = text,
-                                    onSuccess = { },
-                                    onError = _sideEffect::showError,
-                                    setLoading = { isLoading ->
-                                        state.update { it.copy(isLoading = isLoading) }
-                                    }
-                                )
+                                checkOptInEmailValidationCode(text)
                             }
                         },
-                        onCodeValidationError = _sideEffect::showError,
-                        setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                        onError = _sideEffect::showError,
+                        onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
                     )
                 }
             }
@@ -765,29 +758,29 @@ class SignUpViewModel
     override fun onPushNotificationCheckedChange(checked: Boolean) {
         // Opt-in state is null until settings load, and copying a null state keeps it null, so
         // toggles before then are dropped.
-        optInUiStateFlow.update { state -> state?.copy(pushNotifications = checked) }
+        optInUiStateFlow.update { state -> state?.copy(pushNotificationChecked = checked) }
     }
 
     override fun onEmailListCheckedChange(checked: Boolean) {
-        optInUiStateFlow.update { state -> state?.copy(emailList = checked) }
+        optInUiStateFlow.update { state -> state?.copy(emailListChecked = checked) }
     }
 
     override fun onTrackEmailOrderCheckedChange(checked: Boolean) {
-        optInUiStateFlow.update { state -> state?.copy(trackEmailOrder = checked) }
+        optInUiStateFlow.update { state -> state?.copy(trackEmailOrdersChecked = checked) }
     }
 
     override fun onEmailPromotionCheckedChange(checked: Boolean) {
-        optInUiStateFlow.update { state -> state?.copy(emailPromotion = checked) }
+        optInUiStateFlow.update { state -> state?.copy(disclaimerChecked = checked) }
     }
 
     override fun onEmailPromotionChange(text: String) {
-        optInUiStateFlow.update { state -> state?.copy(promotionEmail = text) }
+        optInUiStateFlow.update { state -> state?.copy(promoEmail = text) }
     }
 
     override fun onOptInContinueClick() {
         viewModelScope.launch {
             optInUiStateFlow.saveSettings(
-                onSaveValid = { result ->
+                onSuccess = { result ->
                     when (result) {
                         // A plain success finishes. If an email still has to be confirmed, the
                         // user goes to its validation screen and the flow continues after that
@@ -799,8 +792,8 @@ class SignUpViewModel
                             _sideEffect.navigateToOptInEmailValidation(result.email)
                     }
                 },
-                onSaveInvalid = _sideEffect::showError,
-                setLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                onError = _sideEffect::showError,
+                onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
             )
         }
     }
@@ -808,11 +801,11 @@ class SignUpViewModel
     override fun onOptInEmailValidationResendClick() {
         viewModelScope.launch {
             optInValidationCodeUiStateFlow.resendValidationCode(
-                onResentValidationCodeSuccess = {
+                onSuccess = {
                     _sideEffect.showOptInEmailValidationResendConfirmDialog()
                 },
-                onResendValidationCodeError = _sideEffect::showError,
-                setLoading = { },
+                onError = _sideEffect::showError,
+                onLoading = { },
             )
         }
     }

@@ -42,7 +42,7 @@ private fun OnboardingCityUi(
     // across recompositions until the callback changes. Only the city's id is passed upward.
     OnboardingCityList(
         items = uiState.items,
-        onCityItemClick = remember(onCityUiClick) { { city: CityUiState -> onCityUiClick(city.id) } },
+        onCityClick = remember(onCityUiClick) { { city: CityUiState -> onCityUiClick(city.id) } },
         modifier = Modifier
             .fillMaxSize()
             .background(grey100),

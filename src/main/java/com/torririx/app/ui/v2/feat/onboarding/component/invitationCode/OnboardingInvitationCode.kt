@@ -36,8 +36,8 @@ fun OnboardingInvitationCode(
     OnboardingInvitationCodeUi(
         uiState = uiState,
         state = rememberSignUpInvitationCodeState(
-            invitationCodeState = rememberTextInputFieldState(
-                onValueChange = onInvitationCodeChange
+            state = rememberTextInputFieldState(
+                onTextChange = onInvitationCodeChange
             )
         ),
         onContinueClick = onContinueClick,
@@ -66,17 +66,17 @@ private fun OnboardingInvitationCodeUi(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f),
-            ctaLayout = {
+            actionContent = {
                 OnboardingInvitationCodeCtaLayout(
-                    buttonEnabled = uiState.ctaEnabled,
+                    continueEnabled = uiState.ctaEnabled,
                     onContinueClick = onContinueClick,
                     onSkipClick = onSkipClick,
                 )
             },
             content = {
                 OnboardingInvitationCodeContent(
-                    state = state.codeState,
-                    showInvitationCodeError = uiState.showInvitationCodeError,
+                    codeState = state.codeState,
+                    showError = uiState.showInvitationCodeError,
                     modifier = Modifier.fillMaxWidth(),
                 )
             },

@@ -18,7 +18,7 @@ internal object OnboardingMethodMock {
         OnboardingMethodParams(
             uiState =
                 OnboardingMethodUiState(
-                    isPhoneEnable = true,
+                    phoneCtaEnabled = true,
                 ),
             type = AuthType.Phone,
         )
@@ -33,7 +33,7 @@ internal object OnboardingMethodMock {
         OnboardingMethodParams(
             uiState =
                 OnboardingMethodUiState(
-                    isEmailEnable = true,
+                    emailCtaEnabled = true,
                 ),
             type = AuthType.Email,
         )

@@ -28,10 +28,10 @@ fun OnboardingName(
         uiState = uiState,
         state = rememberOnboardingNameState(
             firstNameState = rememberTextInputFieldState(
-                onChange = onFirstNameChange,
+                onTextChange = onFirstNameChange,
             ),
             lastNameState = rememberTextInputFieldState(
-                onChange = onLastNameChange,
+                onTextChange = onLastNameChange,
             ),
         ),
         onContinueClick = onContinueClick,
@@ -49,10 +49,10 @@ private fun OnboardingNameUi(
 ) {
     // Whether Continue is enabled depends only on uiState.ctaEnabled, not on what the fields hold.
     OnboardingScreenContentDefaults.Layout(
-        cta = {
+        actionContent = {
             OnboardingClickNameCta(
-                ctaEnabled = uiState.ctaEnabled,
-                onContinueClick = onContinueClick,
+                enabled = uiState.ctaEnabled,
+                onClick = onContinueClick,
             )
         },
         content = {

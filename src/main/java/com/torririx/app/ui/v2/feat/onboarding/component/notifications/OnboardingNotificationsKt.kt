@@ -36,20 +36,20 @@ private fun OnboardingNotificationsUi(
     // gets a 64dp top inset and 16dp on the other sides.
     CtaLayout(
         modifier = Modifier.fillMaxSize(),
-        actionPadding = OnboardingScreenContentDefaults.actionPadding,
-        topContentPadding = PaddingValues(
+        padding = OnboardingScreenContentDefaults.ActionPadding,
+        contentPadding = PaddingValues(
             start = 16.dp,
             top = 64.dp,
             end = 16.dp,
             bottom = 16.dp,
         ),
-        actionContent = {
+        secondary = {
             OnboardingNotificationsCtaLayout(
                 onAllowClick = onAllowClick,
                 onSkipClick = onSkipClick,
             )
         },
-        topContent = {
+        content = {
             OnboardingNotificationsContent()
         },
     )

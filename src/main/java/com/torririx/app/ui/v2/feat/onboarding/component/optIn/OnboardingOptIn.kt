@@ -58,8 +58,8 @@ fun OnboardingOptIn(
         onCheckedChange = onPromotionEmailCheckedChange
     )
     val emailTextInputFieldState = rememberTextInputFieldState(
-        searchQuery = uiState?.promotionDisclaimer?.email ?: "",
-        onValueChange = onPromotionEmailChange
+        initialText = uiState?.promotionDisclaimer?.email ?: "",
+        onTextChange = onPromotionEmailChange
     )
     val state: OnboardingOptInState = rememberOnboardingOptInState(
         pushNotificationSwitchState = pushNotificationSwitchState,
@@ -67,7 +67,7 @@ fun OnboardingOptIn(
         trackEmailOrdersSwitchState = trackEmailOrdersSwitchState,
         emailPromoCheckBoxState = emailPromoCheckBoxState,
         emailTextInputFieldState = emailTextInputFieldState,
-        onOptInAnswered = {
+        onNotificationPermissionGranted = {
             if (it) {
                 // The flow only advances when the opt-in answer is true; a false answer leaves the
                 // user on this screen.
@@ -108,10 +108,10 @@ private fun OnboardingOptInUi(
             .fillMaxSize()
             .animateContentSize(),
         contentPadding = PaddingValues(16.dp),
-        cta = {
+        secondary = {
             OnboardingOptInCta(
-                nextEnabled = uiState?.ctaEnabled ?: false,
-                onNextClick = onContinueClick
+                enabled = uiState?.ctaEnabled ?: false,
+                onClick = onContinueClick
             ) {
                 // The disclaimer sits in the CTA slot so it stays next to the Next button, not in
                 // the content above.
@@ -125,7 +125,7 @@ private fun OnboardingOptInUi(
         }
     ) {
         OnboardingOptInContent(
-            pushNotificationOption = {
+            pushOption = {
                 uiState?.let {
                     // The push row waits for a non-null uiState, so no switch shows defaults
                     // before the real values arrive.
@@ -135,7 +135,7 @@ private fun OnboardingOptInUi(
                     )
                 }
             },
-            emailOptions = {
+            emailOption = {
                 uiState?.let {
                     // A null option means that email choice is not offered, so its row is hidden.
                     // The switch state above treats null as unchecked, so a hidden option still
@@ -157,10 +157,10 @@ private fun OnboardingOptInUi(
                     }
                 }
             },
-            emailPromotionInput = {
+            emailPromotion = {
                 AnimatedVisibility(visible = state.showEmailInputField) {
                     OnboardingOptInEmailPromotionInputField(
-                        inputFieldState = state.emailTextInputFieldState,
+                        state = state.emailTextInputFieldState,
                         showError = uiState?.promotionDisclaimer?.showError ?: false
                     )
                 }
@@ -188,7 +188,7 @@ private fun PreviewOnboardingOptInUi(
                 trackEmailOrdersSwitchState = rememberSwitchState(),
                 emailPromoCheckBoxState = rememberCheckBoxState(),
                 emailTextInputFieldState = rememberTextInputFieldState(),
-                onOptInAnswered = {
+                onNotificationPermissionGranted = {
 
                 }
             ),

@@ -28,7 +28,7 @@ fun OnboardingPostalCode(
     val fhAnalytics = LocalFHAnalytics.current
     // The validator state is remembered, so typed input survives recomposition; the onboarding
     // state wraps it.
-    val onboardingPostalCodeState = rememberOnboardingPostalCodeState(rememberPostalCodeValidatorState(onCodeChange = onCodeChange))
+    val onboardingPostalCodeState = rememberOnboardingPostalCodeState(rememberPostalCodeValidatorState(onTextChange = onCodeChange))
 
     OnboardingPostalCodeUi(
         uiState = uiState,
@@ -62,9 +62,9 @@ private fun OnboardingPostalCodeUi(
 ) {
     OnboardingPostalCodeContent(
         postalCodeValidatorState = onboardingPostalCodeState.postalCodeValidatorState,
-        showPostalCodeError = uiState.showPostalCodeError,
-        location = uiState.location,
-        ctaEnabled = uiState.ctaEnabled,
+        showError = uiState.showPostalCodeError,
+        locationText = uiState.location,
+        continueEnabled = uiState.ctaEnabled,
         onShareLocationClick = onShareLocationClick,
         onContinueClick = onContinueClick,
         onSkipClick = onSkipClick,

@@ -8,7 +8,7 @@ import com.torririx.app.ui.v2.feat.onboarding.component.postalCode.state.Onboard
  * Each value renders as its own preview: defaults, the error state, and an enabled CTA with a
  * resolved location.
  */
-private class OnboardingPostalCodeUiStateProvider : PreviewParameterProvider<OnboardingPostalCodeUiState> {
+internal class OnboardingPostalCodeUiStateProvider : PreviewParameterProvider<OnboardingPostalCodeUiState> {
     override val values: Sequence<OnboardingPostalCodeUiState>
         get() = sequenceOf(
             OnboardingPostalCodeUiState(),

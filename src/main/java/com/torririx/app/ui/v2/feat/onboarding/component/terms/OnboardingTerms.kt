@@ -31,9 +31,9 @@ private fun OnboardingTermsUi(
     // The accept button sits in the CTA slot, and the two links sit in the content area. Only the
     // content gets padding, 16dp horizontally and 8dp vertically.
     CtaLayout(
-        cta = { OnboardingTermsCta(onAcceptClick) },
-        contentPaddingValues = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-        ctaPaddingValues = PaddingValues(0.dp),
+        secondary = { OnboardingTermsCta(onAcceptClick) },
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+        padding = PaddingValues(0.dp),
         content = { OnboardingTermsContent(onTermsOfServiceClick, onPrivacyPolicyClick) }
     )
 }

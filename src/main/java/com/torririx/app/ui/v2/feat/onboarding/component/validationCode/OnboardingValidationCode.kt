@@ -80,9 +80,9 @@ private fun OnboardingValidationCodeUi(
 	Box(Modifier.fillMaxWidth()) {
 		OnboardingValidationCodeContent(
 			args = args,
-			codeValidator = state.codeValidatorState,
-			showInvalid = uiState.showInvalid,
-			onResendCodeClick = onResendCodeClick
+			codeValidatorState = state.codeValidatorState,
+			enabled = uiState.showInvalid,
+			onResendClick = onResendCodeClick
 		)
 	}
 }

@@ -25,7 +25,7 @@ fun ConfirmRecoveryMailSentScreen(
         onBack = {}
     )
 
-    ReportTrackingScreen(screenName = FHAnalyticsV2.Screens.resetPasswordLinkSent)
+    ReportTrackingScreen(screen = FHAnalyticsV2.Screens.resetPasswordLinkSent)
 
     ConfirmRecoveryMailSentUi(
         onSignInClick = onNavigateToSignIn
@@ -46,7 +46,7 @@ private fun ConfirmRecoveryMailSentUi(
         content = { ConfirmRecoveryMailSentContent() },
         cta = {
             ConfirmRecoveryMailSentCta(
-                onSignInClick = onSignInClick
+                onClick = onSignInClick
             )
         }
     )

@@ -32,7 +32,7 @@ fun NavGraphBuilder.addForgotPasswordRoute(
         deepLinks = listOf()
     ) { entry ->
         ForgotPasswordScreen(
-            forgotPasswordRoute = entry.toRoute(),
+            route = entry.toRoute(),
             onNavigateBack = onNavigateBack,
             onNavigateToConfirmRecoveryMainSent = onNavigateToConfirmRecoveryMainSent
         )

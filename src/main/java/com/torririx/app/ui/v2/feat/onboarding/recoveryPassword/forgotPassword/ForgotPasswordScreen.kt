@@ -14,6 +14,7 @@ import com.torririx.app.ui.v2.component.FHScreenContainer
 import com.torririx.app.ui.v2.component.rememberTextInputFieldState
 import com.torririx.app.ui.v2.component.phoneCodePicker.rememberPhoneCodePickerState
 import com.torririx.app.ui.v2.feat.onboarding.component.rememberOnboardingTabLayoutState
+import com.torririx.app.ui.v2.feat.onboarding.model.AuthType
 import com.torririx.app.ui.v2.feat.onboarding.recoveryPassword.forgotPassword.component.ForgotPasswordAppBar
 import com.torririx.app.ui.v2.feat.onboarding.recoveryPassword.forgotPassword.component.ForgotPasswordScreenLayout
 import com.torririx.app.ui.v2.feat.onboarding.recoveryPassword.forgotPassword.component.ForgotPasswordTabLayoutDefaults
@@ -41,13 +42,13 @@ fun ForgotPasswordScreen(
     // Email and phone edits go straight to the view model. The tab layout is built from the
     // route's type.
     val screenState = rememberForgotPasswordScreenState(
-        tabLayoutState = rememberOnboardingTabLayoutState(
+        loginTabState = rememberOnboardingTabLayoutState(
             type = route.type,
         ),
-        emailState = rememberTextInputFieldState(
-            onValueChange = model::onEmailChange,
+        loginEmailInputState = rememberTextInputFieldState(
+            onTextChange = model::onEmailChange,
         ),
-        phoneState = rememberPhoneCodePickerState(
+        loginPhoneInputState = rememberPhoneCodePickerState(
             onPhoneChange = model::onPhoneChange,
         )
     )
@@ -100,16 +101,16 @@ private fun ForgotPasswordScreen(
                     onBackClick = onBackClick,
                 )
             },
-            phoneTab = {
+            phoneContent = {
                 ForgotPasswordTabLayoutDefaults.PhoneTab(
-                    state = screenState.phoneState,
+                    phoneState = screenState.phoneState,
                     ctaEnabled = uiState.phoneCtaEnabled,
                     onCtaClick = onPhoneCtaClick,
                 )
             },
-            emailTab = {
+            emailContent = {
                 ForgotPasswordTabLayoutDefaults.EmailTab(
-                    state = screenState.emailState,
+                    emailState = screenState.emailState,
                     ctaEnabled = uiState.emailCtaEnabled,
                     onCtaClick = onEmailCtaClick
                 )
@@ -128,13 +129,13 @@ private fun PreviewForgotPasswordScreen() {
         ForgotPasswordScreen(
             uiState = ForgotPasswordUiState(),
             screenState = rememberForgotPasswordScreenState(
-                tabLayoutState = rememberOnboardingTabLayoutState(
-                    type = ForgotPasswordRoute().type,
+                loginTabState = rememberOnboardingTabLayoutState(
+                    type = AuthType.Phone,
                 ),
-                emailState = rememberTextInputFieldState(
-                    onValueChange = {},
+                loginEmailInputState = rememberTextInputFieldState(
+                    onTextChange = {},
                 ),
-                phoneState = rememberPhoneCodePickerState(
+                loginPhoneInputState = rememberPhoneCodePickerState(
                     onPhoneChange = {},
                 )
             ),

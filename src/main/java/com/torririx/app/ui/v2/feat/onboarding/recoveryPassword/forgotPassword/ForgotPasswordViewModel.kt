@@ -74,12 +74,12 @@ class ForgotPasswordViewModel @Inject constructor(
       resetPasswordWithPhoneUseCase(state.value.phone).apply {
         onSuccess {
           state.update { it.copy(loading = false) }
-          navigateToConfirmRecoveryMailSent(_sideEffect)
+          _sideEffect.navigateToConfirmRecoveryMailSent()
         }
         onFailure {
           // Failures lead to the same confirmation screen as successes
           state.update { it.copy(loading = false) }
-          navigateToConfirmRecoveryMailSent(_sideEffect)
+          _sideEffect.navigateToConfirmRecoveryMailSent()
         }
       }
     }
@@ -91,12 +91,12 @@ class ForgotPasswordViewModel @Inject constructor(
       resetPasswordWithEmailUseCase(state.value.email).apply {
         onSuccess {
           state.update { it.copy(loading = false) }
-          navigateToConfirmRecoveryMailSent(_sideEffect)
+          _sideEffect.navigateToConfirmRecoveryMailSent()
         }
         onFailure {
           // Failures lead to the same confirmation screen as successes
           state.update { it.copy(loading = false) }
-          navigateToConfirmRecoveryMailSent(_sideEffect)
+          _sideEffect.navigateToConfirmRecoveryMailSent()
         }
       }
     }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Serializable so navigation can carry it as a type-safe route.
  */
 @Serializable
-internal class SignInRoute(
+class SignInRoute(
     val authType: AuthType
 )

@@ -53,7 +53,7 @@ fun SignInScreen(
     val sideEffect by model.sideEffect.collectAsStateWithLifecycle(initialValue = null)
 
     // The opening tab follows the route, so callers choose between phone and email sign-in.
-    val tabState = rememberOnboardingTabLayoutState(initialTabType = route.authType)
+    val tabState = rememberOnboardingTabLayoutState(type = route.authType)
     // Every edit is pushed to the view model, which therefore holds the input that sign-in uses.
     val emailState = rememberTextInputFieldState(
         onTextChange = model::onEmailChange
@@ -62,7 +62,7 @@ fun SignInScreen(
         onTextChange = model::onEmailPasswordChange
     )
     val phoneState = rememberPhoneCodePickerState(
-        onTextChange = model::onPhoneChange,
+        onPhoneChange = model::onPhoneChange,
     )
     val phonePasswordState = rememberPasswordInputFieldState(
         onTextChange = model::onPhonePasswordChange,
@@ -73,7 +73,7 @@ fun SignInScreen(
         tabState = tabState,
         emailState = emailState,
         emailPasswordState = emailPasswordState,
-        phoneState = phoneState,
+        phoneCodePickerState = phoneState,
         phonePasswordState = phonePasswordState,
     )
 
@@ -101,7 +101,7 @@ fun SignInScreen(
 
     // Errors come from the same side effect as navigation, so the dialog stays until the next side
     // effect replaces it.
-    FHErrorDialog(errorState = sideEffect?.getErrorOrNull())
+    FHErrorDialog(error = sideEffect?.getErrorOrNull())
 
     SignInScreen(
         screenState = screenState,
@@ -135,7 +135,7 @@ private fun SignInScreen(
     onEmailSignInClick: () -> Unit,
     onForgotPassword: () -> Unit,
 ) {
-    FHScreenContainer(loading = uiState.loading) {
+    FHScreenContainer(isLoading = uiState.loading) {
         // In the content modifier, the IME padding comes after the scaffold padding, so the fields
         // stay above the keyboard.
         Scaffold(
@@ -150,7 +150,7 @@ private fun SignInScreen(
                 uiState = uiState,
                 onPhoneSignInClick = onPhoneSignInClick,
                 onEmailSignInClick = onEmailSignInClick,
-                onForgotPassword = onForgotPassword,
+                onForgotPasswordClick = onForgotPassword,
                 modifier = Modifier
                     .padding(contentPadding)
                     .fillMaxSize()

@@ -8,5 +8,5 @@ import com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state.SignInUiState
 internal object SignInScreenMock {
     val SignInUiState: SignInUiState = SignInUiState()
 
-    val SignInUiStateCtaEnabled: SignInUiState = SignInUiState(isCtaEnabled = true)
+    val SignInUiStateCtaEnabled: SignInUiState = SignInUiState(phoneCtaEnabled = true, emailCtaEnabled = true)
 }

@@ -8,7 +8,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Each value renders as its own preview.
  */
-private class SignInUiStatePreviewParameterProvider : PreviewParameterProvider<SignInUiState> {
+internal class SignInUiStatePreviewParameterProvider : PreviewParameterProvider<SignInUiState> {
     override val values = sequenceOf(
         SignInScreenMock.SignInUiState,
         SignInScreenMock.SignInUiStateCtaEnabled,

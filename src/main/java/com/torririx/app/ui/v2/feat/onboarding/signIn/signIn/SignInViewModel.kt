@@ -56,9 +56,9 @@ class SignInViewModel @Inject constructor(
      */
     val uiState = stateFlow.map {
         SignInUiState(
-            isLoading = it.loading,
-            phoneSignInEnabled = it.phonePassword.isNotEmpty() && it.phoneNumber.isNotEmpty(),
-            emailSignInEnabled = it.email.isNotEmpty() && it.emailPassword.isNotEmpty(),
+            loading = it.loading,
+            phoneCtaEnabled = it.phonePassword.isNotEmpty() && it.phoneNumber.isNotEmpty(),
+            emailCtaEnabled = it.email.isNotEmpty() && it.emailPassword.isNotEmpty(),
         )
     }.stateIn(
         scope = viewModelScope,

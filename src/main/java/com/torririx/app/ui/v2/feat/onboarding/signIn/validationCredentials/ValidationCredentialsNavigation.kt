@@ -36,7 +36,7 @@ fun NavGraphBuilder.addValidationCredentialsRoute(
 ) {
     val args = it.toRoute<ValidationCredentialsRoute>()
     ValidationCredentialsScreen(
-        args = args,
+        route = args,
         onNavigateBack = onNavigateBack,
         onValidationComplete = onValidationComplete,
         onNavigateToLocation = onNavigateToLocation,

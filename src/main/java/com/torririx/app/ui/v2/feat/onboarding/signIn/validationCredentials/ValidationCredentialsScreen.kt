@@ -41,9 +41,9 @@ fun ValidationCredentialsScreen(
   // Dismissing either confirm dialog calls the same model method, so the phone and email paths
   // share one dismiss handling.
   val componentState = rememberValidationCredentialsScreenState(
-    onDismissConfirmEmail = model::onValidationCodeConfirmDialogDismiss,
-    onDismissConfirmPhone = model::onValidationCodeConfirmDialogDismiss,
-    onCodeCompleted = model::onValidationCodeChange,
+    onValidationCodeEmailConfirmDialogDismiss = model::onValidationCodeConfirmDialogDismiss,
+    onValidationCodePhoneConfirmDialogDismiss = model::onValidationCodeConfirmDialogDismiss,
+    onCodeChange = model::onValidationCodeChange,
   )
   // Navigation and dialogs are handled in separate effects, each reacting to the same latest side
   // effect and acting on its own kind of value.
@@ -110,9 +110,9 @@ private fun ValidationCredentialsScreen(
           AuthType.Phone -> OnboardingValidationCodeArgs.Phone(phone)
           AuthType.Email -> OnboardingValidationCodeArgs.Email(email)
         },
-        state = uiState.validationCodeUiState,
-        componentState = componentState.onboardingValidationCodeState,
-        onResendClick = onResendCodeClick,
+        uiState = uiState.validationCodeUiState,
+        state = componentState.onboardingValidationCodeState,
+        onResendCodeClick = onResendCodeClick,
       )
     },
   )
@@ -130,9 +130,9 @@ private fun PreviewValidationCredentialsScreen(
     ValidationCredentialsScreen(
       uiState = uiState,
       componentState = rememberValidationCredentialsScreenState(
-        onDismissConfirmEmail = {},
-        onDismissConfirmPhone = {},
-        onCodeCompleted = {},
+        onValidationCodeEmailConfirmDialogDismiss = {},
+        onValidationCodePhoneConfirmDialogDismiss = {},
+        onCodeChange = {},
       ),
       authType = AuthType.Phone,
       email = "",

@@ -72,8 +72,8 @@ class ValidationCredentialsViewModel @Inject constructor(
         validationCodeUiStateFlow.uiState,
     ) { credentialsState, validationCodeState ->
         uiStateMapper.map(
-            isVerifyLoading = credentialsState.isLoading,
-            uiState = validationCodeState
+            isLoading = credentialsState.isLoading,
+            validationCodeUiState = validationCodeState
         )
     }.stateIn(
         scope = viewModelScope,
@@ -99,9 +99,9 @@ class ValidationCredentialsViewModel @Inject constructor(
     override fun onValidationCodeChange(text: String) {
         // Skip when the text is unchanged, so the same code arriving again does not trigger a
         // second verification.
-        if (validationCodeUiStateFlow.validationCode != text) {
+        if (validationCodeUiStateFlow.getValidationCode() != text) {
             validationCodeUiStateFlow.update { currentState ->
-                currentState.copy(validationCode = text)
+                currentState.copy(code = text)
             }
             // Verify automatically once the full 4-digit code has been entered
             if (text.length == 4) {

@@ -7,6 +7,7 @@ import com.torririx.app.ui.v2.component.DialogState
 import com.torririx.app.ui.v2.component.permission.LocationPermissionState
 import com.torririx.app.ui.v2.component.popup.PopupState
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.OnboardingValidationCodeState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 
@@ -14,6 +15,7 @@ import com.google.accompanist.permissions.isGranted
  * Holds the hoisted state of every sign-up screen. Both permission states are private and can only
  * be reached through the functions below.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class SignUpScreensState(
     // Popups
     val invitationCodeConfirmPopupState: PopupState,

@@ -15,6 +15,7 @@ import com.torririx.app.ui.v2.component.rememberCodeValidatorState
 import com.torririx.app.ui.v2.component.rememberDialogState
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.OnboardingValidationCodeState
 import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.rememberOnboardingValidationCodeState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberPermissionState
 
@@ -24,57 +25,58 @@ import com.google.accompanist.permissions.rememberPermissionState
  * validationCodeState. When a caller passes either state explicitly, the matching callback is not
  * wired in.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun rememberSignUpScreensState(
-    optInTermsPopupState: PopupState = rememberPopupState(),
-    onboardingEmailInvalidDialogState: DialogState = rememberDialogState(),
-    onboardingEmailUnavailabilityDialogState: DialogState = rememberDialogState(),
-    onboardingEmailAvailabilityDialogState: DialogState = rememberDialogState(),
-    confirmInvitationPopupState: PopupState = rememberPopupState(),
-    confirmValidationCodePopupState: PopupState = rememberPopupState(),
-    confirmInvitationDialogState: PopupState = rememberPopupState(),
-    optInConfirmInvitationDialogState: PopupState = rememberPopupState(),
-    confirmOptInEmailValidationCodePopupState: PopupState = rememberPopupState(),
-    resendOptInEmailValidationCodePopupState: PopupState = rememberPopupState(),
+    invitationCodeConfirmPopupState: PopupState = rememberPopupState(),
+    phoneAlreadyUsedDialogState: DialogState = rememberDialogState(),
+    emailAlreadyUsedDialogState: DialogState = rememberDialogState(),
+    validationCodeWrongDialogState: DialogState = rememberDialogState(),
+    validationCodeResentPhoneConfirmPopupState: PopupState = rememberPopupState(),
+    validationCodeResentEmailConfirmPopupState: PopupState = rememberPopupState(),
+    validationCodePhoneConfirmPopupState: PopupState = rememberPopupState(),
+    validationCodeEmailConfirmPopupState: PopupState = rememberPopupState(),
+    optInValidationCodeEmailResendConfirmPopupState: PopupState = rememberPopupState(),
+    optInValidationCodeEmailConfirmPopupState: PopupState = rememberPopupState(),
     onLocationPermissionGranted: () -> Unit,
     locationPermissionState: LocationPermissionState = rememberLocationPermissionState(
-        onGranted = onLocationPermissionGranted
+        onPermissionGranted = onLocationPermissionGranted
     ),
-    notificationPermissionState: PermissionState = rememberPermissionState(
+    notificationsPermissionState: PermissionState = rememberPermissionState(
         permission = Manifest.permission.POST_NOTIFICATIONS
     ),
     onNotificationsPermissionGranted: () -> Unit = {},
     onCodeValidationChange: (String) -> Unit,
     validationCodeState: OnboardingValidationCodeState = rememberOnboardingValidationCodeState(
         codeValidatorState = rememberCodeValidatorState(
-            onCodeValidationChange = onCodeValidationChange
+            onCodeChange = onCodeValidationChange
         )
     ),
     context: Context = LocalContext.current
 ): SignUpScreensState = remember(
-    optInTermsPopupState, onboardingEmailInvalidDialogState, onboardingEmailUnavailabilityDialogState,
-    onboardingEmailAvailabilityDialogState, confirmInvitationPopupState, confirmValidationCodePopupState,
-    confirmInvitationDialogState, optInConfirmInvitationDialogState,
-    confirmOptInEmailValidationCodePopupState, resendOptInEmailValidationCodePopupState,
-    locationPermissionState, notificationPermissionState,
+    invitationCodeConfirmPopupState, phoneAlreadyUsedDialogState, emailAlreadyUsedDialogState,
+    validationCodeWrongDialogState, validationCodeResentPhoneConfirmPopupState, validationCodeResentEmailConfirmPopupState,
+    validationCodePhoneConfirmPopupState, validationCodeEmailConfirmPopupState,
+    optInValidationCodeEmailResendConfirmPopupState, optInValidationCodeEmailConfirmPopupState,
+    locationPermissionState, notificationsPermissionState,
     validationCodeState, onCodeValidationChange, context
 ) {
     // The state is rebuilt whenever any key changes. onCodeValidationChange is a key, so passing a
     // new lambda instance on every recomposition produces a new SignUpScreensState each time.
     // onNotificationsPermissionGranted is not a key and never causes a rebuild.
     SignUpScreensState(
-        optInTermsPopupState = optInTermsPopupState,
-        onboardingEmailInvalidDialogState = onboardingEmailInvalidDialogState,
-        onboardingEmailUnavailabilityDialogState = onboardingEmailUnavailabilityDialogState,
-        onboardingEmailAvailabilityDialogState = onboardingEmailAvailabilityDialogState,
-        confirmInvitationPopupState = confirmInvitationPopupState,
-        confirmValidationCodePopupState = confirmValidationCodePopupState,
-        confirmInvitationDialogState = confirmInvitationDialogState,
-        optInConfirmInvitationDialogState = optInConfirmInvitationDialogState,
-        confirmOptInEmailValidationCodePopupState = confirmOptInEmailValidationCodePopupState,
-        resendOptInEmailValidationCodePopupState = resendOptInEmailValidationCodePopupState,
+        invitationCodeConfirmPopupState = invitationCodeConfirmPopupState,
+        phoneAlreadyUsedDialogState = phoneAlreadyUsedDialogState,
+        emailAlreadyUsedDialogState = emailAlreadyUsedDialogState,
+        validationCodeWrongDialogState = validationCodeWrongDialogState,
+        validationCodeResentPhoneConfirmPopupState = validationCodeResentPhoneConfirmPopupState,
+        validationCodeResentEmailConfirmPopupState = validationCodeResentEmailConfirmPopupState,
+        validationCodePhoneConfirmPopupState = validationCodePhoneConfirmPopupState,
+        validationCodeEmailConfirmPopupState = validationCodeEmailConfirmPopupState,
+        optInValidationCodeEmailResendConfirmPopupState = optInValidationCodeEmailResendConfirmPopupState,
+        optInValidationCodeEmailConfirmPopupState = optInValidationCodeEmailConfirmPopupState,
         locationPermissionState = locationPermissionState,
-        notificationPermissionState = notificationPermissionState,
+        notificationsPermissionState = notificationsPermissionState,
         validationCodeState = validationCodeState
     )
 }.also {

@@ -72,7 +72,7 @@ fun Channel<SignUpUiSideEffect>.navigateToMethod(authType: AuthType) =
 fun Channel<SignUpUiSideEffect>.navigateToPhoneValidationCode(phone: String) =
     trySend(
         SignUpNavigationDirection.NavigateToValidationCode(
-            authType = AuthType.Phone,
+            type = AuthType.Phone,
             email = "",
             phone = phone
         )
@@ -81,7 +81,7 @@ fun Channel<SignUpUiSideEffect>.navigateToPhoneValidationCode(phone: String) =
 fun Channel<SignUpUiSideEffect>.navigateToEmailValidationCode(email: String) =
     trySend(
         SignUpNavigationDirection.NavigateToValidationCode(
-            authType = AuthType.Email,
+            type = AuthType.Email,
             email = email,
             phone = ""
         )
@@ -109,7 +109,7 @@ fun Channel<SignUpUiSideEffect>.navigateToOptInEmailValidation(email: String) =
  * Plain text and throwables both go through toFHError, so the screen handles a single error type.
  */
 fun Channel<SignUpUiSideEffect>.showError(text: String) =
-    trySend(ShowError(error = text.toFHError()))
+    trySend(ShowError(error = FHError(message = text)))
 
 fun Channel<SignUpUiSideEffect>.showError(error: Throwable) =
     trySend(ShowError(error = error.toFHError()))

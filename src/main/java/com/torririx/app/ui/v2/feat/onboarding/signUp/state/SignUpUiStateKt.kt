@@ -12,7 +12,7 @@ internal fun OnboardingStep.toSignUpRoute(account: AccountV2): SignUpRoute = whe
     // A non-null phone takes priority. With both set, validation goes by phone. With neither, it
     // falls back to Email with both fields empty.
     OnboardingStep.ValidationCode -> SignUpRoute.ValidationCode(
-        authType = if (account.phone != null) AuthType.Phone else AuthType.Email,
+        type = if (account.phone != null) AuthType.Phone else AuthType.Email,
         phone = account.phone.orEmpty(),
         email = account.email.orEmpty(),
     )
@@ -21,7 +21,7 @@ internal fun OnboardingStep.toSignUpRoute(account: AccountV2): SignUpRoute = whe
     OnboardingStep.Password -> SignUpRoute.Password
     OnboardingStep.InvitationCode -> SignUpRoute.InvitationCode
     // Uses the same phone-first rule as the ValidationCode route.
-    OnboardingStep.Method -> SignUpRoute.Method(authType = if (account.phone != null) AuthType.Phone else AuthType.Email)
+    OnboardingStep.Method -> SignUpRoute.Method(type = if (account.phone != null) AuthType.Phone else AuthType.Email)
     OnboardingStep.Location -> SignUpRoute.Location
     OnboardingStep.PostalCode -> SignUpRoute.PostalCode
     OnboardingStep.City -> SignUpRoute.Cities

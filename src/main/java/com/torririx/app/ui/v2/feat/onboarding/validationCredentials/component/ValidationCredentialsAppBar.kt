@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.onboarding.validationCredentials.component
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,6 +11,7 @@ import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
 import com.torririx.app.ui.v2.feat.onboarding.model.AuthType
 import com.torririx.app.ui.v2.theme.FHTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ValidationCredentialsAppBar(
     authType: AuthType,

@@ -59,7 +59,7 @@ private fun CompleteOnboardingLocationCitiesScreen(
     FHScreenContainer(isLoading = state.showLoading) {
         CompleteOnboardingScreenLayout(appBar =  {
             CompleteOnboardingAppBar(onBackClick = onBackClick)
-        }, body = {
+        }, content = {
             cityUiState?.let {
                 OnboardingCity(it, onCityClick)
             }

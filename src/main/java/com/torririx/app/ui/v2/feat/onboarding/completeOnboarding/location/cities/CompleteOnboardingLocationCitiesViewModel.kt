@@ -54,13 +54,13 @@ class CompleteOnboardingLocationCitiesViewModel @Inject constructor(
     private val isLoadingFlow = stateFlow.map { it.isLoadidng }.distinctUntilChanged()
     val uiState = isLoadingFlow.map {
         CompleteOnboardingLocationCitiesUiState(
-            isLoading = it
+            showLoading = it
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000L),
         initialValue = CompleteOnboardingLocationCitiesUiState(
-            isLoading = false
+            showLoading = false
         )
     )
 
@@ -70,13 +70,13 @@ class CompleteOnboardingLocationCitiesViewModel @Inject constructor(
      */
     val cityUiState = onboardingCityUiStateFlow.uiState.onStart {
         onboardingCityUiStateFlow.loadCities(
-            onNavigateToLocationPermission = {
+            onSuccess = {
                 // no-op
             },
             onError = {
                 _sideEffect.showError(it)
             },
-            onIsLoadingChanged = { isLoading ->
+            onLoading = { isLoading ->
                 state.update { currentState ->
                     currentState.copy(
                         isLoadidng = isLoading
@@ -99,13 +99,13 @@ class CompleteOnboardingLocationCitiesViewModel @Inject constructor(
             }.onSuccess {
                 onboardingCityUiStateFlow.saveCity(
                     cityId = cityId,
-                    onNavigateToNext = {
+                    onSuccess = {
                         navigateToOptInOrFinish()
                     },
                     onError = {
                         _sideEffect.showError(it)
                     },
-                    onIsLoadingChanged = { isLoading ->
+                    onLoading = { isLoading ->
                         state.update { currentState ->
                             currentState.copy(
                                 isLoadidng = isLoading

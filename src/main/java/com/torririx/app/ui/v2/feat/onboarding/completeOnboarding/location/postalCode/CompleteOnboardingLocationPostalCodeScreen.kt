@@ -85,7 +85,7 @@ private fun CompleteOnboardingLocationPostalCodeScreen(
     onSkipClick: () -> Unit,
     onContinueClick: () -> Unit
 ) {
-    FHScreenContainer(showLoading = state.showLoading) {
+    FHScreenContainer(isLoading = state.showLoading) {
         CompleteOnboardingScreenLayout(
             appBar = { CompleteOnboardingAppBar(onBackClick = onBackClick) },
             content = {

@@ -66,7 +66,7 @@ class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
     val uiState = isLoadingFlow
         .map {
             CompleteOnboardingLocationPostalCodeUiState(
-                isLoading = it
+                showLoading = it
             )
         }
         .stateIn(
@@ -96,7 +96,7 @@ class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
     }
 
     override fun onCodeChange(text: String) {
-        onboardingPostalCodeUiStateFlow.update { it.copy(text = text) }
+        onboardingPostalCodeUiStateFlow.update { it.copy(postalCode = text) }
         // The address lookup starts only when the code is exactly six characters; other edits just
         // update the text.
         if (text.length == 6) {
@@ -106,7 +106,7 @@ class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
                 onboardingPostalCodeUiStateFlow.loadAddress(
                     onSuccess = { },
                     onError = { },
-                    onLoadingChange = { }
+                    onLoading = { }
                 )
             }
         }
@@ -124,7 +124,7 @@ class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
                 onboardingPostalCodeUiStateFlow.saveAddress(
                     onSuccess = { navigateToOptInOrFinish() },
                     onError = { _sideEffect.showError(it) },
-                    onLoadingChange = { loading -> state.update { it.copy(isLoading = loading) } }
+                    onLoading = { loading -> state.update { it.copy(isLoading = loading) } }
                 )
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation, for example when viewModelScope is cleared,

@@ -77,7 +77,7 @@ private fun CompleteOnboardingOptInScreen(
     onContinueClick: () -> Unit,
 ) {
     FHScreenContainer(
-        showLoading = uiState.showLoading,
+        isLoading = uiState.showLoading,
     ) {
         CompleteOnboardingScreenLayout(
             appBar = {

@@ -75,7 +75,7 @@ class CompleteOnboardingOptInViewModel @Inject constructor(
             // After more than 5 s without collectors, the next collection runs this load again.
             optInUiStateFlow.loadOptInSettings(
                 onSuccess = {},
-                onFailure = { error ->
+                onError = { error ->
                     _sideEffect.showError(error)
                 },
                 onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } },
@@ -85,23 +85,23 @@ class CompleteOnboardingOptInViewModel @Inject constructor(
 
     override fun onPushNotificationCheckedChange(checked: Boolean) {
         // While the settings are still null (not yet loaded), toggles leave the state unchanged.
-        optInUiStateFlow.update { it?.copy(pushNotifications = checked) }
+        optInUiStateFlow.update { it?.copy(pushNotificationChecked = checked) }
     }
 
     override fun onEmailListCheckedChange(checked: Boolean) {
-        optInUiStateFlow.update { it?.copy(emailList = checked) }
+        optInUiStateFlow.update { it?.copy(emailListChecked = checked) }
     }
 
     override fun onTrackEmailOrderCheckedChange(checked: Boolean) {
-        optInUiStateFlow.update { it?.copy(trackEmailOrder = checked) }
+        optInUiStateFlow.update { it?.copy(trackEmailOrdersChecked = checked) }
     }
 
     override fun onEmailPromotionCheckedChange(checked: Boolean) {
-        optInUiStateFlow.update { it?.copy(emailPromotion = checked) }
+        optInUiStateFlow.update { it?.copy(disclaimerChecked = checked) }
     }
 
     override fun onEmailPromotionChange(text: String) {
-        optInUiStateFlow.update { it?.copy(emailPromotionText = text) }
+        optInUiStateFlow.update { it?.copy(promoEmail = text) }
     }
 
     override fun onOptInContinueClick() {
@@ -118,7 +118,7 @@ class CompleteOnboardingOptInViewModel @Inject constructor(
                         }
                     }
                 },
-                onFailure = { error ->
+                onError = { error ->
                     _sideEffect.showError(error)
                 },
                 onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } },

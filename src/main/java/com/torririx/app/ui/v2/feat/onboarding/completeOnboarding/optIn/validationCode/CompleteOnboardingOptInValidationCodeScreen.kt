@@ -103,7 +103,7 @@ private fun CompleteOnboardingOptInValidationCodeScreen(
                     onBackClick = onBackClick,
                 )
             },
-            body = {
+            content = {
                 validationCodeUiState?.let {
                     OnboardingValidationCode(
                         args = route.toOnboardingValidationArgs(),

@@ -76,7 +76,7 @@ class CompleteOnboardingOptInValidationCodeViewModel @Inject constructor(
     override fun onCodeChange(text: String) {
         // Returning on unchanged text keeps a repeated report of a complete code from starting a
         // second validation.
-        if (onboardingValidationCodeUiStateFlow.validationCode == text) return
+        if (onboardingValidationCodeUiStateFlow.getValidationCode() == text) return
 
         onboardingValidationCodeUiStateFlow.update { it.copy(text) }
 
@@ -87,10 +87,10 @@ class CompleteOnboardingOptInValidationCodeViewModel @Inject constructor(
                     onSuccess = {
                         _sideEffect.showOptInEmailValidationCodeCorrectDialog()
                     },
-                    onFailure = {
+                    onError = {
                         _sideEffect.showError(it)
                     },
-                    onStateUpdate = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
+                    onLoading = { isLoading -> state.update { it.copy(isLoading = isLoading) } }
                 )
             }
         }
@@ -103,10 +103,10 @@ class CompleteOnboardingOptInValidationCodeViewModel @Inject constructor(
                 onSuccess = {
                     _sideEffect.showOptInEmailValidationResendConfirmDialog()
                 },
-                onFailure = {
+                onError = {
                     _sideEffect.showError(it)
                 },
-                onStateUpdate = { _ -> }
+                onLoading = { _ -> }
             )
         }
     }

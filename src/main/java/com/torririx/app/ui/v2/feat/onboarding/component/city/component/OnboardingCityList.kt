@@ -57,7 +57,7 @@ fun OnboardingCityList(
                 contentType = OnboardingCityListDefaults.ListItemType.CountryHeader.contentType(null)
             ) {
                 OnboardingCityListDefaults.Header(
-                    title = country.name
+                    text = country.name
                 )
             }
 
@@ -69,9 +69,9 @@ fun OnboardingCityList(
             ) { index ->
                 country.cities.getOrNull(index)?.let { city ->
                     OnboardingCityListDefaults.Item(
-                        title = city.name,
+                        text = city.name,
                         onClick = { onCityClick(city) },
-                        actionType = when {
+                        type = when {
                             // Only `isAvailable == true` gives Available; every other city is
                             // shown as Upcoming.
                             city.isAvailable -> OnboardingCityListDefaults.ActionOptionType.Available
@@ -94,9 +94,9 @@ private fun PreviewOnboardingCityListDefaultsItem(
 ) {
     FHTheme {
         OnboardingCityListDefaults.Item(
-            title = "Montréal, QC",
+            text = "Montréal, QC",
             onClick = { },
-            actionType = type,
+            type = type,
         )
     }
 }

@@ -78,8 +78,8 @@ object OnboardingCityListDefaults {
      * a type for reuse, while key adds it: "DE" gives "country_header_DE".
      */
     enum class ListItemType(
-        val contentType: (countryCode: String) -> String,
-        val key: (countryCode: String) -> String,
+        val contentType: (countryCode: String?) -> String,
+        val key: (countryCode: String?) -> String,
     ) {
         /**
          * This key is constant, so there can be only one such header per list.

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * This yields every entry, so a preview renders once per type, including any type added later.
  */
-private class OnboardingCityListDefaultsActionOptionTypePreviewParameterProvider: PreviewParameterProvider<OnboardingCityListDefaults.ActionOptionType> {
+internal class OnboardingCityListDefaultsActionOptionTypePreviewParameterProvider: PreviewParameterProvider<OnboardingCityListDefaults.ActionOptionType> {
     override val values: Sequence<OnboardingCityListDefaults.ActionOptionType>
         get() = OnboardingCityListDefaults.ActionOptionType.entries.asSequence()
 }

@@ -16,7 +16,7 @@ class OnboardingCityUiStateMapper @Inject constructor() {
                 .groupBy { it.country }
                 .map { (country, cities) ->
                     CountryUiState(
-                        code = country.code,
+                        id = country.code,
                         name = country.name,
                         cities =
                             cities.map {
@@ -24,7 +24,7 @@ class OnboardingCityUiStateMapper @Inject constructor() {
                                 CityUiState(
                                     name = it.name,
                                     id = it.id,
-                                    isSelected = it.isActive,
+                                    isAvailable = it.isActive,
                                 )
                             },
                     )

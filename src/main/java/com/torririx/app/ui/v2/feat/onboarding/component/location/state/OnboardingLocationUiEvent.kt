@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.onboarding.component.location.state
 /**
  * Callbacks for the three actions offered on the onboarding location step.
  */
-internal interface OnboardingLocationUiEvent {
+interface OnboardingLocationUiEvent {
     fun onLocationSkipClick()
 
     fun onLocationUsePostalCodeClick()

@@ -29,9 +29,9 @@ object OnboardingMethodTabLayoutDefaults {
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
   ) {
-    OnboardingScreenContent(primary = primary, secondary = secondary, modifier = modifier, floatingBottomContent =
+    OnboardingScreenContent(primary = primary, secondary = secondary, modifier = modifier, footer =
         {
-          CtaContainer(primaryCta = {
+          CtaContainer(primary = {
             Cta(text = stringResource(id = R.string.common_continue), onClick =
                 onContinueClick, modifier = Modifier.fillMaxWidth(), enabled =
                 ctaEnabled)
@@ -80,7 +80,7 @@ object OnboardingMethodTabLayoutDefaults {
       val onTextChange = remember(emailState) { emailState::onTextChange }
       InputFieldDefaults.TypeInputField(text = text, onTextChange = onTextChange,
           type = InputFieldDefaults.Type.Email, placeholder =
-          ComposableSingletonsOnboardingMethodTabLayoutKt.lambda1)
+          { InputFieldDefaults.Placeholder(text = stringResource(id = R.string.input_field_email_placeholder)) })
     })
   }
 }

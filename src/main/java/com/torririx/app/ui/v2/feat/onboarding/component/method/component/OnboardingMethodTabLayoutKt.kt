@@ -15,12 +15,12 @@ internal fun OnboardingMethodTabLayout(
   onPhoneContinueClick: () -> Unit,
   onEmailContinueClick: () -> Unit,
   modifier: Modifier = Modifier,
-) = OnboardingTabLayout(modifier = modifier, tabState = state.tabState) {
+) = OnboardingTabLayout(modifier = modifier, state = state.tabState) {
   // Only the selected tab's content is composed, so switching tabs swaps the Phone and Email
   // content. The when covers every AuthType, so each new auth type needs its own branch here.
   when (state.tabState.selectedTabType) {
     AuthType.Phone -> OnboardingMethodTabLayoutDefaults.PhoneTabContent(
-      phoneState = state.phoneState,
+      phoneCodePickerState = state.phoneState,
       ctaEnabled = uiState.phoneCtaEnabled,
       onContinueClick = onPhoneContinueClick,
     )

@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.model.FeatureUiStateFlow
 
 import javax.inject.Inject
 
-internal class OnboardingMethodUiStateFlow @Inject constructor(
+class OnboardingMethodUiStateFlow @Inject constructor(
   private val uiStateMapper: OnboardingMethodUiStateMapper,
   private val registerWithEmailUseCase: RegisterWithEmailUseCase,
   private val registerWithPhoneUseCase: RegisterWithPhoneUseCase,

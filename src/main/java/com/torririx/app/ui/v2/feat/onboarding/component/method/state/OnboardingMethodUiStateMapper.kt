@@ -4,7 +4,7 @@ import com.torririx.app.ui.onboarding.shared.InputValidator
 
 import javax.inject.Inject
 
-internal class OnboardingMethodUiStateMapper @Inject constructor() {
+class OnboardingMethodUiStateMapper @Inject constructor() {
   /**
    * The phone only has to be non-empty, while the email must pass InputValidator. Empty input
    * disables both buttons.

@@ -40,7 +40,7 @@ fun OnboardingNameContent(
     Column(modifier = modifier) {
         Text(
             text = stringResource(R.string.onboarding_name_primary),
-            style = FHTextStyle.H3SemiBold,
+            style = FHTextStyle.h3SemiBold,
             color = Grey700,
         )
         VerticalSpacer(height = 24.dp)

@@ -26,7 +26,7 @@ fun OnboardingClickNameCta(
     // imePadding keeps the full-width button above the software keyboard while either name field
     // has focus.
     Cta(
-        title = stringResource(id = R.string.common_continue),
+        text = stringResource(id = R.string.common_continue),
         onClick = onClick,
         enabled = enabled,
         modifier = modifier

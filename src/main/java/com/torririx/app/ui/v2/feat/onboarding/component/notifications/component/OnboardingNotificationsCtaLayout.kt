@@ -22,14 +22,14 @@ fun OnboardingNotificationsCtaLayout(
     // through unwrapped.
     CtaContainer(
         modifier = modifier,
-        ctaContent = {
+        primary = {
             Cta(
                 text = stringResource(R.string.onboarding_notifications_cta_allow),
                 onClick = onAllowClick,
                 modifier = Modifier.fillMaxWidth(),
             )
         },
-        textCtaContent = {
+        content = {
             TextCta(
                 text = stringResource(R.string.common_skip),
                 onClick = onSkipClick,

@@ -38,8 +38,8 @@ fun OnboardingOptInEmailPromotionInputField(
     ) {
         // Text lives in the caller-owned state, so edits only show once onTextChange updates it.
         InputField(
-            text = state.text,
-            onTextChange = state::onTextChange,
+            value = state.text,
+            onValueChange = state::onTextChange,
             modifier = Modifier,
             placeholder = {
                 Text(text = stringResource(R.string.opt_in_email_promotion_input_placeholder))

@@ -13,7 +13,7 @@ class OnboardingOptInUiStateFlow @Inject constructor(
     private val uiStateMapper: OnboardingOptInUiStateMapper,
     private val getAccountUseCase: GetAccountUseCase,
     private val saveOnboardingNotificationsSettingsUseCase: SaveOnboardingNotificationsSettingsUseCase
-) : FeatureUiStateFlow<OnboardingOptInUiStateFlow.State, OnboardingOptInUiState>(null) {
+) : FeatureUiStateFlow<OnboardingOptInUiStateFlow.State?, OnboardingOptInUiState?>(null) {
 
     override fun mapUiState(state: State?): OnboardingOptInUiState? {
         if (state == null) return null
@@ -72,9 +72,9 @@ class OnboardingOptInUiStateFlow @Inject constructor(
         saveOnboardingNotificationsSettingsUseCase(
             pushNotificationChecked = value?.pushNotificationChecked ?: false,
             emailListChecked = value?.emailListChecked ?: false,
-            trackEmailOrdersChecked = value?.trackEmailOrdersChecked ?: false,
-            emailPromoChecked = value?.disclaimerChecked ?: false,
-            emailPromo = value?.promoEmail,
+            trackOrdersEmailChecked = value?.trackEmailOrdersChecked ?: false,
+            promotionEmailCheked = value?.disclaimerChecked ?: false,
+            promotionEmail = value?.promoEmail,
         ).run {
             onLoading(false)
             exceptionOrNull()?.let(onError)

@@ -24,14 +24,14 @@ class OnboardingOptInUiStateMapper @Inject constructor() {
         // the promo email must be non-empty and valid: no email, not guest, tracking checked,
         // promo "" gives disabled.
         return OnboardingOptInUiState(
-            subscribeButtonEnabled = isGuestAccount || isLoggedIn ||
+            ctaEnabled = isGuestAccount || isLoggedIn ||
                     (trackEmailOrdersChecked &&
                             emailPromo.isNullOrEmpty()
                                 .not() && InputValidator.isEmailValid(emailPromo)
                             || trackEmailOrdersChecked.not()),
-            pushUpdates = pushNotificationChecked,
-            email = emailListChecked.takeIf { isLoggedIn && isGuestAccount.not() },
-            trackOrder = trackEmailOrdersChecked.takeIf { isLoggedIn.not() && isGuestAccount.not() },
+            pushOptionChecked = pushNotificationChecked,
+            emailListOptionChecked = emailListChecked.takeIf { isLoggedIn && isGuestAccount.not() },
+            trackOrdersEmailChecked = trackEmailOrdersChecked.takeIf { isLoggedIn.not() && isGuestAccount.not() },
             promotionDisclaimer = OnboardingOptInUiState.PromotionDisclaimer(
                 checked = emailPromoChecked,
                 email = emailPromo,

@@ -24,13 +24,13 @@ fun OnboardingPasswordContent(
     modifier: Modifier = Modifier
 ) {
     OnboardingScreenContent(
-        primaryText = stringResource(R.string.onboarding_password_primary),
-        secondaryText = stringResource(R.string.onboarding_password_secondary),
+        primary = stringResource(R.string.onboarding_password_primary),
+        secondary = stringResource(R.string.onboarding_password_secondary),
         modifier = modifier,
-        ctaContent = {
+        footer = {
             OnboardingPasswordCta(
                 enabled = ctaEnabled,
-                onContinueClick = onContinueClick
+                onClick = onContinueClick
             )
         }
     ) {
@@ -38,8 +38,8 @@ fun OnboardingPasswordContent(
         // updates that state.
         with(passwordState) {
             InputFieldDefaults.TypeInputField(
-                value = text,
-                onValueChange = ::onTextChange,
+                text = text,
+                onTextChange = ::onTextChange,
                 type = InputFieldDefaults.Type.Password,
                 placeholder = {
                     InputFieldDefaults.Placeholder(stringResource(R.string.input_field_password_placeholder))

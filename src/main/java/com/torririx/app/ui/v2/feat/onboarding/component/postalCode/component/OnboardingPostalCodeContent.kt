@@ -39,9 +39,9 @@ fun OnboardingPostalCodeContent(
     // animateContentSize on the shared onboarding layout makes any change in content height
     // animate instead of jumping.
     OnboardingScreenContent(
-        title = stringResource(R.string.onboarding_postal_code_primary),
-        subtitle = stringResource(R.string.onboarding_postal_code_secondary),
-        ctaContent = {
+        primary = stringResource(R.string.onboarding_postal_code_primary),
+        secondary = stringResource(R.string.onboarding_postal_code_secondary),
+        footer = {
             OnboardingPostalCodeCtaLayout(
                 continueEnabled = continueEnabled,
                 onContinueClick = onContinueClick,
@@ -54,10 +54,10 @@ fun OnboardingPostalCodeContent(
         // Each edit goes straight to the state holder through onCodeChange; a null locationText
         // passes no message.
         PostalCodeValidator(
-            value = postalCodeValidatorState.code,
-            onValueChange = postalCodeValidatorState::onCodeChange,
-            validationMessage = locationText,
-            isValid = showError,
+            text = postalCodeValidatorState.code,
+            onTextChange = postalCodeValidatorState::onCodeChange,
+            location = locationText,
+            showError = showError,
         )
         VerticalSpacer(24.dp)
         Column(

@@ -27,15 +27,15 @@ fun OnboardingPostalCodeCtaLayout(
 ) {
     CtaContainer(
         modifier = modifier,
-        actionCta = {
+        primary = {
             Cta(
                 text = stringResource(id = R.string.common_continue),
                 onClick = onContinueClick,
                 modifier = Modifier.fillMaxWidth(),
-                isEnabled = continueEnabled,
+                enabled = continueEnabled,
             )
         },
-        textCta = {
+        content = {
             TextCta(
                 text = stringResource(id = R.string.common_skip),
                 onClick = onSkipClick,

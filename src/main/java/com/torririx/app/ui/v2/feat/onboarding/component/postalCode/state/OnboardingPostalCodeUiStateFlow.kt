@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.model.FeatureUiStateFlow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 
-internal class OnboardingPostalCodeUiStateFlow @Inject constructor(
+class OnboardingPostalCodeUiStateFlow @Inject constructor(
     private val uiStateMapper: OnboardingPostalCodeUiStateMapper,
     private val getLocationFromPostalCodeUseCase: GetLocationFromPostalCodeUseCase,
 
@@ -32,7 +32,7 @@ internal class OnboardingPostalCodeUiStateFlow @Inject constructor(
 
     suspend fun loadAddress(
         onSuccess: (Address) -> Unit,
-        onError: (Throwable?) -> Unit,
+        onError: (Throwable) -> Unit,
         onLoading: (Boolean) -> Unit,
     ) {
         // Captured before the suspend call so the stored result is tagged with the code actually
@@ -56,7 +56,7 @@ internal class OnboardingPostalCodeUiStateFlow @Inject constructor(
 
     suspend fun saveAddress(
         onSuccess: () -> Unit,
-        onError: (Throwable?) -> Unit,
+        onError: (Throwable) -> Unit,
         onLoading: (Boolean) -> Unit,
     ) {
         onLoading(true)

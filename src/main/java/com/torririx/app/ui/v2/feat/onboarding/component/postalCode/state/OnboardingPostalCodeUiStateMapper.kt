@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.feat.onboarding.component.postalCode.state
 
 import javax.inject.Inject
 
-internal class OnboardingPostalCodeUiStateMapper @Inject constructor() {
+class OnboardingPostalCodeUiStateMapper @Inject constructor() {
     fun map(postalCode: String, addressResult: AddressResult?): OnboardingPostalCodeUiState {
         // A result only counts while its postal code matches the current input, so editing the
         // code after a lookup hides the invalid hint and disables save.
@@ -14,9 +14,9 @@ internal class OnboardingPostalCodeUiStateMapper @Inject constructor() {
                 && addressResult.address != null
 
         return OnboardingPostalCodeUiState(
-            saveEnable = postalCode.isNotEmpty() && lookedUp,
-            showInvalidInfo = showInvalid,
-            addressText = if (lookedUp) addressResult
+            ctaEnabled = postalCode.isNotEmpty() && lookedUp,
+            showPostalCodeError = showInvalid,
+            location = if (lookedUp) addressResult
                 ?.address
                 ?.run { "$subAdminArea, $adminArea" } else null,
         )

@@ -27,7 +27,7 @@ fun OnboardingValidationCodeContent(
                 OnboardingValidationCodeContentDefaults.EmailContent(
                     email = args.email,
                     codeValidatorState = codeValidatorState,
-                    enabled = enabled,
+                    showCodeWrong = enabled,
                     onResendClick = onResendClick,
                 )
             }
@@ -36,7 +36,7 @@ fun OnboardingValidationCodeContent(
                 OnboardingValidationCodeContentDefaults.PhoneContent(
                     phone = args.phone,
                     codeValidatorState = codeValidatorState,
-                    enabled = enabled,
+                    showCodeWrong = enabled,
                     onResendClick = onResendClick,
                 )
             }

@@ -47,9 +47,9 @@ object OnboardingValidationCodeContentDefaults {
                 horizontalAlignment = Alignment.Start,
             ) {
                 CodeValidator(
-                    codeValidatorState = codeValidatorState,
-                    showCodeWrong = showCodeWrong,
-                    onValidCode = {},
+                    state = codeValidatorState,
+                    isError = showCodeWrong,
+                    onGoClick = {},
                     modifier = Modifier.fillMaxWidth()
                 )
                 VerticalSpacer(24.dp)
@@ -58,7 +58,7 @@ object OnboardingValidationCodeContentDefaults {
                 // 24.dp above separates both from the code entry.
                 VerticalSpacer(4.dp)
                 OnboardingValidationResendButton(
-                    info = resend,
+                    text = resend,
                     onClick = onResendClick
                 )
             }

@@ -20,10 +20,10 @@ fun OnboardingValidationCodeCodeWrongDialog(
 ) = Dialog(
     uiState = DialogUiState(
         title = R.string.onboarding_validation_code_invalid_dialog_title,
-        description = R.string.onboarding_validation_code_invalid_dialog_message
+        message = R.string.onboarding_validation_code_invalid_dialog_message
     ),
     state = state,
-    onDismiss = state::close
+    onConfirm = state::close
 )
 
 /**

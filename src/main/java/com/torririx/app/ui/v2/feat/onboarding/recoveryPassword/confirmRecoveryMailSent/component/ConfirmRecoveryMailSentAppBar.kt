@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.onboarding.recoveryPassword.confirmRecoveryMailSent.component
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -13,13 +14,14 @@ import com.torririx.app.ui.v2.theme.FHTheme
  * No navigationIcon is passed, so the bar has no up action, matching the blocked back press. The
  * title reuses the forgot_password string.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConfirmRecoveryMailSentAppBar(
     modifier: Modifier = Modifier
 ) {
     TopAppBar(
         modifier = modifier,
-        title = { AppbarDefaults.Title(title = stringResource(R.string.forgot_password)) },
+        title = { AppbarDefaults.Title(text = stringResource(R.string.forgot_password)) },
         colors = AppbarDefaults.topAppBarColors()
     )
 }

@@ -25,9 +25,9 @@ fun ConfirmRecoveryMailSentScreenLayout(
             CtaLayout(
                 modifier = Modifier.padding(contentPadding),
                 contentPadding = PaddingValues(16.dp),
-                ctaPadding = PaddingValues(start = 16.dp, top = 64.dp, end = 16.dp),
+                padding = PaddingValues(start = 16.dp, top = 64.dp, end = 16.dp),
                 content = content,
-                cta = cta,
+                secondary = cta,
             )
         }
     )

@@ -21,7 +21,7 @@ fun ForgotPasswordAppBar(onBackClick: () -> Unit, modifier: Modifier = Modifier)
     TopAppBar(
         title = {
             AppbarDefaults.Title(
-                title = stringResource(R.string.forgot_password),
+                text = stringResource(R.string.forgot_password),
             )
         },
         modifier = modifier,

@@ -15,7 +15,7 @@ fun ForgotPasswordCta(isFormValid: Boolean, onResetLinkClick: () -> Unit, modifi
     // The button is disabled while the form is invalid, so onResetLinkClick only fires for a valid
     // form.
     Cta(
-        label = stringResource(R.string.forgot_password_cta),
+        text = stringResource(R.string.forgot_password_cta),
         onClick = onResetLinkClick,
         modifier = modifier.fillMaxWidth(),
         enabled = isFormValid,

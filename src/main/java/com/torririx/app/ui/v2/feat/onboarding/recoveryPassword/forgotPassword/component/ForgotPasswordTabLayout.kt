@@ -16,7 +16,7 @@ fun ForgotPasswordTabLayout(
 ) {
     OnboardingTabLayout(
         modifier = modifier,
-        tabState = screenState.tabState
+        state = screenState.tabState
     ) {
         // Only the selected tab's content is composed. The other tab leaves composition on a
         // switch, so input state must be held by the caller, not inside these lambdas.

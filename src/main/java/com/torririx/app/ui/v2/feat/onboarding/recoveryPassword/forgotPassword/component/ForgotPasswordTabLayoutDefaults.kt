@@ -29,13 +29,13 @@ object ForgotPasswordTabLayoutDefaults {
     ) {
         // The CTA gets imePadding so it moves above the soft keyboard while an input has focus.
         OnboardingScreenContent(
-            title = title,
-            subtitle = stringResource(R.string.forgot_password_secondary),
+            primary = title,
+            secondary = stringResource(R.string.forgot_password_secondary),
             modifier = modifier,
-            ctaBlock = {
+            footer = {
                 ForgotPasswordCta(
-                    enabled = ctaEnabled,
-                    onCtaClick = onCtaClick,
+                    isFormValid = ctaEnabled,
+                    onResetLinkClick = onCtaClick,
                     modifier = Modifier.imePadding()
                 )
             },
@@ -83,7 +83,7 @@ object ForgotPasswordTabLayoutDefaults {
             // input is kept only through that state.
             InputFieldDefaults.TypeInputField(
                 text = emailState.text,
-                onValueChange = emailState::onTextChange,
+                onTextChange = emailState::onTextChange,
                 type = InputFieldDefaults.Type.Email
             )
         }

@@ -22,14 +22,14 @@ fun SignInCtaLayout(
 ) {
     // fillMaxWidth is added to the caller's modifier, so the container always spans the available
     // width.
-    CtaContainer(modifier = modifier.fillMaxWidth(), ctaContent = {
+    CtaContainer(modifier = modifier.fillMaxWidth(), primary = {
         Cta(
             text = stringResource(R.string.onboarding_cta_sign_in),
             onClick = onSignInClick,
             enabled = ctaEnabled,
             modifier = Modifier.fillMaxWidth()
         )
-    }, assistiveContent = {
+    }, content = {
         TextCta(
             text = stringResource(R.string.onboarding_cta_forgot_password),
             onClick = onForgotPasswordClick

@@ -31,7 +31,7 @@ fun SignInTabLayout(
             AuthType.Phone -> {
                 SignInTabLayoutDefaults.PhoneTabContent(
                     phoneCodePickerState = screenState.phoneCodePickerState,
-                    phonePasswordState = screenState.phonePasswordState,
+                    passwordState = screenState.phonePasswordState,
                     ctaEnabled = uiState.phoneCtaEnabled,
                     onSignInClick = onPhoneSignInClick,
                     onForgotPasswordClick = onForgotPasswordClick
@@ -40,7 +40,7 @@ fun SignInTabLayout(
             AuthType.Email -> {
                 SignInTabLayoutDefaults.EmailTabContent(
                     emailState = screenState.emailState,
-                    emailPasswordState = screenState.emailPasswordState,
+                    passwordState = screenState.emailPasswordState,
                     ctaEnabled = uiState.emailCtaEnabled,
                     onSignInClick = onEmailSignInClick,
                     onForgotPasswordClick = onForgotPasswordClick

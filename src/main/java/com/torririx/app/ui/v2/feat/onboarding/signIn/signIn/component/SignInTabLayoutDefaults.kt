@@ -39,7 +39,7 @@ object SignInTabLayoutDefaults {
         // only from the ctaEnabled value the caller passes in.
         OnboardingScreenContentDefaults.Layout(
             modifier = modifier,
-            ctaContent = {
+            actionContent = {
                 SignInCtaLayout(
                     ctaEnabled = ctaEnabled,
                     onSignInClick = onSignInClick,
@@ -70,8 +70,8 @@ object SignInTabLayoutDefaults {
                     // No keyboardOptions are passed here, so this password field keeps
                     // TypeInputField's default IME action, unlike the email tab.
                     InputFieldDefaults.TypeInputField(
-                        input = passwordState.text,
-                        onValueChange = passwordState::onTextChange,
+                        text = passwordState.text,
+                        onTextChange = passwordState::onTextChange,
                         type = InputFieldDefaults.Type.Password
                     )
                 }
@@ -90,7 +90,7 @@ object SignInTabLayoutDefaults {
     ) {
         OnboardingScreenContentDefaults.Layout(
             modifier = modifier,
-            ctaContent = {
+            actionContent = {
                 SignInCtaLayout(
                     ctaEnabled = ctaEnabled,
                     onSignInClick = onSignInClick,
@@ -112,10 +112,10 @@ object SignInTabLayoutDefaults {
                     // finishing. Copying Default changes only the IME action and keeps the other
                     // defaults.
                     InputFieldDefaults.TypeInputField(
-                        input = emailState.text,
-                        onValueChange = emailState::onTextChange,
+                        text = emailState.text,
+                        onTextChange = emailState::onTextChange,
                         type = InputFieldDefaults.Type.Email,
-                        keyboardOptions = KeyboardOptions.Default.copy(
+                        options = KeyboardOptions.Default.copy(
                             imeAction = ImeAction.Next
                         )
                     )
@@ -126,10 +126,10 @@ object SignInTabLayoutDefaults {
                 ) {
                     // Done marks the password as the last field of the email form.
                     InputFieldDefaults.TypeInputField(
-                        input = passwordState.text,
-                        onValueChange = passwordState::onTextChange,
+                        text = passwordState.text,
+                        onTextChange = passwordState::onTextChange,
                         type = InputFieldDefaults.Type.Password,
-                        keyboardOptions = KeyboardOptions.Default.copy(
+                        options = KeyboardOptions.Default.copy(
                             imeAction = ImeAction.Done
                         )
                     )

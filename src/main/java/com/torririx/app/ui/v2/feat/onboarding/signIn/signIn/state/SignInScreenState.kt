@@ -12,7 +12,7 @@ import com.torririx.app.ui.v2.feat.onboarding.component.OnboardingTabLayoutState
  * password state.
  */
 @Stable
-internal class SignInScreenState(
+class SignInScreenState(
     val tabState: OnboardingTabLayoutState,
     val emailState: TextInputFieldState,
     val emailPasswordState: PasswordInputFieldState,

@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.feat.onboarding.signIn.signIn.state
 /**
  * Sealed, so its implementations must be declared in this module and package.
  */
-internal sealed interface SignInUiSideEffect
+sealed interface SignInUiSideEffect

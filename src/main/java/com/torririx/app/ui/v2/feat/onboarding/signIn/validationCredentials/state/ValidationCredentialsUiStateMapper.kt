@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Stateless and injectable. map passes its two inputs straight into the UI state, with isLoading
  * becoming showLoading.
  */
-internal class ValidationCredentialsUiStateMapper @Inject constructor() {
+class ValidationCredentialsUiStateMapper @Inject constructor() {
 
     fun map(
         isLoading: Boolean,

@@ -26,7 +26,7 @@ fun SignUpAppbar(uiState: SignUpAppbarUiState, onBackClick: () -> Unit, modifier
         backIcon = backIcon,
         onBackClick = onBackClick,
         progress = uiState.progress ?: 0f,
-        isProgressVisible = uiState.showProgress,
+        showProgress = uiState.showProgress,
         modifier = modifier,
     )
 }

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.onboarding.signUp.component.appbar
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 import com.torririx.app.ui.v2.feat.onboarding.model.OnboardingProgressStep
-import com.torririx.app.ui.v2.feat.onboarding.model.getProgress
+import com.torririx.app.ui.v2.feat.onboarding.model.progress
 import com.torririx.app.ui.v2.feat.onboarding.signUp.state.SignUpNavAction
 
 internal class SignUpAppbarUiStatePreviewParameterProvider : PreviewParameterProvider<SignUpAppbarUiState> {
@@ -16,7 +16,7 @@ internal class SignUpAppbarUiStatePreviewParameterProvider : PreviewParameterPro
                     yield(
                         SignUpAppbarUiState(
                             navAction = action,
-                            progress = step.getProgress(),
+                            progress = step.progress,
                         ),
                     )
                 }

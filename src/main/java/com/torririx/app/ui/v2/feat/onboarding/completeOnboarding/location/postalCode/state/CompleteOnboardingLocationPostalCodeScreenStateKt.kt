@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.component.permission.rememberLocationPermissionSta
 fun rememberCompleteOnboardingLocationPostalCodeScreenState(
     onLocationPermissionGranted: () -> Unit,
     locationPermissionState: LocationPermissionState = rememberLocationPermissionState(
-        onLocationPermissionGranted = onLocationPermissionGranted
+        onPermissionGranted = onLocationPermissionGranted
     ),
 ): CompleteOnboardingLocationPostalCodeScreenState {
     // Keyed on the permission state, so a new wrapper is built only when that instance changes.

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.onboarding.completeOnboarding.location.posta
 /**
  * Screen actions for the view model; sealed, so implementations stay in this package.
  */
-sealed interface CompleteOnboardingLocationPostalCodeUiEvent {
+interface CompleteOnboardingLocationPostalCodeUiEvent {
 
     fun onPermissionGranted()
 

@@ -10,7 +10,7 @@ internal fun rememberCompleteOnboardingOptInValidationCodeScreenState(
     onConfirmDialogDismiss: () -> Unit,
     optInValidationCodeEmailResendConfirmPopupState: PopupState = rememberPopupState(),
     optInValidationCodeEmailConfirmPopupState: PopupState = rememberPopupState(
-        onDismissRequest = onConfirmDialogDismiss,
+        onDismiss = onConfirmDialogDismiss,
     ),
 ): CompleteOnboardingOptInValidationCodeScreenState {
     // Keyed on the callback and both popups. Passing a new lambda on every recomposition rebuilds
