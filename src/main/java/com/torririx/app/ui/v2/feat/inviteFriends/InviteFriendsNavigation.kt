@@ -23,7 +23,7 @@ fun NavGraphBuilder.addInviteFriendsRoute(
 ) {
     // Deep links are registered only when requested; otherwise the screen is reachable only
     // through in-app navigation.
-    val deeplinks = "invitefriends".navDeeplinkList().takeIf { withDeeplink } ?: listOf()
+    val deeplinks = navDeeplinkList("invitefriends").takeIf { withDeeplink } ?: listOf()
 
     composable<InviteFriendsRoute>(
         deepLinks = deeplinks

@@ -29,9 +29,9 @@ fun NavGraphBuilder.addProfileRoute(
     composable<ProfileRoute> {
         ProfileScreen(
             mainDeeplinkState = rememberMainDeeplinkState(null),
-            onNavigateBack = null,
-            onNavigateToLogin = {},
-            onNavigateToSignUp = {},
+            refundRequestsResult = null,
+            onOpenSignInBottomSheet = {},
+            onOpenSignUpBottomSheet = {},
             onNavigateToSettings = onNavigateToSettings,
             onNavigateToPromoCodes = onNavigateToPromoCodes,
             onNavigateToInviteFriends = onNavigateToInviteFriends,

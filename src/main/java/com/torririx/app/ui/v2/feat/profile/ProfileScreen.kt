@@ -16,6 +16,8 @@ import com.torririx.app.ui.v2.feat.profile.component.ProfilePromoCode
 import com.torririx.app.ui.v2.feat.profile.component.ProfileScreenLayout
 import com.torririx.app.ui.v2.feat.profile.component.appbar.ProfileAppbar
 import com.torririx.app.ui.v2.feat.profile.component.appbar.ProfileAppbarLoading
+import com.torririx.app.ui.v2.feat.profile.component.header.ProfileHeader
+import com.torririx.app.ui.v2.component.environmentalImpact.EnvironmentalImpactUi
 import com.torririx.app.ui.v2.feat.profile.component.guest.ProfileGuestContent
 import com.torririx.app.ui.v2.feat.profile.component.orders.ProfileOrderNavHost
 import com.torririx.app.ui.v2.feat.profile.component.orders.ProfileOrderTabLayout
@@ -88,6 +90,7 @@ fun ProfileScreen(
     LaunchedEffect(sideEffect) {
         sideEffect?.onNavigation {
             when (it) {
+                else -> Unit
             }
         }
     }
@@ -133,54 +136,54 @@ private fun ProfileScreen(
     onOrderClick: (orderId: String) -> Unit
 ) {
     ProfileScreenLayout(
-        state = state,
-        appbarLoading = {
+        uiState = state,
+        loadingAppbar = {
             ProfileAppbarLoading(
                 onSettingsClick = onSettingsClick
             )
         },
-        appbarGuest = {
+        guestAppBar = {
             ProfileAppbar(
-                appbarUiState = it.appbarUiState,
+                uiState = it.appbarUiState,
                 onSettingsClick = onSettingsClick
             )
-        }, content = {
+        }, guestContent = {
             ProfileGuestContent(
                 onSignupClick = onSignUpClick,
                 onSignInClick = onSignInClick
             )
         },
-        appbarProfile = {
+        appBar = {
             ProfileAppbar(
-                appbarUiState = it.appbarUiState,
+                uiState = it.appbarUiState,
                 onSettingsClick = onSettingsClick
             )
         },
-        headerLoading = {
-            ProfileOrdersHeaderShimmer()
+        header = {
+            ProfileHeader(it.headerUiState)
         },
-        headerProfile = {
-            ProfileInviteFriends()
+        environmentalImpact = {
+            EnvironmentalImpactUi(it.environmentalImpactUiState)
         },
         promoCodes = {
             ProfilePromoCode(onPromoCodesClick)
         },
-        tabs = {
+        tabsLayout = {
             ProfileOrderTabLayout(
-                selectedTabIndex = screenState.selectedIndex,
-                onTabChange = screenState::onTabChange
+                selectedIndex = screenState.selectedIndex,
+                onItemSelected = screenState::onTabChange
             )
         },
-        pager = {
+        tabs = {
             ProfileOrderNavHost(
-                navController = screenState.navController,
-                currentContent = {
+                controller = screenState.navController,
+                current = {
                     ProfileOrdersListCurrentUi(
                         onOrderClick = onOrderClick,
                         onInviteFriendsClick = onInviteFriendsClick
                     )
                 },
-                pastContent = {
+                past = {
                     ProfileOrdersListPastUi(
                         onOrderClick = onOrderClick,
                         onInviteFriendsClick = onInviteFriendsClick
@@ -201,7 +204,7 @@ private fun PreviewProfileScreen(
 ) {
     FHTheme {
         ProfileScreen(
-            state = asUiStateSuccess(uiState),
+            state = uiState.asUiStateSuccess(),
             screenState = rememberProfileScreenState(),
             onSignInClick = {},
             onSignUpClick = {},

@@ -32,6 +32,6 @@ val ContactUiSideEffect.navigationDirectionOrNull: ContactNavigationDirection?
 /**
  * Runs block only for navigation effects; any other effect is ignored.
  */
-fun ContactUiSideEffect.onNavigation(block: ContactNavigationDirection.() -> Unit) {
+fun ContactUiSideEffect.onNavigation(block: (ContactNavigationDirection) -> Unit) {
   navigationDirectionOrNull?.let(block)
 }

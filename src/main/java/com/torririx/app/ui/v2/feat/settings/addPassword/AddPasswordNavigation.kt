@@ -28,8 +28,8 @@ fun NavGraphBuilder.addAddPasswordRoute(
 ) {
     composable<AddPasswordRoute> {
         AddPasswordScreen(
-            navigateBack = onNavigateBack,
-            navigateBackWithSuccess = onNavigateBackWithSuccess,
+            onNavigateBack = onNavigateBack,
+            onNavigateBackWithSuccess = onNavigateBackWithSuccess,
         )
     }
 }

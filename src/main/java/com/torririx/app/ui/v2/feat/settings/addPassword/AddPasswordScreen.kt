@@ -52,7 +52,7 @@ fun AddPasswordScreen(
 
     // The argument is recomputed from the latest side effect, so a newer effect replaces any error
     // passed before.
-    FHErrorDialog(errorUiState = sideEffect?.getErrorOrNull())
+    FHErrorDialog(error = sideEffect?.getErrorOrNull())
 
     // The CTA click logs the analytics event before handing off to the view model.
     AddPasswordScreen(
@@ -78,10 +78,10 @@ private fun AddPasswordScreen(
     onCtaClick: () -> Unit,
 ) {
     FHScreenContainer(
-        loading = uiState.isLoading,
+        isLoading = uiState.isLoading,
     ) {
         AddPasswordScreenLayout(
-            topBar = {
+            appBar = {
                 AddPasswordAppBar(
                     onBackClick = onBackClick,
                 )
@@ -94,7 +94,7 @@ private fun AddPasswordScreen(
             cta = {
                 AddPasswordCtaLayout(
                     enabled = uiState.ctaEnabled,
-                    onCtaClick = onCtaClick,
+                    onClick = onCtaClick,
                 )
             },
         )

@@ -59,9 +59,9 @@ fun NavHostController.navigateToEditEmailGraphRouteUpdate(
     builder: (NavOptionsBuilder.() -> Unit)? = null
 ) {
     if (builder != null) {
-        navigate(EditEmailGraphRoute(argsType = EditEmailArgsType.Update), builder)
+        navigate(EditEmailGraphRoute(type = EditEmailArgsType.Update), builder)
     } else {
-        navigate(EditEmailGraphRoute(argsType = EditEmailArgsType.Update))
+        navigate(EditEmailGraphRoute(type = EditEmailArgsType.Update))
     }
 }
 
@@ -69,9 +69,9 @@ fun NavHostController.navigateToEditEmailGraphRouteAdd(
     builder: (NavOptionsBuilder.() -> Unit)? = null
 ) {
     if (builder != null) {
-        navigate(EditEmailGraphRoute(argsType = EditEmailArgsType.Add), builder)
+        navigate(EditEmailGraphRoute(type = EditEmailArgsType.Add), builder)
     } else {
-        navigate(EditEmailGraphRoute(argsType = EditEmailArgsType.Add))
+        navigate(EditEmailGraphRoute(type = EditEmailArgsType.Add))
     }
 }
 
@@ -88,29 +88,29 @@ fun NavGraphBuilder.addEditEmailGraph(
             mapOf(typeOf<EditEmailArgsType>() to editEmailArgsTypeParamType)
         ).apply {
             addEditEmailRoute(
-                onBack = {
+                onNavigateBack = {
                     navController.navigateUp()
                 },
-                navigateToValidateEmailUpdate = { email ->
+                onNavigateToValidateEmailUpdate = { email ->
                     navController.navigateToValidateEmailUpdate(email)
                 },
-                navigateToValidateEmailAdd = { email ->
+                onNavigateToValidateEmailAdd = { email ->
                     navController.navigateToValidateEmailAdd(email)
                 }
             )
 
             addValidateEmailRoute(
-                onBack = {
+                onNavigateBack = {
                     navController.navigateUp()
                 },
-                popUpToRootAndEmailAdded = {
+                onNavigateBackWithSuccessEmailAdded = {
                     navController.popBackStack<EditEmailGraphRoute>(inclusive = true, saveState = false)
                     val entry = navController.currentBackStackEntry
                     if (entry != null) {
                         entry.saveEditEmailResult(EditEmailResult.EmailAdded)
                     }
                 },
-                popUpToRootAndEmailUpdated = {
+                onNavigateBackWithSuccessEmailUpdated = {
                     navController.popBackStack<EditEmailGraphRoute>(inclusive = true, saveState = false)
                     val entry = navController.currentBackStackEntry
                     if (entry != null) {

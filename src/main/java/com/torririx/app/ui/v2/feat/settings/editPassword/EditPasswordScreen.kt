@@ -38,8 +38,8 @@ fun EditPasswordScreen(
     // Field edits flow straight to the view model; these callbacks are the only path from the
     // inputs to it.
     val screenState = rememberEditPasswordScreenState(
-        onPasswordInput = model::onCurrentPasswordChange,
-        onNewPasswordInput = model::onNewPasswordChange
+        onCurrentPasswordChange = model::onCurrentPasswordChange,
+        onNewPasswordChange = model::onNewPasswordChange
     )
 
     ReportTrackingScreen(screen = FHAnalyticsV2.Screens.settingsEditPassword)
@@ -88,10 +88,10 @@ private fun EditPasswordScreen(
                     newPasswordInputFieldState = screenState.newPasswordInputFieldState,
                 )
             },
-            ctaButtons = {
+            cta = {
                 EditPasswordCtaLayout(
-                    isCtaEnabled = uiState.ctaEnabled,
-                    onCtaClick = onCtaClick,
+                    enabled = uiState.ctaEnabled,
+                    onClick = onCtaClick,
                 )
             }
         )

@@ -93,26 +93,26 @@ fun NavGraphBuilder.addEditPhoneGraph(navController: NavHostController) {
         typeMap = mapOf(typeOf<EditPhoneArgsType>() to editPhoneArgsTypeParamType)
     ) {
         addEditPhoneRoute(
-            onBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            onNavValidatePhoneUpdate = { phone ->
+            onNavigateToValidatePhoneUpdate = { phone ->
                 navController.navigateToValidatePhoneUpdate(phone)
             },
-            onNavValidatePhoneAdd = { phone ->
+            onNavigateToValidatePhoneAdd = { phone ->
                 navController.navigateToValidatePhoneAdd(phone)
             }
         )
 
         addValidatePhoneRoute(
-            onBack = {
+            onNavigateBack = {
                 navController.navigateUp()
             },
-            onSubmittedWithPhoneAdd = {
+            onNavigateBackWithSuccessPhoneAdded = {
                 navController.popBackStack<EditPhoneGraphRoute>(true)
                 navController.currentBackStackEntry?.saveEditPhoneResult(EditPhoneResult.PhoneAdded)
             },
-            onSubmittedWithPhoneUpdate = {
+            onNavigateBackWithSuccessPhoneUpdated = {
                 navController.popBackStack<EditPhoneGraphRoute>(true)
                 navController.currentBackStackEntry?.saveEditPhoneResult(EditPhoneResult.PhoneUpdated)
             }

@@ -44,17 +44,17 @@ fun EditProfileScreen(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // The side effect is kept as state like uiState, so an effect that stays unchanged is not
     // delivered again.
-    val sideEffect by model.sideEffect.collectAsStateWithLifecycle()
+    val sideEffect by model.sideEffect.collectAsStateWithLifecycle(null)
 
     // The field text is read back from uiState and every edit goes to the view model. Typed text
     // appears only once the model's state reflects it.
     val screenState = rememberEditProfileScreenState(
-        firstNameInputFieldState = rememberTextInputFieldState(
-            text = uiState.firstName.orEmpty(),
+        firstNameState = rememberTextInputFieldState(
+            initialText = uiState.firstName.orEmpty(),
             onTextChange = model::onFirstNameChange,
         ),
-        lastNameInputFieldState = rememberTextInputFieldState(
-            text = uiState.lastName.orEmpty(),
+        lastNameState = rememberTextInputFieldState(
+            initialText = uiState.lastName.orEmpty(),
             onTextChange = model::onLastNameChange,
         ),
     )
@@ -136,22 +136,22 @@ private fun EditProfileScreen(
             },
             avatar = {
                 EditProfileAvatar(
-                    avatarUiState = uiState.avatarUiState,
-                    onImageChange = onImageChange,
-                    onDeleteImageClick = onDeleteImageClick,
+                    uiState = uiState.avatarUiState,
+                    onImageUriChange = onImageChange,
+                    onDeleteClick = onDeleteImageClick,
                 )
             },
-            firstNameField = {
+            firstName = {
                 EditProfileFirstNameInputField(
-                    inputFieldState = screenState.firstNameState,
+                    textInputFieldState = screenState.firstNameState,
                 )
             },
-            lastNameField = {
+            lastName = {
                 EditProfileLastNameInputField(
-                    inputFieldState = screenState.lastNameState,
+                    textInputFieldState = screenState.lastNameState,
                 )
             },
-            genderPicker = {
+            gender = {
                 EditProfileGenderPicker(
                     gender = uiState.gender,
                     onMaleSelected = onMaleSelected,
@@ -162,12 +162,12 @@ private fun EditProfileScreen(
             yearOfBirth = {
                 EditProfileYearOrBirthSelector(
                     yearOfBirth = uiState.yearOfBirth?.toString(),
-                    onYearOfBirthChange = onYearOfBirthChange,
+                    onyearOfBirthChange = onYearOfBirthChange,
                 )
             },
-            deleteCta = {
+            deleteAccount = {
                 EditProfileDeleteCta(
-                    onDeleteProfileClick = onDeleteProfileClick,
+                    onClick = onDeleteProfileClick,
                     confirmDialogState = screenState.confirmDeleteProfileDialogState
                 )
             }

@@ -36,7 +36,7 @@ import com.torririx.app.ui.v2.feat.settings.settings.component.SettingsSupport
 import com.torririx.app.ui.v2.feat.settings.settings.component.SettingsVersion
 import com.torririx.app.ui.v2.feat.settings.settings.state.SettingsNavigationDirection
 import com.torririx.app.ui.v2.feat.settings.settings.state.SettingsUiState
-import com.torririx.app.ui.v2.feat.settings.settings.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.settings.settings.state.errorOrNull
 import com.torririx.app.ui.v2.feat.settings.settings.state.onNavigation
 import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.grey100
@@ -90,7 +90,7 @@ fun SettingsScreen(
 
     // This receives null when no side effect has arrived yet or when the latest one carries no
     // error.
-    FHErrorDialog(sideEffect?.getErrorOrNull())
+    FHErrorDialog(sideEffect?.errorOrNull)
 
     // Every tracked button logs its analytics event before it navigates. Back, sign-up and sign-in
     // are passed through untracked. The guest refund handler logs the same refund event as the

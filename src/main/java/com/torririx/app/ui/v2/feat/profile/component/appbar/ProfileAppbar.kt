@@ -63,8 +63,8 @@ fun ProfileGuestAppbar(
         main = {
             Text(
                 text = stringResource(id = R.string.network_mode),
-                style = FHTheme.typography.titleSmallAlt.strong,
-                color = FHTheme.colors.neutral.subDark,
+                style = com.torririx.app.ui.v2.theme.FHTextStyle.body1Bold,
+                color = com.torririx.app.ui.v2.theme.grey700,
             )
         }
     )
@@ -90,7 +90,7 @@ fun ProfileAppbarLoading(
         },
         main = {
             FHLoader(
-                color = FHTheme.colors.primary.standard,
+                color = com.torririx.app.ui.v2.theme.forest500,
                 modifier = Modifier.size(32.dp)
             )
         }
@@ -131,8 +131,8 @@ private fun PreviewProfileAppbarLoading() {
     FHTheme {
         Surface(
             border = BorderStroke(
-                width = FHTheme.dimensions.width.hairline,
-                color = FHTheme.colors.neutral.shade500Alt,
+                width = 1.dp,
+                color = com.torririx.app.ui.v2.theme.grey300,
             )
         ) {
             ProfileAppbarLoading(

@@ -18,12 +18,11 @@ fun AddPasswordInputField(
     modifier: Modifier = Modifier,
 ) {
     InputFieldDefaults.TypeInputField(
-        value = passwordInputFieldState.text,
-        onValueChange = remember(passwordInputFieldState) { passwordInputFieldState::onTextChange },
+        text = passwordInputFieldState.text,
+        onTextChange = remember(passwordInputFieldState) { passwordInputFieldState::onTextChange },
         type = InputFieldDefaults.Type.Password,
         modifier = modifier,
-        onTrailingIconClicked = {},
-        keyboardOptions = KeyboardOptions.Default.copy(
+        options = KeyboardOptions.Default.copy(
             keyboardType = KeyboardType.Password,
             imeAction = ImeAction.Done,
         ),

@@ -35,7 +35,7 @@ internal fun AddPasswordScreenLayout(
         appBar()
         CtaLayout(
             padding = PaddingValues(all = 16.dp),
-            cta = cta,
+            secondary = cta,
             content = content,
         )
 

@@ -41,13 +41,13 @@ fun AddAddressScreen(
     // go straight to the model's handlers.
     val screenState =
         rememberAddAddressScreenState(
-            address = addressInfoUiState,
-            onLabelFieldChange = model::onLabelChange,
-            onStreetFieldChange = model::onStreetChange,
-            onApartmentFieldChange = model::onApartmentChange,
-            onCityFieldChange = model::onCityChange,
-            onPostalCodeFieldChange = model::onPostalCodeChange,
-            onStateFieldChange = model::onStateChange,
+            info = addressInfoUiState,
+            onLabelChange = model::onLabelChange,
+            onStreetChange = model::onStreetChange,
+            onApartmentChange = model::onApartmentChange,
+            onCityChange = model::onCityChange,
+            onPostalCodeChange = model::onPostalCodeChange,
+            onStateChange = model::onStateChange,
         )
 
     // Keyed on the side effect, so the block runs again only when a new, non-equal value arrives.
@@ -89,22 +89,22 @@ private fun AddAddressScreen(
         isLoading = uiState.isLoading,
     ) {
         AddAddressScreenLayout(
-            topBar = { AddAddressAppBar(onBackClick = onBackClick) },
+            appBar = { AddAddressAppBar(onCancelClick = onBackClick) },
             content = {
                 AddAddressContent(
-                    label = screenState.labelTextInputFieldState,
-                    street = screenState.streetTextInputFieldState,
-                    apartment = screenState.apartmentTextInputFieldState,
-                    city = screenState.cityTextInputFieldState,
-                    postalCode = screenState.postalCodeTextInputFieldState,
-                    state = screenState.stateTextInputFieldState,
+                    labelTextInputFieldState = screenState.labelTextInputFieldState,
+                    streetTextInputFieldState = screenState.streetTextInputFieldState,
+                    apartmentTextInputFieldState = screenState.apartmentTextInputFieldState,
+                    cityTextInputFieldState = screenState.cityTextInputFieldState,
+                    postalCodeTextInputFieldState = screenState.postalCodeTextInputFieldState,
+                    stateTextInputFieldState = screenState.stateTextInputFieldState,
                     onSearchAddressClick = onSearchAddressClick,
                 )
             },
             cta = {
                 AddAddressCtaLayout(
-                    isEnabled = uiState.ctaEnabled,
-                    onSaveClick = onSaveClick,
+                    enabled = uiState.ctaEnabled,
+                    onClick = onSaveClick,
                 )
             },
         )

@@ -43,7 +43,7 @@ fun EditAddressScreen(
     val sideEffect by model.sideEffect.collectAsStateWithLifecycle(initialValue = null)
 
     val screenState: EditAddressScreenState = rememberEditAddressScreenState(
-        addressInfoUiState = addressInfoUiState,
+        info = addressInfoUiState,
         onStreetChange = model::onStreetChange,
         onApartmentChange = model::onApartmentChange,
         onPostalCodeChange = model::onPostalCodeChange,
@@ -102,7 +102,7 @@ private fun EditAddressScreen(
                 postalCodeTextInputFieldState = screenState.postalCodeTextInputFieldState,
                 stateTextInputFieldState = screenState.stateTextInputFieldState,
                 removeCta = {
-                    EditAddressRemoveCta(onRemoveAddressClick = onRemoveAddressClick)
+                    EditAddressRemoveCta(onClick = onRemoveAddressClick)
                 }
             )
         }

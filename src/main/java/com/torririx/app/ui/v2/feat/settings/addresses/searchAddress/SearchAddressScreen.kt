@@ -36,7 +36,7 @@ fun SearchAddressScreen(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // Collected as state, so the latest effect stays held across recompositions. Navigation and
     // the error dialog both read this one value.
-    val effect by model.sideEffect.collectAsStateWithLifecycle()
+    val effect by model.sideEffect.collectAsStateWithLifecycle(null)
 
     // Each query edit is forwarded to the view model, which owns the search results.
     val searchBarState = rememberSearchBarState(onQueryChange = model::onQueryChange)
@@ -75,10 +75,10 @@ private fun SearchAddressScreen(
     onResultClick: (String) -> Unit
 ) {
     FHScreenContainer(
-        loading = uiState.isLoading
+        isLoading = uiState.isLoading
     ) {
         SearchAddressScreenLayout(
-            searchBar = {
+            appBar = {
                 SearchBar(
                     state = searchBarState,
                     onBackClick = onSearchCancelClick,
@@ -106,7 +106,7 @@ private fun SearchAddressScreen(
                 }
             ) { item ->
                 SearchAddressItem(
-                    item = item,
+                    uiState = item,
                     onClick = { onResultClick(item.id) }
                 )
             }

@@ -42,10 +42,10 @@ fun EditEmailScreen(
     val sideEffect by model.sideEffect.collectAsStateWithLifecycle(initialValue = null)
     // Text edits in the input field are forwarded to the model as they happen.
     val screenState = rememberEditEmailScreenState(
-        onEmailChangeCallback = model::onEmailChange
+        onEmailChange = model::onEmailChange
     )
     
-    ReportTrackingScreen(trackingScreen = FHAnalyticsV2.Screens.settingsEditEmail)
+    ReportTrackingScreen(screen = FHAnalyticsV2.Screens.settingsEditEmail)
     
     // Keyed on the side effect, so the block runs again only when a different value arrives; a
     // null value does nothing.
@@ -80,23 +80,23 @@ private fun EditEmailScreen(
     onCtaClick: () -> Unit
 ) {
     FHScreenContainer(
-        isScreenLoading = uiState.getResultOrNull()?.isLoading ?: false,
+        isLoading = uiState.getResultOrNull()?.isLoading ?: false,
     ) {
         EditEmailScreenLayout(
             uiState = uiState,
-            appBarContent = {
+            appBar = {
                 EditEmailAppBar(onBackClick = onBackClick)
             },
-            infoContent = {
+            email = {
                 EditEmailInputField(
-                    emailTextInputFieldState = screenState.emailTextInputFieldState
+                    textInputFieldState = screenState.emailTextInputFieldState
                 )
             },
-            ctaContent = { emailUiState ->
+            ctaLayout = { emailUiState ->
                 EditEmailCta(
-                    ctaType = emailUiState.ctaType,
-                    ctaEnabled = emailUiState.ctaEnabled,
-                    onCtaClick = onCtaClick
+                    type = emailUiState.ctaType,
+                    enabled = emailUiState.ctaEnabled,
+                    onClick = onCtaClick
                 )
             }
         )

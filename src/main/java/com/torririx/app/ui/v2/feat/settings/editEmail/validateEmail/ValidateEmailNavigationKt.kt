@@ -47,7 +47,7 @@ fun NavGraphBuilder.addValidateEmailRoute(
     ) { backStackEntry ->
         val args = backStackEntry.toRoute<ValidateEmailRoute>()
         ValidateEmailScreen(
-            args = args,
+            route = args,
             onNavigateBack = onNavigateBack,
             onNavigateBackWithSuccess = when (args.type) {
                 EditEmailArgsType.Add -> onNavigateBackWithSuccessEmailAdded

@@ -36,7 +36,7 @@ fun ValidateEmailScreen(
     onNavigateBackWithSuccess: () -> Unit
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
-    val sideEffectState by model.sideEffect.collectAsStateWithLifecycle()
+    val sideEffectState by model.sideEffect.collectAsStateWithLifecycle(null)
     // Code edits from the screen state are forwarded to model.onCodeChange.
     val screenState = rememberValidateEmailScreenState(model::onCodeChange)
 
@@ -54,7 +54,7 @@ fun ValidateEmailScreen(
     // there is no side effect. Dismissing clears the typed code.
     FHErrorDialog(
         error = sideEffectState?.getErrorOrNull(),
-        onErrorDismiss = screenState::clearCode
+        onDismiss = screenState::clearCode
     )
 
     ValidateEmailScreen(

@@ -54,7 +54,7 @@ class ValidateEmailViewModel @Inject constructor(
 
     private data class State(
         val isLoading: Boolean = false,
-        val isCodeValid: Boolean = false
+        val isCodeValid: Boolean = true
     )
 
     /**
@@ -65,8 +65,8 @@ class ValidateEmailViewModel @Inject constructor(
         combine(isLoadingFlow, isCodeValidFlow) { isLoading, isCodeValid ->
             ValidateEmailUiState(
                 isLoading = isLoading,
-                codeValidationState = OnboardingValidationCodeUiState(
-                    isValidCode = isCodeValid
+                onboardingValidationCodeUiState = OnboardingValidationCodeUiState(
+                    showInvalid = !isCodeValid
                 )
             )
         }.stateIn(
@@ -86,7 +86,7 @@ class ValidateEmailViewModel @Inject constructor(
             if (text.length == 4) {
                 updateEmailUseCase(
                     email = route.email,
-                    code = text.toInt()
+                    pin = text.toInt()
                 ).onFailure { ex ->
                     state.update { it.copy(isCodeValid = false) }
                     _sideEffect.showError(ex)

@@ -26,8 +26,8 @@ fun EditPasswordContent(
     modifier: Modifier = Modifier
 ) {
     PromptInfo(
-        title = stringResource(R.string.edit_password_primary),
-        supportingText = stringResource(R.string.edit_password_secondary),
+        primary = stringResource(R.string.edit_password_primary),
+        secondary = stringResource(R.string.edit_password_secondary),
         modifier = modifier
     ) {
         // The caller's modifier goes to PromptInfo, not here, so it applies to the whole prompt,
@@ -39,12 +39,12 @@ fun EditPasswordContent(
         ) {
             // Current Password Input Field
             EditPasswordCurrentPasswordInputField(
-                passwordInputFieldState = currentPasswordInputFieldState
+                passwordInputField = currentPasswordInputFieldState
             )
 
             // New Password Input Field
             EditPasswordNewPasswordInputField(
-                passwordInputFieldState = newPasswordInputFieldState
+                passwordInputField = newPasswordInputFieldState
             )
         }
     }

@@ -50,7 +50,7 @@ fun EditPasswordNewPasswordInputField(passwordInputField: PasswordInputFieldStat
 private fun PreviewEditPasswordCurrentPasswordInputField() {
   FHTheme {
     // The validator accepts any input, so the preview does not depend on real password rules.
-    val state = rememberPasswordInputFieldState(onValidate = { Result.success(Unit) })
+    val state = rememberPasswordInputFieldState()
     EditPasswordCurrentPasswordInputField(passwordInputField = state)
   }
 }
@@ -59,7 +59,7 @@ private fun PreviewEditPasswordCurrentPasswordInputField() {
 @Composable
 private fun PreviewEditPasswordNewPasswordInputField() {
   FHTheme {
-    val state = rememberPasswordInputFieldState(onValidate = { Result.success(Unit) })
+    val state = rememberPasswordInputFieldState()
     EditPasswordNewPasswordInputField(passwordInputField = state)
   }
 }

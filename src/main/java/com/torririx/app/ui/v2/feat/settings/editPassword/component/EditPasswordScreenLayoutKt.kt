@@ -36,7 +36,7 @@ fun EditPasswordScreenLayout(
         appBar()
         CtaLayout(
             contentPadding = PaddingValues(16.dp),
-            cta = cta,
+            secondary = cta,
             content = content
         )
     }

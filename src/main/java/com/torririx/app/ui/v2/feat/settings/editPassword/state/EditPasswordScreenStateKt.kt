@@ -11,10 +11,10 @@ fun rememberEditPasswordScreenState(
     onNewPasswordChange: (String) -> Unit = {},
 ): EditPasswordScreenState {
     val currentPasswordInputFieldState = rememberPasswordInputFieldState(
-        onValueChange = onCurrentPasswordChange
+        onTextChange = onCurrentPasswordChange
     )
     val newPasswordInputFieldState = rememberPasswordInputFieldState(
-        onValueChange = onNewPasswordChange
+        onTextChange = onNewPasswordChange
     )
 
     // Rebuilt only when a field state instance changes, so recomposition returns the same holder

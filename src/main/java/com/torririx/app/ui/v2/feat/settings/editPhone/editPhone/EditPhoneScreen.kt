@@ -19,12 +19,12 @@ import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.component.EditPh
 import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.EditPhoneNavigationDirection
 import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.EditPhoneScreenState
 import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.EditPhoneUiState
-import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.errorOrNull
+import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.getErrorOrNull
 import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.onNavigation
 import com.torririx.app.ui.v2.feat.settings.editPhone.editPhone.state.rememberEditPhoneScreenState
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 import com.torririx.app.ui.v2.theme.FHTheme
 
 /**
@@ -41,7 +41,7 @@ fun EditPhoneScreen(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // Holds only the latest side effect and starts at null, so nothing runs on first composition.
     val sideEffectState by model.sideEffect.collectAsStateWithLifecycle(initialValue = null)
-    val screenState = rememberEditPhoneScreenState(onPhoneChange = model::onPhoneChange)
+    val screenState = rememberEditPhoneScreenState(onChange = model::onPhoneChange)
 
     ReportTrackingScreen(FHAnalyticsV2.Screens.settingsEditPhone)
     // Runs again only when the side effect value changes; an equal value collected again does not
@@ -57,7 +57,7 @@ fun EditPhoneScreen(
         }
     }
     // Reads its error from the same latest side effect that drives navigation above.
-    FHErrorDialog(sideEffectState?.errorOrNull)
+    FHErrorDialog(sideEffectState?.getErrorOrNull())
 
     EditPhoneScreen(
         uiState = uiState,
@@ -78,21 +78,21 @@ private fun EditPhoneScreen(
     onCtaClick: () -> Unit,
 ) {
     // Any state without a result, such as a non-success UiState, shows as not loading.
-    FHScreenContainer(loading = uiState.resultOrNull?.isLoading ?: false) {
+    FHScreenContainer(isLoading = uiState.getResultOrNull()?.isLoading ?: false) {
         EditPhoneScreenLayout(
             uiState = uiState,
-            titleBar = {
+            appBar = {
                 EditPhoneAppBar(onBackClick = onBackClick)
             },
-            inpuField = {
+            phone = {
                 EditPhoneInputField(
                     phoneCodePickerState = screenState.phoneCodePickerState,
                 )
             },
-            cta = { phoneUiState ->
+            ctaLayout = { phoneUiState ->
                 EditPhoneCta(
-                    ctaType = phoneUiState.ctaType,
-                    ctaEnabled = phoneUiState.ctaEnabled,
+                    type = phoneUiState.ctaType,
+                    enabled = phoneUiState.ctaEnabled,
                     onClick = onCtaClick
                 )
             }

@@ -80,8 +80,8 @@ class EditPhoneViewModel @Inject constructor(
         uiStateMapper.map(
             type = route.type,
             isLoading = isLoading,
-            email = email.orEmpty(),
-            phone = phone
+            accountPhone = email.orEmpty(),
+            inputPhone = phone
         ).asUiStateSuccess()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UiState.Loading)
 

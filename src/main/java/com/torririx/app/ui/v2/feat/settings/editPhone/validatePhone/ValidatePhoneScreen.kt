@@ -76,7 +76,7 @@ private fun ValidatePhoneScreen(
           onCancelClick = onCancelClick,
         )
       },
-      validationCode = {
+      content = {
         OnboardingValidationCode(
           args = OnboardingValidationCodeArgs.Phone(
             phone = route.phone

@@ -61,8 +61,8 @@ class ValidatePhoneViewModel @Inject constructor(
     ) { isLoading, isCodeValid ->
         ValidatePhoneUiState(
             isLoading = isLoading,
-            validationCodeUiState = OnboardingValidationCodeUiState(
-                isValid = isCodeValid
+            onboardingValidationCodeUiState = OnboardingValidationCodeUiState(
+                showInvalid = !isCodeValid
             )
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ValidatePhoneUiState())
@@ -107,6 +107,6 @@ class ValidatePhoneViewModel @Inject constructor(
 
     private data class State(
         val isLoading: Boolean = false,
-        val isCodeValid: Boolean = false,
+        val isCodeValid: Boolean = true,
     )
 }

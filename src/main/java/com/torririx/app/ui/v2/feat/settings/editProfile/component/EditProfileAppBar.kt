@@ -23,7 +23,7 @@ fun EditProfileAppBar(
     // Cancel sits in the leading navigation slot instead of a back arrow, and Save is the only
     // trailing action.
     TopAppBar(
-        title = { AppbarDefaults.Title(title = stringResource(R.string.edit_profile_title)) },
+        title = { AppbarDefaults.Title(text = stringResource(R.string.edit_profile_title)) },
         modifier = modifier,
         navigationIcon = { AppbarDefaults.CancelTextAction(onCancelClick) },
         actions = {

@@ -137,11 +137,11 @@ fun EditProfileAvatar(
                     // Remote images and picked local URIs are both cropped into the same 68dp
                     // circle, so either source fills the avatar the same way.
                     UrlImage(
-                        imageUrl = uiState.url,
+                        url = uiState.url,
                         modifier = Modifier
                             .clip(shape = CircleShape)
                             .size(68.dp),
-                        contentScale = ContentScale.Crop
+                        scale = ContentScale.Crop
                     )
                 }
 

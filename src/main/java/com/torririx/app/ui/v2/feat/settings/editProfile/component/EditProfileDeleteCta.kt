@@ -55,19 +55,19 @@ private fun PreviewEditProfileDeleteCta() {
 private fun ConfirmDeleteProfileDialog(state: DialogState, onDelete: () -> Unit) {
     Dialog(
         uiState = DialogUiState(
-            titleStrRes = R.string.edit_profile_delete_title,
-            messageStrRes = R.string.edit_profile_delete_message,
-            positiveStrRes = R.string.common_delete,
-            negativeStrRes = R.string.common_cancel,
+            title = R.string.edit_profile_delete_title,
+            message = R.string.edit_profile_delete_message,
+            confirm = R.string.common_delete,
+            cancel = R.string.common_cancel,
         ),
-        dialogState = state,
-        onPositiveClick = remember(state, onDelete) {
+        state = state,
+        onConfirm = remember(state, onDelete) {
             {
                 // Closing first dismisses the dialog before the deletion callback runs.
                 state.close()
                 onDelete()
             }
         },
-        onNegativeClick = remember(state) { state::close },
+        onCancelRequest = remember(state) { state::close },
     )
 }

@@ -26,14 +26,14 @@ fun EditProfileFirstNameInputField(
     modifier: Modifier = Modifier
 ) {
     InputFieldLayout(
-        labelText = stringResource(R.string.edit_profile_first_name_label),
+        label = stringResource(R.string.edit_profile_first_name_label),
         modifier = modifier
     ) {
         // The method reference is remembered per state instance, so the same callback is reused
         // across recompositions and is replaced only when a different state is passed.
         // ImeAction.Next moves focus onward instead of submitting.
         InputField(
-            text = textInputFieldState.text,
+            value = textInputFieldState.text,
             onValueChange = remember(textInputFieldState) { textInputFieldState::onTextChange },
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Text,

@@ -26,14 +26,14 @@ fun EditProfileLastNameInputField(
     modifier: Modifier = Modifier
 ) {
     InputFieldLayout(
-        labelText = stringResource(R.string.edit_profile_last_name_label),
+        label = stringResource(R.string.edit_profile_last_name_label),
         modifier = modifier
     ) {
         // Remembering the reference keyed on the state keeps onValueChange stable between
         // recompositions. ImeAction.Next moves focus to the following field rather than finishing
         // input.
         InputField(
-            text = textInputFieldState.text,
+            value = textInputFieldState.text,
             onValueChange = remember(textInputFieldState) { textInputFieldState::onTextChange },
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Text,

@@ -47,15 +47,15 @@ private fun GenderPicker(
                     horizontalAlignment = Alignment.Start
                 ) {
                     DialogPickerDefaults.OptionItem(
-                        label = stringResource(GenderPickerItemType.Male.labelResId),
+                        text = stringResource(GenderPickerItemType.Male.labelResId),
                         onClick = { onGenderSelected(GenderPickerItemType.Male) }
                     )
                     DialogPickerDefaults.OptionItem(
-                        label = stringResource(GenderPickerItemType.Female.labelResId),
+                        text = stringResource(GenderPickerItemType.Female.labelResId),
                         onClick = { onGenderSelected(GenderPickerItemType.Female) }
                     )
                     DialogPickerDefaults.OptionItem(
-                        label = stringResource(GenderPickerItemType.Other.labelResId),
+                        text = stringResource(GenderPickerItemType.Other.labelResId),
                         onClick = { onGenderSelected(GenderPickerItemType.Other) }
                     )
                 }
@@ -147,7 +147,7 @@ fun EditProfileGenderPicker(
 
     EditProfilePickerDefault.Layout(
         label = stringResource(R.string.edit_profile_gender_label),
-        value = gender?.getText() ?: "",
+        text = gender?.let { UiGender.getText(it.gender) } ?: "",
         onClick = { showGenderPicker = true },
         modifier = modifier,
         keyboardOptions = KeyboardOptions.Default.copy(
@@ -177,7 +177,7 @@ fun EditProfileYearOrBirthSelector(
 
     EditProfilePickerDefault.Layout(
         label = stringResource(R.string.edit_profile_yob_label),
-        value = yearOfBirth ?: "",
+        text = yearOfBirth ?: "",
         onClick = { showYearPicker = true },
         modifier = modifier,
         keyboardOptions = KeyboardOptions.Default.copy(

@@ -40,10 +40,10 @@ object EditProfilePickerDefault {
                 // Edits are dropped by the empty onValueChange, so the shown value changes only
                 // when the caller passes a new text.
                 InputField(
-                    content = text,
+                    value = text,
                     onValueChange = {},
-                    prompt = {},
-                    options = keyboardOptions,
+                    placeholder = {},
+                    keyboardOptions = keyboardOptions,
                 )
 
                 // Pinned to the end edge, 16dp in, over the field.

@@ -5,7 +5,7 @@ import com.torririx.app.R
 /**
  * Each entry carries the string resource used as its gender picker label.
  */
-private  enum class GenderPickerItemType(
+internal enum class GenderPickerItemType(
     val labelResId: Int
 ) {
     Male(R.string.edit_profile_gender_male),

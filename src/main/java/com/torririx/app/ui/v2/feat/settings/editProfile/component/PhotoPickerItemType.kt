@@ -5,7 +5,7 @@ import com.torririx.app.R
 /**
  * Delete reuses the shared common delete label, not a picker-specific string.
  */
-private  enum class PhotoPickerItemType(
+internal enum class PhotoPickerItemType(
     val labelResId: Int
 ) {
     Camera(R.string.photo_picker_camera),

@@ -9,7 +9,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Null previews an unset gender; the others wrap Male, Female and Other once each.
  */
-private class  UiGenderPreviewParameterProvider: PreviewParameterProvider<UiGender?> {
+internal class  UiGenderPreviewParameterProvider: PreviewParameterProvider<UiGender?> {
     override val values: Sequence<UiGender?>
         get() = sequenceOf(
             null,

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 package com.torririx.app.ui.v2.feat.settings.editProfile.state
 
 import android.Manifest
@@ -72,7 +73,7 @@ internal fun rememberPhotoPickerState(
     // timestamp name gives each entry its own file. That same Uri goes to the camera and back to
     // the caller.
     val cameraUri by remember {
-        derivedStateOf { createUriForTempCacheFile(context, System.currentTimeMillis().toString(), ".jpg") }
+        derivedStateOf { context.createUriForTempCacheFile(System.currentTimeMillis().toString(), ".jpg") }
     }
     val pickLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickVisualMedia(),

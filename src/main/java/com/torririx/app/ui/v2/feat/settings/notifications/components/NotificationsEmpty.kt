@@ -16,10 +16,10 @@ fun NotificationsEmpty(
     // whatever size the caller asks for.
     NotificationsEmptyDefaults.Layout(
         modifier = modifier.fillMaxSize(),
-        leftContent = {
+        content = {
             NotificationsEmptyDefaults.Content(type = type)
         },
-        rightContent = {
+        cta = {
             NotificationsEmptyDefaults.Cta(
                 type = type, onClick = onClick
             )

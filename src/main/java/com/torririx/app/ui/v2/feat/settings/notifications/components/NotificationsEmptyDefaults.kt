@@ -30,7 +30,7 @@ import com.torririx.app.ui.v2.theme.icon.painter
  * Shared pieces for the empty states of the notification settings; Content and Cta take their icon
  * and texts from the same Type.
  */
-internal object NotificationsEmptyDefaults {
+object NotificationsEmptyDefaults {
  @Composable
  fun Layout(
   modifier: Modifier = Modifier,
@@ -40,7 +40,7 @@ internal object NotificationsEmptyDefaults {
   CtaLayout(
    modifier = modifier,
    contentPadding = PaddingValues(16.dp),
-   cta = cta,
+   secondary = cta,
    content = content,
   )
  }
@@ -59,7 +59,7 @@ internal object NotificationsEmptyDefaults {
     horizontalAlignment = Alignment.CenterHorizontally,
    ) {
     // No content description, because the two texts below already state the message.
-    Image(painter = painter(type.icon), contentDescription = null, modifier = Modifier)
+    Image(painter = type.icon.painter(), contentDescription = null, modifier = Modifier)
     VerticalSpacer(24.dp)
     Text(
      text = stringResource(type.primary),

@@ -55,13 +55,13 @@ fun <T> NotificationsScreenLayout(
                     trackOrders = {
                         NotificationsTrackOrders(
                             screenState.trackOrderState.checked,
-                            onSection = screenState.trackOrderState::onChangedChange,
+                            onCheckedChange = screenState.trackOrderState::onChangedChange,
                         )
                     },
                     newDeals =  {
                         NotificationsNewDeals(
                             screenState.newDealsState.checked,
-                            onSection = screenState.newDealsState::onChangedChange,
+                            onCheckedChange = screenState.newDealsState::onChangedChange,
                         )
                     },
                     marketplaceRelease = {

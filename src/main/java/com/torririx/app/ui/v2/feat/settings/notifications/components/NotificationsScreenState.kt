@@ -34,10 +34,10 @@ class NotificationsScreenState(
  */
 @Composable
 fun rememberNotificationsScreenState(
-    pushEnabled: Boolean,
-    emailEnabled: Boolean,
-    pushSwitchState: SwitchState = rememberSwitchState(),
-    emailSwitchState: SwitchState = rememberSwitchState(),
+    showEmpty: Boolean,
+    showTrackOrder: Boolean,
+    trackOrderState: SwitchState = rememberSwitchState(),
+    newDealsState: SwitchState = rememberSwitchState(),
     marketplaceReleaseState: NotificationsMarketplaceReleaseState =
         rememberNotificationsMarketplaceReleaseState(),
     daysState: NotificationsDaysState = rememberNotificationsDaysState(),
@@ -45,14 +45,14 @@ fun rememberNotificationsScreenState(
     // Keyed on every argument: a change to either flag, or a new child state object, yields a
     // fresh NotificationsScreenState, while unchanged inputs return the same instance.
     return remember(
-        pushEnabled, emailEnabled, pushSwitchState, emailSwitchState,
+        showEmpty, showTrackOrder, trackOrderState, newDealsState,
         marketplaceReleaseState, daysState,
     ) {
         NotificationsScreenState(
-            pushEnabled = pushEnabled,
-            emailEnabled = emailEnabled,
-            pushSwitchState = pushSwitchState,
-            emailSwitchState = emailSwitchState,
+            showEmpty = showEmpty,
+            showTrackOrder = showTrackOrder,
+            trackOrderState = trackOrderState,
+            newDealsState = newDealsState,
             marketplaceReleaseState = marketplaceReleaseState,
             daysState = daysState,
         )

@@ -21,7 +21,7 @@ import com.torririx.app.ui.v2.feat.settings.notifications.email.state.EmailNotif
 import com.torririx.app.ui.v2.feat.settings.notifications.email.state.errorOrNull
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 import com.torririx.app.ui.v2.theme.FHTheme
 
 @Composable
@@ -34,32 +34,32 @@ fun EmailNotificationsScreen(
     // Starts at null, so no error is shown until the view model emits a side effect.
     val uiStateError by model.sideEffect.collectAsStateWithLifecycle(null)
     // While the state is not a success, the empty content stays hidden.
-    val showEmpty = uiState.resultOrNull?.showEmpty ?: false
+    val showEmpty = uiState.getResultOrNull()?.showEmpty ?: false
     val favouriteDealsSectionState = rememberSwitchState()
     // Until a result arrives the switch shows unchecked; changes always go back through the view
     // model, which owns the real value.
     val newDealsSectionState = rememberSwitchState(
-        isChecked = uiState.resultOrNull?.newDealsChecked ?: false,
+        checked = uiState.getResultOrNull()?.newDealsChecked ?: false,
         onCheckedChange = model::onNewDealsCheckedChange
     )
     // Receives a null item while loading, so this state must cope with missing data.
     val marketplaceReleaseSectionState = rememberNotificationsMarketplaceReleaseState(
-        item = uiState.resultOrNull?.marketplaceRelease,
-        onCheckedChange = model::onMarketplaceReleaseItemChange
+        state = uiState.getResultOrNull()?.marketplaceRelease,
+        onItemCheckedChange = model::onMarketplaceReleaseItemChange
     )
     val notificationsDaysSectionState = rememberNotificationsDaysState(
-        uiState = uiState.resultOrNull?.days,
-        onDayChange = model::onDayChange
+        state = uiState.getResultOrNull()?.days,
+        onOptionChange = model::onDayChange
     )
     // Combines the section states into one object, so the layout takes a single parameter instead
     // of one per section.
     val screenState = rememberNotificationsScreenState(
         showEmpty = showEmpty,
-        showEmailNotificationsSection = false,
-        favouriteDealsSectionState = favouriteDealsSectionState,
-        newDealsSectionState = newDealsSectionState,
-        marketplaceReleaseSectionState = marketplaceReleaseSectionState,
-        notificationsDaysSectionState = notificationsDaysSectionState
+        showTrackOrder = false,
+        trackOrderState = favouriteDealsSectionState,
+        newDealsState = newDealsSectionState,
+        marketplaceReleaseState = marketplaceReleaseSectionState,
+        daysState = notificationsDaysSectionState
     )
 
     // Reports the screen view to analytics each time this screen is composed into the graph.
@@ -84,8 +84,8 @@ private fun EmailNotificationsScreen(
     NotificationsScreenLayout(
         uiState = uiState,
         screenState = screenState,
-        topBar = { EmailNotificationsAppBar(onBackClick) },
-        emptyContent = { EmailNotificationsEmpty(onAddEmailCtaClick) }
+        appBar = { EmailNotificationsAppBar(onBackClick) },
+        empty = { EmailNotificationsEmpty(onAddEmailCtaClick) }
     )
 }
 
@@ -101,7 +101,7 @@ private fun PreviewEmailNotificationsScreen(
             uiState = emailNotificationsUiState.asUiStateSuccess(),
             screenState = rememberNotificationsScreenState(
                 showEmpty = emailNotificationsUiState.showEmpty,
-                showEmailNotificationsSection = false
+                showTrackOrder = false
             ),
             onBackClick = {},
             onAddEmailCtaClick = {}

@@ -53,12 +53,12 @@ private fun NotificationsScreenUi(
                 onClick = onPushNotificationsClick
             )
         },
-        emailNotifications = {
+        email = {
             EmailNotificationsItem(
                 onClick = onEmailClick
             )
         },
-        smsNotifications = {
+        sms = {
             SMSNotificationsItem(
                 onClick = onSMSClick
             )

@@ -19,7 +19,7 @@ import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.comp
 import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.component.PushNotificationsScreenLayout
 import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state.PushNotificationsScreenState
 import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state.PushNotificationsUiState
-import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state.errorOrNull
 import com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state.rememberPushNotificationsScreenState
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
@@ -65,7 +65,7 @@ fun PushNotificationsScreen(
 
     // getErrorOrNull() gives null when there is no side effect or it carries no error, and null is
     // passed here as "no error".
-    FHErrorDialog(sideEffect?.getErrorOrNull())
+    FHErrorDialog(sideEffect?.errorOrNull)
     PushNotificationsScreen(
         state = uiState,
         screenState = screenState,
@@ -90,14 +90,14 @@ private fun PushNotificationsScreen(
                 onBackClick = onBackClick
             )
         },
-        emptyPermissions = {
+        permissionsEmpty = {
             PushNotificationsEmptyPermissions(
-                checkPermissionState = screenState::requestNotificationPermission
+                onCtaClick = screenState::requestNotificationPermission
             )
         },
-        emptySettings = {
+        settingsEmpty = {
             PushNotificationsEmptySettings(
-                onOpenSettings = screenState::openPermissionSettings
+                onCtaClick = screenState::openPermissionSettings
             )
         }
     )

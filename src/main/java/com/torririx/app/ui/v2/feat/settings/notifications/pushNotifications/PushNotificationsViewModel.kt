@@ -79,7 +79,7 @@ class PushNotificationsViewModel @Inject constructor(
 
   override fun onTrackOrderCheckedChange(isChecked: Boolean) {
     val currentConfigs = state.value.notificationConfigs ?: return
-    val newConfigs = currentConfigs.copy(trackOrder = isChecked)
+    val newConfigs = currentConfigs.copy(ordersAlerts = isChecked)
     // The state changes before the save runs, and a failed save does not roll it back; it only
     // sends an error side effect.
     state.update { it.copy(newConfigs) }
@@ -88,7 +88,7 @@ class PushNotificationsViewModel @Inject constructor(
 
   override fun onNewDealsCheckedChange(isChecked: Boolean) {
     val currentConfigs = state.value.notificationConfigs ?: return
-    val newConfigs = currentConfigs.copy(newDeals = isChecked)
+    val newConfigs = currentConfigs.copy(newDealsAlerts = isChecked)
     state.update { it.copy(newConfigs) }
     updateConfig(newConfigs)
   }

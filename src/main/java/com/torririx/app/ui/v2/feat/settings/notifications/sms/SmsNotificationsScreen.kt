@@ -18,7 +18,7 @@ import com.torririx.app.ui.v2.feat.settings.notifications.components.sections.re
 import com.torririx.app.ui.v2.feat.settings.notifications.sms.component.SmsNotificationsAppBar
 import com.torririx.app.ui.v2.feat.settings.notifications.sms.component.SmsNotificationsEmpty
 import com.torririx.app.ui.v2.feat.settings.notifications.sms.state.SmsNotificationsUiState
-import com.torririx.app.ui.v2.feat.settings.notifications.sms.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.settings.notifications.sms.state.errorOrNull
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
 import com.torririx.app.ui.v2.model.getResultOrNull
@@ -46,34 +46,34 @@ fun SmsNotificationsScreen(
     val newDealsSwitchState = uiState.getResultOrNull()?.newDealsChecked.let {
         rememberSwitchState(
             checked = it ?: false,
-            onValueChange = model::onNewDealsCheckedChange
+            onCheckedChange = model::onNewDealsCheckedChange
         )
     }
 
     // The section state gets null until a result exists, and its edits go back to the model.
     val marketplaceReleaseState = rememberNotificationsMarketplaceReleaseState(
         state = uiState.getResultOrNull()?.marketplaceRelease,
-        onItemChange = model::onMarketplaceReleaseItemChange
+        onItemCheckedChange = model::onMarketplaceReleaseItemChange
     )
 
     val daysState = rememberNotificationsDaysState(
         state = uiState.getResultOrNull()?.days,
-        onDayChange = model::onDayChange
+        onOptionChange = model::onDayChange
     )
 
     // The second argument is passed positionally as false, matching the preview call.
     val screenState = rememberNotificationsScreenState(
         showEmpty = showEmpty,
         false,
-        mobileNotificationsSwitchState = mobileNotificationsSwitchState,
-        newDealsSwitchState = newDealsSwitchState,
+        trackOrderState = mobileNotificationsSwitchState,
+        newDealsState = newDealsSwitchState,
         marketplaceReleaseState = marketplaceReleaseState,
         daysState = daysState
     )
 
     ReportTrackingScreen(FHAnalyticsV2.Screens.settingsNotificationsSMS)
     // The dialog gets null unless the latest side effect carries an error.
-    FHErrorDialog(sideEffect?.getErrorOrNull())
+    FHErrorDialog(sideEffect?.errorOrNull)
 
     // Delegates to the stateless overload, so the layout can be rendered without a ViewModel.
     SmsNotificationsScreen(
@@ -94,8 +94,8 @@ private fun SmsNotificationsScreen(
     NotificationsScreenLayout(
         uiState = uiState,
         screenState = screenState,
-        topBar = { SmsNotificationsAppBar(onBackClick = onBackClick) },
-        emptyContent = { SmsNotificationsEmpty(onAddPhoneClick = onAddPhoneNumberClick) },
+        appBar = { SmsNotificationsAppBar(onBackClick = onBackClick) },
+        empty = { SmsNotificationsEmpty(onCtaClick = onAddPhoneNumberClick) },
     )
 }
 

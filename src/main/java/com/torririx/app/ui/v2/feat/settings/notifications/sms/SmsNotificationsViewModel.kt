@@ -100,7 +100,7 @@ class SmsNotificationsViewModel @Inject constructor(
                 // A new list, so the changed configs differ from the current state value
                 val marketplaceAlerts = ArrayList(it.marketplaceAlerts)
                 // index must be within marketplaceAlerts, else this throws.
-                marketplaceAlerts[index] = marketplaceAlerts[index].copy(checked = checked)
+                marketplaceAlerts[index] = marketplaceAlerts[index].copy(enabled = checked)
                 it.copy(marketplaceAlerts = marketplaceAlerts)
             }
             ?: return
@@ -117,7 +117,7 @@ class SmsNotificationsViewModel @Inject constructor(
                 // A new list, so the changed configs differ from the current state value
                 val days = ArrayList(it.days)
                 // index must be within days, else this throws.
-                days[index] = days[index].copy(checked = checked)
+                days[index] = days[index].copy(enabled = checked)
                 it.copy(days = days)
             }
             ?: return

@@ -24,19 +24,19 @@ fun SettingsAbout(
     modifier = modifier,
   ) {
     SettingsItem(
-      settingsType = SettingsType.Website,
+      type = SettingsType.Website,
       onClick = onWebsiteClick,
     )
     // Dividers sit only between rows, so the last row has none; a new row needs a divider before
     // it.
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.TermsOfService,
+      type = SettingsType.TermsOfService,
       onClick = onTermsOfServiceClick,
     )
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.PrivacyPolicy,
+      type = SettingsType.PrivacyPolicy,
       onClick = onPrivacyPolicyClick,
     )
   }

@@ -33,26 +33,26 @@ fun SettingsAccount(
     modifier = modifier,
   ) {
     SettingsItem(
-      settingsType = SettingsType.EditProfile,
+      type = SettingsType.EditProfile,
       onClick = onEditProfileClick,
     )
     // Dividers go only between rows, so none follows Password.
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.PaymentMethod,
+      type = SettingsType.PaymentMethod,
       onClick = onPaymentMethodClick,
     )
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.Addresses,
+      type = SettingsType.Addresses,
       onClick = onAddressesClick,
     )
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.Mobile,
+      type = SettingsType.Mobile,
       onClick = onMobileClick,
       // Only show the trailing text when a phone number is known
-      optionalText = if (phoneNumber != null) {
+      trailing = if (phoneNumber != null) {
         {
           // phoneNumber is a val parameter, so the null check smart-casts it to String inside this
           // lambda too.
@@ -65,12 +65,12 @@ fun SettingsAccount(
     )
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.Email,
+      type = SettingsType.Email,
       onClick = onEmailClick,
     )
     ListDivider()
     SettingsItem(
-      settingsType = SettingsType.Password,
+      type = SettingsType.Password,
       onClick = onPasswordClick,
     )
   }

@@ -30,7 +30,7 @@ fun SettingsGuestAccount(
         SettingsItem(
             text = stringResource(R.string.settings_account_guest_sign_up),
             onClick = onSignUpClick,
-            imageVector = FHIcon.SettingsIcons.SignUp,
+            icons = FHIcon.SettingsIcons.SignUp,
         )
 
         // The divider sits only between the two rows. Any spacing or divider above or below this
@@ -40,7 +40,7 @@ fun SettingsGuestAccount(
         SettingsItem(
             text = stringResource(R.string.settings_account_guest_sign_in),
             onClick = onSignInClick,
-            imageVector = FHIcon.SettingsIcons.SignIn,
+            icons = FHIcon.SettingsIcons.SignIn,
         )
     }
 }

@@ -29,7 +29,7 @@ fun SettingsInviteFriends(
     ) {
         // This row is built from a SettingsType value, not from explicit text and an icon.
         SettingsItem(
-            value = SettingsItemDefaults.SettingsType.InviteFriends,
+            type = SettingsItemDefaults.SettingsType.InviteFriends,
             onClick = onClick,
         )
 

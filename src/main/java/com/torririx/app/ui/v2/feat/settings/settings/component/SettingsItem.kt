@@ -17,12 +17,12 @@ internal fun SettingsItem(
     SettingsItemDefaults.Layout(
         onClick = onClick,
         modifier = modifier,
-        startIcon = if (icons != null) {
+        leading = if (icons != null) {
             { SettingsItemDefaults.SettingIcon(icons) }
         } else {
             null
         },
-        endIcon = trailing,
+        trailing = trailing,
         content = { SettingsItemDefaults.TextContent(text) },
     )
 }

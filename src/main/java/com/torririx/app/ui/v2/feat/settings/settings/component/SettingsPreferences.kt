@@ -18,7 +18,7 @@ internal fun SettingsPreferences(
     modifier: Modifier = Modifier,
 ) {
     CoachmarkLayout(
-        coachmarks = listOf(Coachmark.Notifications),
+        types = listOf(Coachmark.Notifications),
         modifier = modifier,
     ) {
         SettingsItem(

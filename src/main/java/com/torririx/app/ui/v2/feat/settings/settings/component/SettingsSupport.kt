@@ -33,7 +33,7 @@ fun SettingsSupport(
             onClick = onRequestRefundClick,
             // The badge slot is only provided when there are pending refund requests
             trailing = if (requestRefundCounter > 0) {
-                { CounterBadge(number = requestRefundCounter) }
+                { CounterBadge(count = requestRefundCounter) }
             } else {
                 // Zero and negative counts both end up here, so a badge never shows a non-positive
                 // number.

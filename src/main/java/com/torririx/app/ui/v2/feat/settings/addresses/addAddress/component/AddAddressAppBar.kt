@@ -20,7 +20,7 @@ fun AddAddressAppBar(
     // The cancel action goes in the navigation icon slot, so it sits at the start of the bar
     // rather than among the actions.
     TopAppBar(
-        title = { Appbar.Title(stringResource(R.string.new_address)) },
+        title = { AppbarDefaults.Title(stringResource(R.string.new_address)) },
         modifier = modifier,
         navigationIcon = {
             AppbarDefaults.CancelTextAction(onClick = onCancelClick)

@@ -33,8 +33,8 @@ fun AddAddressContent(
     modifier: Modifier = Modifier
 ) {
     PromptInfo(
-        title = stringResource(R.string.add_address_primary),
-        description = stringResource(R.string.add_address_secondary),
+        primary = stringResource(R.string.add_address_primary),
+        secondary = stringResource(R.string.add_address_secondary),
         modifier = modifier
     ) {
         // Fields are stacked in a fixed order: label, search button, street, apartment, city,
@@ -44,53 +44,53 @@ fun AddAddressContent(
             horizontalAlignment = Alignment.Start
         ) {
             AddressInputField(
-                state = labelTextInputFieldState,
+                textInputFieldState = labelTextInputFieldState,
                 type = AddressInputFieldDefaults.Type.Label
             )
 
             // The gap after the label is 24dp; the gaps around the address fields are 32dp.
-            24.dp.VerticalSpacer()
+            VerticalSpacer(24.dp)
 
-            AddAddressSearchButton(onClick = onSearchAddressClick)
+            AddAddressSearchButton(onSearchClick = onSearchAddressClick)
 
-            32.dp.VerticalSpacer()
+            VerticalSpacer(32.dp)
 
             AddressInputField(
-                state = streetTextInputFieldState,
+                textInputFieldState = streetTextInputFieldState,
                 type = AddressInputFieldDefaults.Type.StreetAddress
             )
 
-            32.dp.VerticalSpacer()
+            VerticalSpacer(32.dp)
 
             AddressInputField(
-                state = apartmentTextInputFieldState,
+                textInputFieldState = apartmentTextInputFieldState,
                 type = AddressInputFieldDefaults.Type.Apartment
             )
 
-            32.dp.VerticalSpacer()
+            VerticalSpacer(32.dp)
 
             AddressInputField(
-                state = cityTextInputFieldState,
+                textInputFieldState = cityTextInputFieldState,
                 type = AddressInputFieldDefaults.Type.City
             )
 
-            32.dp.VerticalSpacer()
+            VerticalSpacer(32.dp)
 
             AddressInputField(
-                state = postalCodeTextInputFieldState,
+                textInputFieldState = postalCodeTextInputFieldState,
                 type = AddressInputFieldDefaults.Type.PostalCode
             )
 
-            32.dp.VerticalSpacer()
+            VerticalSpacer(32.dp)
 
             // The parameter named state is shown with the Province field type.
             AddressInputField(
-                state = stateTextInputFieldState,
+                textInputFieldState = stateTextInputFieldState,
                 type = AddressInputFieldDefaults.Type.Province
             )
 
             // The trailing 40dp leaves room below the last field inside the prompt.
-            40.dp.VerticalSpacer()
+            VerticalSpacer(40.dp)
         }
     }
 }

@@ -35,7 +35,7 @@ fun AddAddressScreenLayout(
         CtaLayout(
             contentPadding = PaddingValues(16.dp),
             content = content,
-            mainCta = cta,
+            secondary = cta,
         )
     }
 }

@@ -17,17 +17,17 @@ fun rememberAddAddressScreenState(
   // Label and apartment always start empty; only the other four fields are prefilled from info,
   // and with empty text when info is null.
   val labelTextInputFieldState =
-    rememberTextInputFieldState(onChange=onLabelChange)
+    rememberTextInputFieldState(onTextChange = onLabelChange)
   val streetTextInputFieldState =
-    rememberTextInputFieldState(initialValue = info?.street ?: "", onChange = onStreetChange)
+    rememberTextInputFieldState(initialText = info?.street ?: "", onTextChange = onStreetChange)
   val apartmentTextInputFieldState =
-    rememberTextInputFieldState(onChange = onApartmentChange)
+    rememberTextInputFieldState(onTextChange = onApartmentChange)
   val cityTextInputFieldState =
-    rememberTextInputFieldState(initialValue = info?.city ?: "", onChange = onCityChange)
+    rememberTextInputFieldState(initialText = info?.city ?: "", onTextChange = onCityChange)
   val postalCodeTextInputFieldState =
-    rememberTextInputFieldState(initialValue = info?.postalCode ?: "", onChange = onPostalCodeChange)
+    rememberTextInputFieldState(initialText = info?.postalCode ?: "", onTextChange = onPostalCodeChange)
   val stateTextInputFieldState =
-    rememberTextInputFieldState(initialValue =  info?.state ?: "", onChange = onStateChange)
+    rememberTextInputFieldState(initialText =  info?.state ?: "", onTextChange = onStateChange)
 
   // Keyed on all six field states, so the same AddAddressScreenState is returned until one of them
   // is replaced.

@@ -31,7 +31,7 @@ fun EditAddressAppBar(
         },
         actions = {
             AppbarDefaults.TextAction(
-                title = stringResource(R.string.common_save),
+                text = stringResource(R.string.common_save),
                 onClick = onSaveClick
             )
         },

@@ -43,38 +43,38 @@ fun EditAddressContent(
         horizontalAlignment = Alignment.Start
     ) {
         AddressInputField(
-            state = labelTextInputFieldState,
+            textInputFieldState = labelTextInputFieldState,
             type = AddressInputFieldDefaults.Type.Label
         )
-        VerticalSpacer(spacerHeight = 32.dp)
+        VerticalSpacer(height = 32.dp)
         AddressInputField(
-            state = streetTextInputFieldState,
+            textInputFieldState = streetTextInputFieldState,
             type = AddressInputFieldDefaults.Type.StreetAddress
         )
-        VerticalSpacer(spacerHeight = 32.dp)
+        VerticalSpacer(height = 32.dp)
         AddressInputField(
-            state = apartmentTextInputFieldState,
+            textInputFieldState = apartmentTextInputFieldState,
             type = AddressInputFieldDefaults.Type.Apartment
         )
-        VerticalSpacer(spacerHeight = 32.dp)
+        VerticalSpacer(height = 32.dp)
         AddressInputField(
-            state = cityTextInputFieldState,
+            textInputFieldState = cityTextInputFieldState,
             type = AddressInputFieldDefaults.Type.City
         )
-        VerticalSpacer(spacerHeight = 32.dp)
+        VerticalSpacer(height = 32.dp)
         AddressInputField(
-            state = postalCodeTextInputFieldState,
+            textInputFieldState = postalCodeTextInputFieldState,
             type = AddressInputFieldDefaults.Type.PostalCode
         )
-        VerticalSpacer(spacerHeight = 32.dp)
+        VerticalSpacer(height = 32.dp)
         // The state parameter is rendered as the Province field type.
         AddressInputField(
-            state = stateTextInputFieldState,
+            textInputFieldState = stateTextInputFieldState,
             type = AddressInputFieldDefaults.Type.Province
         )
         // A larger 40dp gap separates the form from the remove action, compared with 32dp between
         // fields.
-        VerticalSpacer(spacerHeight = 40.dp)
+        VerticalSpacer(height = 40.dp)
         removeCta()
     }
 }
@@ -88,12 +88,12 @@ private fun PreviewEditAddressContent() {
         // The trailing empty lambda is removeCta, so previews show the fields without a remove
         // button.
         EditAddressContent(
-            labelTextInputFieldState = TextInputFieldState(initialValue = "label"),
-            streetTextInputFieldState = TextInputFieldState(initialValue = ""),
-            apartmentTextInputFieldState = TextInputFieldState(initialValue = ""),
-            cityTextInputFieldState = TextInputFieldState(initialValue = ""),
-            postalCodeTextInputFieldState = TextInputFieldState(initialValue = ""),
-            stateTextInputFieldState = TextInputFieldState(initialValue = "")
+            labelTextInputFieldState = TextInputFieldState(initText = "label"),
+            streetTextInputFieldState = TextInputFieldState(initText = ""),
+            apartmentTextInputFieldState = TextInputFieldState(initText = ""),
+            cityTextInputFieldState = TextInputFieldState(initText = ""),
+            postalCodeTextInputFieldState = TextInputFieldState(initText = ""),
+            stateTextInputFieldState = TextInputFieldState(initText = "")
         ) {
         }
     }

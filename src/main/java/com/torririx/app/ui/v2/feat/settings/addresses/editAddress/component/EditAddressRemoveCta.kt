@@ -46,16 +46,16 @@ private fun ConfirmDeleteDialog(
     // dismiss request only closes the dialog, without calling onConfirm.
     Dialog(
         state = dialogState,
-        onConfirmButtonClick = {
+        onConfirm = {
             onConfirm()
             dialogState.close()
         },
-        onDismissRequest = dialogState::close,
+        onCancelRequest = dialogState::close,
         uiState = DialogUiState(
             title = R.string.edit_address_delete_dialog_title,
             message = R.string.edit_address_delete_dialog_message,
-            confirmButton = R.string.common_delete,
-            cancelButton = R.string.common_cancel
+            confirm = R.string.common_delete,
+            cancel = R.string.common_cancel
         )
     )
 }

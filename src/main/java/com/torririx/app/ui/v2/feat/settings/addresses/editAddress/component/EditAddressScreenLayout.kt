@@ -37,7 +37,7 @@ internal fun EditAddressScreenLayout(
         appBar()
         // Takes the height left below the app bar.
         UiStateLayout(
-            modifier = Modifier.fillMaxSize(), state = uiState, content = content
+            modifier = Modifier.fillMaxSize(), uiState = uiState, content = content
         )
     }
 }

@@ -44,7 +44,7 @@ fun SearchAddressNoResult(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             SearchResultEmpty(
-                message = stringResource(R.string.common_no_results_found),
+                text = stringResource(R.string.common_no_results_found),
                 spacing = 8.dp,
             )
             // Modifier order matters: clip before clickable keeps the ripple inside the rounded

@@ -17,8 +17,8 @@ fun EditEmailInputField(
     // Holds no state of its own: text and edits go through textInputFieldState, so the caller owns
     // the field's value. Type.Email selects the email variant.
     InputFieldDefaults.TypeInputField(
-        value = textInputFieldState.text,
-        onValueChange = textInputFieldState::onTextChange,
+        text = textInputFieldState.text,
+        onTextChange = textInputFieldState::onTextChange,
         type = InputFieldDefaults.Type.Email,
         modifier = modifier,
     )
@@ -29,7 +29,7 @@ fun EditEmailInputField(
 private fun PreviewEditEmailInputField() {
     FHTheme {
         EditEmailInputField(
-            textInputFieldState = rememberTextInputFieldState(text = "jane.doe@mail.example"),
+            textInputFieldState = rememberTextInputFieldState(initialText = "jane.doe@mail.example"),
         )
     }
 }

@@ -40,7 +40,7 @@ fun EditEmailScreenLayout(
                     .padding(contentPadding)
                     .fillMaxSize(),
                 PaddingValues(16.dp),
-                ctaContent = {
+                secondary = {
                     ctaLayout(uiState)
                 },
             ) {

@@ -20,10 +20,10 @@ fun EditPhoneInfo(
     content: @Composable () -> Unit,
 ) {
     PromptInfo(
-        primaryText = type.primaryUiText.getString(),
-        secondaryText = type.secondaryUiText.getString(),
+        primary = type.primaryUiText.getString(),
+        secondary = type.secondaryUiText.getString(),
         modifier = modifier,
-        customContent = content,
+        content = content,
     )
 }
 

@@ -29,3 +29,5 @@ private fun PreviewEditPhoneInputField() {
     // Uses the shared preview picker state rather than one built for a live screen.
     FHTheme(content = { EditPhoneInputField(phoneCodePickerState = PhoneCodePickerState.preview) })
 }
+
+internal val PhoneCodePickerState.Companion.preview get() = PhoneCodePickerState()

@@ -38,11 +38,11 @@ fun EditPhoneScreenLayout(
                 .padding(innerPadding)
                 .fillMaxSize(),
             contentPadding = PaddingValues(16.dp),
-            content = { ctaLayout(state) },
-            topContent = {
+            secondary = { ctaLayout(state) },
+            content = {
                 EditPhoneInfo(
                     type = state.infoType,
-                    phone = { phone(state) }
+                    content = { phone(state) }
                 )
             },
         )

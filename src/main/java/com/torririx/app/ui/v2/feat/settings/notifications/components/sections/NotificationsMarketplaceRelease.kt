@@ -28,7 +28,7 @@ internal fun rememberNotificationsMarketplaceReleaseState(
         NotificationsMarketplaceReleaseState(
             items = items,
             checkedItems = checkedItems,
-            onItemCheckedChange = onItemCheckedChange,
+            onItemCheckedChangeListener = onItemCheckedChange,
         )
     }
 }
@@ -54,7 +54,7 @@ internal fun NotificationsMarketplaceRelease(
     modifier: Modifier = Modifier,
 ) {
     NotificationOptionDefaults.Section(
-        sectionType = NotificationOptionDefaults.SectionType.MarketplaceRelease,
+        type = NotificationOptionDefaults.SectionType.MarketplaceRelease,
         modifier = modifier,
     ) {
         // The index i is both the option's position and the value matched against checkedItems.

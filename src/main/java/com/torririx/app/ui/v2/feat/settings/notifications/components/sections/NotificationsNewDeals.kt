@@ -24,7 +24,7 @@ internal fun NotificationsNewDeals(
         modifier = modifier
     ) {
         NotificationOptionDefaults.Option(
-            name = stringResource(R.string.notifications_new_deals_item),
+            text = stringResource(R.string.notifications_new_deals_item),
             checked = checked,
             onCheckedChange = onCheckedChange
         )

@@ -24,7 +24,7 @@ internal fun NotificationsTrackOrders(
         modifier = modifier
     ) {
         NotificationOptionDefaults.Option(
-            name = stringResource(R.string.notifications_track_orders_item),
+            text = stringResource(R.string.notifications_track_orders_item),
             checked = checked,
             onCheckedChange = onCheckedChange
         )

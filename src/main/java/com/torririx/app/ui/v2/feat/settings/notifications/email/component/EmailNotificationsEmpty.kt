@@ -18,7 +18,7 @@ fun EmailNotificationsEmpty(
 ) {
     NotificationsEmpty(
         type = NotificationsEmptyDefaults.Type.AddEmail,
-        onCtaClick = onCtaClick,
+        onClick = onCtaClick,
         modifier = modifier
     )
 }

@@ -38,12 +38,12 @@ object NotificationItemDefaults {
         item = {
             ListItem(
                 onClick = onClick,
-                title = {
+                content = {
                     ListItemDefaults.Text(
                         stringResource(id = type.primaryResId)
                     )
                 },
-                end = {
+                trailingContent = {
                     MaterialTheme(
                         typography = MaterialTheme.typography.copy(
                             labelMedium = MaterialTheme.typography.labelMedium.copy(

@@ -1,3 +1,4 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 package com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state
 
 import android.content.Context

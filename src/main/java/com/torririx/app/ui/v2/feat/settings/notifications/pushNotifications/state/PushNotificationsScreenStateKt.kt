@@ -1,3 +1,4 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @file:JvmName("PushNotificationsScreenStateKt")
 
 package com.torririx.app.ui.v2.feat.settings.notifications.pushNotifications.state
@@ -55,9 +56,9 @@ fun rememberPushNotificationsScreenState(
     // missing. For example, denied with rationale gives false || true = true.
     val notificationsScreenState =
         rememberNotificationsScreenState(
-            isDisabled = showEmptyPermission || showEmptySettings,
-            hasAppNotifications = true,
-            trackOrdersState = trackOrdersState,
+            showEmpty = showEmptyPermission || showEmptySettings,
+            showTrackOrder = true,
+            trackOrderState = trackOrdersState,
             newDealsState = newDealsState,
             marketplaceReleaseState = marketplaceReleaseState,
             daysState = daysState,

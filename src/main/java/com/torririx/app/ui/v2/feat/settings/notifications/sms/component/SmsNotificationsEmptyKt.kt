@@ -16,7 +16,7 @@ internal fun SmsNotificationsEmpty(
     // unchanged.
     NotificationsEmpty(
         type = NotificationsEmptyDefaults.Type.AddPhone,
-        onCtaClick = onCtaClick,
+        onClick = onCtaClick,
         modifier = modifier,
     )
 }

@@ -3,4 +3,4 @@ package com.torririx.app.ui.v2.feat.settings.notifications.sms.state
 /**
  * Sealed, so every effect kind must be declared in this module and package.
  */
-internal sealed interface SmsNotificationsUiSideEffect
+sealed interface SmsNotificationsUiSideEffect

@@ -20,7 +20,7 @@ import com.torririx.app.ui.v2.component.order.listItem.OrderListItemUiState
 
 @Composable
 fun ProfileOrderList(
-    orders: Map<ProfileOrderListDefaults.UiOrderListDateHeader, List<OrderListItemUiState>>,
+    orders: Map<out ProfileOrderListDefaults.UiOrderListDateHeader?, List<OrderListItemUiState>>,
     showHeaders: Boolean,
     showEmpty: Boolean,
     showLoadingMore: Boolean,
@@ -60,7 +60,7 @@ fun ProfileOrderList(
         contentPadding = PaddingValues(bottom = 40.dp)
     ) {
         orders.entries.forEachIndexed { index, (header, items) ->
-            val isLastSection = index == orders.entries.lastIndex
+            val isLastSection = index == orders.size - 1
             val text = header?.let { it.text }
             if (showHeaders) {
                 // Lazy keys must be unique, so header texts must differ between sections and order

@@ -10,7 +10,7 @@ object ProfileOrderListDefaults {
      */
     enum class ItemType(
         val contentType: String,
-        val key: (id: String) -> String,
+        val key: (id: String?) -> String,
     ) {
         Header(contentType = "header", key = { "header_$it" }),
         OrderItem(contentType = "order_item", key = { "order_item_$it" }),

@@ -70,16 +70,16 @@ private fun ProfileOrdersListCurrentUi(
         screenState = screenState,
         onRefresh = onRefresh,
         onLoadMore = onLoadMore,
-        orderContent = { order ->
+        order = { order ->
             OrderListItem(
                 uiState = order,
-                onOrderClick = { onOrderClick(order.id) },
-                onHereToPickUpOrderClick = { onHereToPickUpOrderClick(order.id) }
+                onClick = { onOrderClick(order.id) },
+                onHereToPickUpClick = { onHereToPickUpOrderClick(order.id) }
             )
         },
-        inviteFriendsContent = {
+        inviteFriends = {
             ProfileOrderInviteFriends(
-                onInviteFriendsClick = onInviteFriendsClick
+                onInviteClick = onInviteFriendsClick
             )
         }
     )

@@ -77,12 +77,12 @@ private fun ProfileOrdersListPastUi(
         modifier = modifier,
         onRefresh = onRefresh,
         onLoadMore = onLoadMore,
-        itemContent = { order ->
+        order = { order ->
             val handleOrderClick = remember(onOrderClick, order) { { onOrderClick(order.id) } }
-            OrderListItem(order = order, onClick = handleOrderClick, {})
+            OrderListItem(uiState = order, onClick = handleOrderClick, {})
         },
-        emptyStateContent = {
-            ProfileOrderInviteFriends(onInviteFriendsClick = onInviteFriendsClick)
+        inviteFriends = {
+            ProfileOrderInviteFriends(onInviteClick = onInviteFriendsClick)
         }
     )
 }

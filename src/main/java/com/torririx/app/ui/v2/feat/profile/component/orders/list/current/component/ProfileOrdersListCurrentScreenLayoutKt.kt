@@ -34,16 +34,16 @@ internal fun ProfileOrdersListCurrentScreenLayout(
         modifier = modifier.fillMaxSize(),
     ) {
         // Before any result exists, orders are empty, showEmpty is false and showLoadingMore
-        // defaults to true. So a loading row shows instead of the empty state. showLoading is
+        // defaults to true. So a loading row shows instead of the empty state. showHeaders is
         // always false here.
         ProfileOrderList(
             orders = uiState.getResultOrNull()?.orders ?: emptyMap(),
-            showLoading = false,
+            showHeaders = false,
             showEmpty = uiState.getResultOrNull()?.showEmpty == true,
             showLoadingMore = uiState.getResultOrNull()?.showLoadingMore ?: true,
             onLoadMore = onLoadMore,
             modifier = Modifier.fillMaxSize(),
-            emptyState = {
+            empty = {
                 ProfileOrderEmptyCurrent()
             },
             order = order,

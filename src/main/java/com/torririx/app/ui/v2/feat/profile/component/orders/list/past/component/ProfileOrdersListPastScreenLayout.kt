@@ -40,13 +40,13 @@ internal fun ProfileOrdersListPastScreenLayout(
         // orders" never flashes before the first load.
         ProfileOrderList(
             orders = uiState.getResultOrNull()?.orders.orEmpty(),
-            pastOrders = true,
+            showHeaders = true,
             showEmpty = uiState.getResultOrNull()?.showEmpty ?: false,
             // Until a result is available, the loading indicator stays visible
             showLoadingMore = uiState.getResultOrNull()?.showLoadingMore ?: true,
             onLoadMore = onLoadMore,
             modifier = Modifier.fillMaxSize(),
-            emptyState = { ProfileOrderEmptyPast() },
+            empty = { ProfileOrderEmptyPast() },
             order = order,
             inviteFriends = inviteFriends,
         )
