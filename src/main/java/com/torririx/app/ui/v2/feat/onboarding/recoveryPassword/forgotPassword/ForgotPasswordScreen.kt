@@ -84,7 +84,7 @@ fun ForgotPasswordScreen(
 }
 
 @Composable
-private fun ForgotPasswordScreen(
+internal fun ForgotPasswordScreen(
     uiState: ForgotPasswordUiState,
     screenState: ForgotPasswordScreenState,
     onBackClick: () -> Unit,

@@ -13,8 +13,8 @@ fun ForgotPasswordScreenDefaultContent() {
     ForgotPasswordScreen(
         uiState = ForgotPasswordUiState(),
         screenState = rememberForgotPasswordScreenState(),
-        onEvent = {},
-        onNavigateBack = {},
-        onNavigateToConfirmRecoveryMainSent = {}
+        onBackClick = {},
+        onPhoneCtaClick = {},
+        onEmailCtaClick = {}
     )
 }
