@@ -26,7 +26,7 @@ import com.torririx.app.services.LocalFacebookService
 import com.torririx.app.services.LocalGooglePayService
 import com.torririx.app.ui.splash.DeepLinkDelegate
 import com.torririx.app.ui.v2.component.badge.TimerBadgeState
-import com.torririx.app.ui.v2.component.badge.localTimerBadgeState
+import com.torririx.app.ui.v2.component.badge.LocalTimerBadgeState
 import com.torririx.app.ui.v2.feat.feedback.orderReview.OrderReviewLauncher
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
@@ -89,11 +89,11 @@ class MainActivity : Hilt_MainActivity() {
                 LocalFacebookService provides facebookService,
                 localFHAnalytics provides analytics,
                 LocalCoachmarkService provides coachmarkService,
-                localTimerBadgeState provides timerBadgeState,
+                LocalTimerBadgeState provides timerBadgeState,
                 localTrackingIdProvider provides trackingIdProvider
             ) {
                 val appState = rememberTorriRixAppState(
-                    navHostController = rememberNavController(),
+                    navController = rememberNavController(),
                     networkErrorManager = networkErrorManager
                 )
                 TorriRixApp(

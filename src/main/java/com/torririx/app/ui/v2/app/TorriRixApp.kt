@@ -42,7 +42,7 @@ fun TorriRixApp(
   val isDarkTheme = appState.systemBarTheme == SystemBarTheme.Dark
 
   FHTheme(
-    isSystemInDarkTheme = isDarkTheme,
+    darkTheme = isDarkTheme,
   ) {
     CartQuantityUpdatedLayout(modifier = modifier.fillMaxSize()) {
       // Forward navigation slides left and Back slides right, each over 400 ms, for every
@@ -58,16 +58,15 @@ fun TorriRixApp(
       ) {
 
         addSplashNavigationGraph(
-          builder = this,
           navController = navController,
-          onNavigateToAuth = {
+          onNavigateToConnection = {
             navController.navigateToConnectionGraph(ConnectionScreenType.Login) {
               // Inclusive pop removes the splash from the back stack, so Back from login never
               // returns to it.
               popUpTo<SplashNavigationGraphRoute> { inclusive = true }
             }
           },
-          onNavigateToHome = {
+          onNavigateToMain = {
             navController.navigateToMainGraph {
               // Same as above: the splash is dropped before home is shown.
               popUpTo<SplashNavigationGraphRoute> { inclusive = true }
@@ -77,9 +76,8 @@ fun TorriRixApp(
           onOpenUrl = { context.openUrl(it) },
         )
         addConnectionNavigationGraph(
-          builder = this,
           navController = navController,
-          onNavigateToHome = {
+          onNavigateToMain = {
             navController.navigateToMainGraph {
               // Clearing the whole connection graph after sign-in keeps Back on home from
               // reopening the login screens.
@@ -89,22 +87,20 @@ fun TorriRixApp(
           onOpenUrl = { context.openUrl(it) },
         )
         addMainGraph(
-          builder = this,
-          fromNavController = navController,
+          navController = navController,
           onOpenUrl = { context.openUrl(it) },
-          onOpenAppStore = { context.openPlayStore() },
-          onNavigateToConnectionWelcomeScreen = {
+          onOpenPlayStore = { context.openPlayStore() },
+          onNavigateToConnectToCheckout = {
             navController.navigateToConnectionGraph(ConnectionScreenType.SignUpToCheckout)
           },
-          onNavigateToConnectionNeededToCheckout = {
+          onNavigateToSettingsSignUp = {
             navController.navigateToConnectionGraph(ConnectionScreenType.ConnectionNeeded(true, false))
           },
-          onNavigateToConnectionNeeded = {
+          onNavigateToSettingsSignIn = {
             navController.navigateToConnectionGraph(ConnectionScreenType.ConnectionNeeded(false, true))
           },
         )
         addOrderReviewNavigationGraph(
-          builder = this,
           navController = navController,
         )
       }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
  * Owns app-wide UI state. Constructing it reports the location permission and starts collectors
  * that run until the scope is cancelled.
  */
-class TorriRixAppState(
+class TorriRixAppState internal constructor(
     val navController: NavHostController,
     private val scope: CoroutineScope,
     private val analytics: FHAnalyticsV2,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * composition.
  */
 @Composable
-fun rememberTorriRixAppState(
+internal fun rememberTorriRixAppState(
     navController: NavHostController,
     scope: CoroutineScope = rememberCoroutineScope(),
     analytics: FHAnalyticsV2 = LocalFHAnalytics.current,

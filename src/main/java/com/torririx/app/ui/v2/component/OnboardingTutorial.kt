@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
@@ -41,13 +42,14 @@ fun OnboardingTutorialUi(
     }
     // The top padding separates the pager from the close button above it.
     OnboardingTutorialDefaults.TutorialPager(
-        onStartClick = onStartClick,
+        onStart = onStartClick,
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 34.dp),
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OnboardingTutorialBottomSheet(
     onCloseClick: () -> Unit,
@@ -84,7 +86,7 @@ private fun PreviewTutorialPage(
 ) = FHTheme {
     OnboardingTutorialDefaults.TutorialPage(
         type = type,
-        onStartClick = {},
+        onClick = {},
     )
 }
 

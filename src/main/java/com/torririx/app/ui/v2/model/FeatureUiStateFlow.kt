@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Cold `uiState` Flow derived from a MutableStateFlow<State>.
  * Subclass implements mapUiState(state) → UiState.
  */
-public abstract class FeatureUiStateFlow<State : Any, UiState : Any>(
+public abstract class FeatureUiStateFlow<State, UiState>(
     private val initState: State,
 ) {
     protected val state: MutableStateFlow<State> = MutableStateFlow(initState)

@@ -32,13 +32,13 @@ import com.torririx.app.ui.v2.theme.shade100
 fun ExpireBadge2(
     text: String,
     modifier: Modifier = Modifier,
-    radius: Dp = ExpireBadgeDefaults.radius,
-    iconSize: Dp = ExpireBadgeDefaults.iconSize,
-    style: TextStyle = ExpireBadgeDefaults.textStyle,
-    arrangementSpace: Dp = ExpireBadgeDefaults.horizontalArrangementSpace,
+    radius: Dp = ExpireBadgeDefaults.Radius,
+    iconSize: Dp = ExpireBadgeDefaults.IconSize,
+    style: TextStyle = ExpireBadgeDefaults.TextStyle,
+    arrangementSpace: Dp = ExpireBadgeDefaults.HorizontalArrangementSpace,
     values: PaddingValues = PaddingValues(
-        horizontal = ExpireBadgeDefaults.horizontalPadding,
-        vertical = ExpireBadgeDefaults.verticalPadding,
+        horizontal = ExpireBadgeDefaults.HorizontalPadding,
+        vertical = ExpireBadgeDefaults.VerticalPadding,
     ),
     onClick: (() -> Unit)? = null
 ) {

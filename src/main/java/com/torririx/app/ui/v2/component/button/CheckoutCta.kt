@@ -22,14 +22,15 @@ import com.torririx.app.ui.v2.theme.forest600
 @Composable
 fun CheckoutCta(
     text: String,
-    showPrice: Boolean,
+    showPrice: Boolean = true,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
+    enabled: Boolean = true,
     priceContent: @Composable BoxScope.() -> Unit,
 ) {
     Box(modifier = modifier) {
         // matchParentSize below takes the outer Box's bounds, which this full-width Cta sets.
-        Cta(text = text, onClick = onClick, modifier = Modifier.fillMaxWidth())
+        Cta(text = text, onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled)
         // Box draws later children on top, so the panel must come after Cta to cover its end. When
         // showPrice is false, priceContent is never composed.
         if (showPrice) {

@@ -48,26 +48,25 @@ fun AddedToCart(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         DarkCheckIcon()
-        VerticalSpacer(value = 12.dp)
+        VerticalSpacer(height = 12.dp)
         Text(
             text = "todo",
             color = shade100,
             style = FHTextStyle.body1SemiBold,
         )
-        VerticalSpacer(value = 16.dp)
+        VerticalSpacer(height = 16.dp)
         Text(
             text = stringResource(R.string.environmental_impact_label),
             color = shade100,
             style = FHTextStyle.caption1Regular,
         )
-        VerticalSpacer(value = 8.dp)
+        VerticalSpacer(height = 8.dp)
         // Only CO2 and weight are supplied here; the last two state fields are always null from
         // this card.
         EnvironmentalImpactUi(
             EnvironmentalImpactUiState(
                 co2,
                 weight,
-                null,
                 null,
             ),
         )

@@ -48,14 +48,14 @@ fun ConnectionCtaLayout(
                 text = stringResource(R.string.connection_cta_explore),
                 onClick = onExploreDealClick,
                 modifier = Modifier.fillMaxWidth(),
-                colorStyle = ButtonDefaults.ColorStyle.TertiaryLight
+                style = ButtonDefaults.ColorStyle.TertiaryLight
             )
         }
         // Emitted even when showExploreDeals is false, so sign-up then starts 16dp below the
         // column top.
         VerticalSpacer(16.dp)
         Cta(
-            text = {
+            content = {
                 Text(text = stringResource(R.string.connection_cta_sign_up))
             },
             onClick = onSignUpClick,
@@ -71,10 +71,10 @@ fun ConnectionCtaLayout(
         }
         VerticalSpacer(16.dp)
         BoldedTextCta(
-            prefix = stringResource(R.string.connection_cta_signin),
-            accent = stringResource(R.string.connection_cta_signin_accent),
+            text = stringResource(R.string.connection_cta_signin) + " " + stringResource(R.string.connection_cta_signin_accent),
+            bold = stringResource(R.string.connection_cta_signin_accent),
             onClick = onSignInClick,
-            contentColor = theme.textCtaContentColor,
+            textColor = theme.textCtaContentColor,
         )
     }
 }

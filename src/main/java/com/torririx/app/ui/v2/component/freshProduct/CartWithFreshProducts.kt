@@ -32,18 +32,18 @@ fun CartWithFreshProductsDialog(
     if (state.dialogState.show) {
         state.type?.let { type ->
             Dialog(
-                state = DialogUiState(
+                uiState = DialogUiState(
                     title = R.string.fresh_product_open_checkout_dialog_title,
-                    body = type.body,
-                    positive = R.string.fresh_product_open_checkout_dialog_confirm,
-                    negative = R.string.fresh_product_open_checkout_dialog_cancel
+                    message = type.body,
+                    confirm = R.string.fresh_product_open_checkout_dialog_confirm,
+                    cancel = R.string.fresh_product_open_checkout_dialog_cancel
                 ),
-                dialog = state.dialogState,
+                state = state.dialogState,
                 onConfirm = {
                     state.close()
                     onContinueWithFreshProducts()
                 },
-                onCancel = {
+                onCancelRequest = {
                     state.close()
                     onRemoveFreshProducts()
                 }

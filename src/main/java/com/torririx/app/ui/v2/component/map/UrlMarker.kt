@@ -48,7 +48,7 @@ fun UrlMarkerContent(
             .graphicsLayer {
                 shadowElevation = 16.dp.toPx()
                 shape = MapBubbleShape(
-                    cornerRadius = 4.dp.toPx(),
+                    radius = 4.dp.toPx(),
                     arrowWidth = arrowWidth.toPx(),
                     arrowHeight = arrowWidth.toPx(),
                 )
@@ -106,7 +106,7 @@ fun UrlMarker(
                     .graphicsLayer {
                         shadowElevation = 16.dp.toPx()
                         shape = MapBubbleShape(
-                            cornerRadius = 4.dp.toPx(),
+                            radius = 4.dp.toPx(),
                             arrowWidth = arrowWidth.toPx(),
                             arrowHeight = arrowWidth.toPx(),
                         )

@@ -14,11 +14,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.torririx.app.extension.openSettingsIntent
 import com.torririx.app.ui.extension.createUriForTempCacheFile
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Stable
 class PhotoPickerState(
     private val cameraUri: Uri,
@@ -64,17 +66,17 @@ class PhotoPickerState(
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun rememberPhotoPickerState(
-    onPhotoUriPicked: (Uri?) -> Unit,
+    onPhotoUriPicked: (Uri) -> Unit,
 ): PhotoPickerState {
     val context = LocalContext.current
     val temporaryPhotoUri = remember {
         mutableStateOf(
-            createUriForTempCacheFile(
-                context = context,
-                fileName = System.currentTimeMillis().toString(),
-                extension = ".jpg"
+            context.createUriForTempCacheFile(
+                name = System.currentTimeMillis().toString(),
+                ext = ".jpg"
             )
         )
     }
@@ -100,10 +102,9 @@ fun rememberPhotoPickerState(
                 // later captures don't overwrite that file.
                 onPhotoUriPicked(temporaryPhotoUri.value)
                 // Prepare a fresh file for the next capture
-                temporaryPhotoUri.value = createUriForTempCacheFile(
-                    context = context,
-                    fileName = System.currentTimeMillis().toString(),
-                    extension = ".jpg"
+                temporaryPhotoUri.value = context.createUriForTempCacheFile(
+                    name = System.currentTimeMillis().toString(),
+                    ext = ".jpg"
                 )
             }
         }
@@ -127,10 +128,10 @@ fun rememberPhotoPickerState(
         context
     ) {
         PhotoPickerState(
-            pendingPhotoUri = temporaryPhotoUri.value,
-            openPhotoLibrary = pickMedia,
-            takePhoto = takePhoto,
-            requestCameraPermission = requestCameraPermission,
+            cameraUri = temporaryPhotoUri.value,
+            imagePicker = pickMedia,
+            cameraPicker = takePhoto,
+            cameraPermissionState = requestCameraPermission,
             context = context,
         )
     }

@@ -70,8 +70,8 @@ fun PostalCodeValidator(
       modifier = Modifier.fillMaxWidth(),
       placeholder = { PostalCodeValidatorDefaults.Placeholder() },
       visualTransformation = PostalCodeVisualTransformation,
-      inputSize = InputFieldDefaults.Size.Big,
-      showError = showError
+      size = InputFieldDefaults.Size.Big,
+      isError = showError
     )
   }
 }

@@ -13,7 +13,7 @@ class PostalCodeValidatorStateHolder @Inject constructor(
     private val uiStateMapper: PostalCodeValidatorUiStateMapper,
     private val getLocationFromPostalCodeUseCase: GetLocationFromPostalCodeUseCase,
 ) : FeatureStateHolder<PostalCodeValidatorStateHolder.State, PostalCodeValidatorUiState>(
-    initialState = State()
+    initState = State()
 ) {
     override val uiState: Flow<PostalCodeValidatorUiState> =
         stateFlow.map { uiStateMapper.map(it.postalCode, it.result) }

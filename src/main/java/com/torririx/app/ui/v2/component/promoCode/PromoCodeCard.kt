@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -42,6 +43,7 @@ import com.torririx.app.ui.v2.theme.Grey700
 import com.torririx.app.ui.v2.theme.Rust
 import com.torririx.app.ui.v2.theme.Shade100
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberPromoCodeCardState(
     conditionDialogState: DialogState = rememberDialogState(),
@@ -80,13 +82,13 @@ fun PromoCodeCard(
     // Tapping a disabled Apply opens this dialog, and its "see" action opens the same details
     // sheet as tapping the card.
     PromoCodeCardDefaults.SeeConditionDialog(
-        dialogState = state.conditionDialogState,
-        onSeeClick = state::showDetails,
+        state = state.conditionDialogState,
+        onConfirm = state::showDetails,
     )
 
     PromoCodeDetailsBottomSheet(
         uiState = uiState.detailsUiState,
-        isDone = state.isDone,
+        showDone = state.isDone,
         bottomSheetState = state.detailsBottomSheetState,
         onApplyClick = { onApplyClick(uiState.code) },
         onCopyClick = { state.copyCode(uiState.code) },
@@ -187,8 +189,8 @@ fun PromoCodeCard(
                         }
                         PromoCodeCtaType.Copy -> onCopyClick
                     },
-                    style = ButtonDefaults.SizeStyle.Small,
-                    colorStyle = ButtonDefaults.ColorStyle.Primary,
+                    sizeStyle = ButtonDefaults.SizeStyle.Small,
+                    style = ButtonDefaults.ColorStyle.Primary,
                     containerColor = when (uiState.ctaEnabled) {
                         true -> ButtonDefaults.ColorStyle.Primary.container
                         false -> Grey200

@@ -17,8 +17,8 @@ object PromoCodeCardDefaults {
         val uiState = DialogUiState(
             title = R.string.promo_codes_promo_error_dialog_title,
             message = R.string.promo_codes_promo_error_dialog_message,
-            positiveText = R.string.promo_codes_promo_error_dialog_confirm,
-            negativeText = R.string.common_cancel
+            confirm = R.string.promo_codes_promo_error_dialog_confirm,
+            cancel = R.string.common_cancel
         )
 
         // Confirm closes the dialog before calling onConfirm, so the callback always runs with the
@@ -26,11 +26,11 @@ object PromoCodeCardDefaults {
         Dialog(
             uiState = uiState,
             state = state,
-            onPositive = {
+            onConfirm = {
                 state.close()
                 onConfirm()
             },
-            onNegative = state::close,
+            onCancelRequest = state::close,
         )
     }
 }

@@ -26,7 +26,7 @@ object PromoCodeCardMock {
         expiresBadge = ExpiresTimestamp.toUiPromoCodeExpiresBadge(),
         ctaType = PromoCodeCtaType.Apply,
         ctaEnabled = true,
-        detailsUiState = PromoCodeDetailsMock.promoCodeDetailsUiStateCopy
+        detailsUiState = PromoCodeDetailsMock.PromoCodeDetailsUiStateCopy
     )
 
     /**
@@ -57,7 +57,7 @@ object PromoCodeCardMock {
         expiresBadge = ((System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(44)) / 1000).toUiPromoCodeExpiresBadge(),
         ctaType = PromoCodeCtaType.Copy,
         ctaEnabled = true,
-        detailsUiState = PromoCodeDetailsMock.promoCodeDetailsUiStateCopy
+        detailsUiState = PromoCodeDetailsMock.PromoCodeDetailsUiStateCopy
     )
 
     /**
@@ -75,6 +75,6 @@ object PromoCodeCardMock {
         expiresBadge = ((System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)) / 1000).toUiPromoCodeExpiresBadge(),
         ctaType = PromoCodeCtaType.Apply,
         ctaEnabled = true,
-        detailsUiState = PromoCodeDetailsMock.promoCodeDetailsUiStateCopy
+        detailsUiState = PromoCodeDetailsMock.PromoCodeDetailsUiStateCopy
     )
 }

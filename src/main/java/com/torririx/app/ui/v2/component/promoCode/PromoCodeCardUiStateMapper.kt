@@ -18,25 +18,25 @@ class PromoCodeCardUiStateMapper @Inject constructor(
     ): PromoCodeCardUiState {
         return PromoCodeCardUiState(
             id = promoCode.id,
-            title = promoCode.title,
-            description = promoCode.description,
-            bannerLogoUrl = promoCode.bannerLogo,
+            primary = promoCode.title,
+            secondary = promoCode.description,
+            logoUrl = promoCode.bannerLogo,
             code = promoCode.code,
             usesLeft = promoCode.usesLeft
                 ?.toUiPromoCodeUsesLeft(),
             useBy = promoCode.expiresAt
                 ?.toUiPromoCodeUseBy(),
-            expiresSoon = promoCode.expiresAt
+            expiresBadge = promoCode.expiresAt
                 ?.toUiPromoCodeExpiresBadge(),
             ctaType = if (showCopy) {
                 PromoCodeCtaType.Copy
             } else {
                 PromoCodeCtaType.Apply
             },
-            isEnabled = if (showCopy) {
+            ctaEnabled = if (showCopy) {
                 true
             } else {
-                promoCode.isApplicable()
+                promoCode.isApplicable
             },
             detailsUiState = promoCodeDetailsUiStateMapper.map(
                 promoCode,

@@ -10,10 +10,10 @@ class PromoCodeCardUiStatePreviewParameterProvider :
      */
     override val values: Sequence<PromoCodeCardUiState>
         get() = sequenceOf(
-            PromoCodeCardMock.promoCodeCardUiStateApply,
-            PromoCodeCardMock.promoCodeCardUiStateApplyDisabled,
-            PromoCodeCardMock.promoCodeCardUiStateCopy,
-            PromoCodeCardMock.promoCodeCardUiStateNoILogo,
+            PromoCodeCardMock.PromoCodeCardUiStateApply,
+            PromoCodeCardMock.PromoCodeCardUiStateApplyDisabled,
+            PromoCodeCardMock.PromoCodeCardUiStateCopy,
+            PromoCodeCardMock.PromoCodeCardUiStateNoILogo,
         )
 
 }

@@ -143,12 +143,12 @@ fun SearchBar(
     }
 
     SearchBarDefaults.SearchContainer(
-        activated = isSearching,
+        expanded = isSearching,
         modifier = modifier,
-        cancelAction = cancelAction
+        leadingAction = cancelAction
     ) {
         SearchBarDefaults.SearchBox(
-            activated = isSearching,
+            expanded = isSearching,
             modifier = Modifier.fillMaxWidth(),
             leadingAction = leadingAction,
             trailingAction = trailingAction
@@ -158,7 +158,7 @@ fun SearchBar(
             SearchBarDefaults.SearchField(
                 text = text,
                 onTextChange = onTextChange,
-                onSearchingChange = onSearchingChange,
+                onSearchChange = onSearchingChange,
                 hint = hint,
                 modifier = Modifier.fillMaxWidth()
             )

@@ -26,7 +26,7 @@ fun SearchLayout(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        SearchBar(state = searchBarState, onSearchCancelClick = onSearchCancelClick, onBackClick = onBackClick)
+        SearchBar(state = searchBarState, onCancelClick = onSearchCancelClick, onBackClick = onBackClick)
         // Only the content area gets the grey background and keyboard padding, so the bar stays at
         // the top while content shrinks above the keyboard.
         Box(

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.component.badge.countdown
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import com.torririx.app.ui.v2.component.badge.ExpireBadge
+import com.torririx.app.ui.v2.component.badge.ExpireBadge2
 import com.torririx.app.ui.v2.theme.FHTheme
 
 /**
@@ -16,13 +16,13 @@ private fun CheckoutCountdownBadge(
     type: CheckoutCountdownBadgeDefaults.Type,
     modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
-) = ExpireBadge(
+) = ExpireBadge2(
     text = text,
     modifier = modifier,
     iconSize = type.iconSize,
-    textStyle = type.textStyle,
-    horizontalSpace = type.horizontalSpace,
-    contentPadding = type.contentPadding,
+    style = type.textStyle,
+    arrangementSpace = type.horizontalSpace,
+    values = type.contentPadding,
     onClick = onClick
 )
 

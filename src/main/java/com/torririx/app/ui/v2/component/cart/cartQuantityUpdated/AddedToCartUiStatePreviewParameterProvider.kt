@@ -16,22 +16,20 @@ class AddedToCartUiStatePreviewParameterProvider :
         get() = sequenceOf(
             CartQuantityUpdatedUiState(
                 type = CartQuantityUpdatedType.Added,
-                environmentalImpact = EnvironmentalImpactUiState(
+                environmentalImpactUiState = EnvironmentalImpactUiState(
                     21.0.toEnvironmentalImpactCO2(),
                     17.0.toEnvironmentalImpactWeight(),
-                    null,
                     null
                 )
             ),
             CartQuantityUpdatedUiState(
                 type = CartQuantityUpdatedType.Updated,
-                environmentalImpact = EnvironmentalImpactUiState(
+                environmentalImpactUiState = EnvironmentalImpactUiState(
                     21.0.toEnvironmentalImpactCO2(),
                     17.0.toEnvironmentalImpactWeight(),
-                    null,
                     null
                 )
             ),
-            CartQuantityUpdatedUiState(type = CartQuantityUpdatedType.Removed, environmentalImpact = null)
+            CartQuantityUpdatedUiState(type = CartQuantityUpdatedType.Removed, environmentalImpactUiState = null)
         )
 }

@@ -74,7 +74,7 @@ private fun CartQuantityUpdatedContent(
             )
             VerticalSpacer(height = 8.dp)
             EnvironmentalImpactUi(
-                uiState = environmentalImpactUiState,
+                state = environmentalImpactUiState,
                 theme = EnvironmentalImpactDefaults.Theme.Dark,
             )
         }
@@ -94,7 +94,7 @@ private fun PreviewAddedToCartContent(
         // The background colour stands in for the popup surface, so the content is seen on its
         // real backdrop.
         Box(
-            modifier = Modifier.background(color = PopupDefaults.backgroundColor),
+            modifier = Modifier.background(color = PopupDefaults.BackgroundColor),
             contentAlignment = Alignment.TopStart,
         ) {
             CartQuantityUpdatedContent(state = uiState)

@@ -45,7 +45,7 @@ import com.torririx.app.ui.v2.theme.Shade100
 @Composable
 fun rememberUpdateCartQuantityState(): UpdateCartQuantityState {
     // Restored through UpdateCartQuantityState.saver, so the state survives configuration changes.
-    return rememberSaveable(saver = UpdateCartQuantityState.saver) {
+    return rememberSaveable(saver = UpdateCartQuantityState.Saver) {
         UpdateCartQuantityState()
     }
 }
@@ -176,7 +176,7 @@ fun UpdateCartQuantity(
         horizontalAlignment = Alignment.Start,
     ) {
         Stepper(
-            quantity = quantitySelected,
+            selectedQuantity = quantitySelected,
             maxQuantity = uiState.maxQuantity,
             minQuantity = uiState.minQuantity,
             onQuantityChange = {

@@ -9,18 +9,21 @@ object UpdateCartQuantityMock {
         storeId = "0",
         offerId = "1",
         currentQuantity = 0,
-        maxQuantity = 10
+        maxQuantity = 10,
+        freshProductAddToCartDialogUiState = null
     )
     val updateCartQuantityUiState_2 = UpdateCartQuantityUiState(
         storeId = "0",
         offerId = "1",
         currentQuantity = 1,
-        maxQuantity = 12
+        maxQuantity = 12,
+        freshProductAddToCartDialogUiState = null
     )
     val updateCartQuantityUiState_3 = UpdateCartQuantityUiState(
         storeId = "0",
         offerId = "1",
         currentQuantity = 2,
-        maxQuantity = 12
+        maxQuantity = 12,
+        freshProductAddToCartDialogUiState = null
     )
 }

@@ -45,9 +45,9 @@ fun ConnectionBottomSheet(
         state = state.signInSheet,
     ) {
         SignInContent(
-            onSignInWithPhoneClick = onSignInWithPhoneClick,
-            onSignInWithEmailClick = onSignInWithEmailClick,
-            onSignInWithFacebookClick = onSignInWithFacebookClick,
+            onContinueWithPhoneClick = onSignInWithPhoneClick,
+            onContinueWithEmailClick = onSignInWithEmailClick,
+            onContinueWithFacebookClick = onSignInWithFacebookClick,
             onSignUpClick = {
                 state.showSignUpSheet()
             },
@@ -60,9 +60,9 @@ fun ConnectionBottomSheet(
     ) {
         SignUpContent(
             titleType = titleType,
-            onSignUpWithPhoneClick = onSignUpWithPhoneClick,
-            onSignUpWithEmailClick = onSignUpWithEmailClick,
-            onSignUpWithFacebookClick = onSignUpWithFacebookClick,
+            onContinueWithPhoneClick = onSignUpWithPhoneClick,
+            onContinueWithEmailClick = onSignUpWithEmailClick,
+            onContinueWithFacebookClick = onSignUpWithFacebookClick,
             onSignInClick = {
                 state.showSignInSheet()
             },

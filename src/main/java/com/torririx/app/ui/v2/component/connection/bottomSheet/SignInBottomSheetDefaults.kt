@@ -38,7 +38,7 @@ object SignInBottomSheetDefaults {
             IconCta(
                 onClick = onClick,
                 containerColor = type.containerColor,
-                ctaIcon = {
+                content = {
                     Icon(
                         painter = painterResource(type.icon),
                         contentDescription = null,

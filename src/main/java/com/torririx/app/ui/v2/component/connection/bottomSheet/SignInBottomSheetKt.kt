@@ -61,7 +61,7 @@ fun SignInContent(
             style = FHTextStyle.title1SemiBold,
         )
 
-        VerticalSpacer(spacing = 8.dp)
+        VerticalSpacer(height = 8.dp)
 
         Text(
             text = stringResource(R.string.connection_signin_secondary),
@@ -69,7 +69,7 @@ fun SignInContent(
             style = FHTextStyle.body2Medium,
         )
 
-        VerticalSpacer(spacing = 24.dp)
+        VerticalSpacer(height = 24.dp)
 
         // Buttons appear left to right as Email, Phone, Facebook. This differs from the parameter
         // order of this function.
@@ -95,13 +95,13 @@ fun SignInContent(
             )
         }
 
-        VerticalSpacer(spacing = 16.dp)
+        VerticalSpacer(height = 16.dp)
 
         // Renders the sign-up prompt with an emphasised part and routes taps to onSignUpClick.
         BoldedTextCta(
-            normalText = stringResource(id = R.string.connection_cta_signup),
-            boldedText = stringResource(id = R.string.connection_cta_signup_accent),
-            color = MaterialTheme.colorScheme.primary,
+            text = stringResource(id = R.string.connection_cta_signup) + " " + stringResource(id = R.string.connection_cta_signup_accent),
+            bold = stringResource(id = R.string.connection_cta_signup_accent),
+            textColor = MaterialTheme.colorScheme.primary,
             onClick = onSignUpClick,
         )
     }

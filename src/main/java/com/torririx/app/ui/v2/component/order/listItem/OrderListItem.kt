@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 
 import com.torririx.app.ui.v2.component.order.listItem.component.OrderListItemInfo
 import com.torririx.app.ui.v2.component.order.listItem.component.OrderListItemInfoDefaults
+import com.torririx.app.ui.v2.component.order.listItem.component.OrderListItemUpdatedBadge
 import com.torririx.app.ui.v2.component.order.pickUpCta.OrderPickUpCta
 import com.torririx.app.ui.v2.component.order.status.OrderStatusBadge
 import com.torririx.app.ui.v2.component.store.listItem.StoreListItemDefaults
@@ -30,21 +31,20 @@ fun OrderListItem(
     // an empty slot as filled. The store row's own click does nothing, so row taps reach the
     // caller only through onClick.
     OrderListItemDefaults.Layout(
-        hasBadge = uiState.status != null,
-        updated = uiState.showUpdated,
-        hasCta = uiState.cta != null,
+        showStatus = uiState.status != null,
+        showUpdated = uiState.showUpdated,
+        showCta = uiState.cta != null,
         onClick = onClick,
         modifier = modifier,
         store = {
             StoreListItemUi(
-                storeListItem = uiState.store,
+                state = uiState.store,
                 onClick = {},
-                contentPadding = PaddingValues(horizontal = 16.dp),
-                badgeType = StoreListItemDefaults.BadgeType.Chevron,
-                showFavorite = false
+                values = PaddingValues(horizontal = 16.dp),
+                type = StoreListItemDefaults.BadgeType.Chevron,
             )
         },
-        badge = {
+        status = {
             when(val status = uiState.status) {
                 null -> Unit
 
@@ -53,21 +53,21 @@ fun OrderListItem(
                 }
             }
         },
-        status = {
-
+        updated = {
+            OrderListItemUpdatedBadge()
         },
         info = {
             val info = uiState.orderDateInfo?.getText()
 
             OrderListItemInfo(
-                info = info,
-                details = listOf(
+                primaryInfo = info,
+                secondaryInfos = listOf(
                     uiState.productCount.getText(),
-                    uiState.price.getText(),
+                    uiState.price.text,
                     uiState.invoiceNumber
                 ),
-                textColor = uiState.orderDateInfo?.textColor ?: OrderListItemInfoDefaults.TextColor.Default,
-                textStyle = uiState.orderDateInfo?.textStyle ?: OrderListItemInfoDefaults.TextStyle.Default
+                color = uiState.orderDateInfo?.getTextColor() ?: OrderListItemInfoDefaults.TextColor.Default,
+                style = uiState.orderDateInfo?.getTextStyle() ?: OrderListItemInfoDefaults.TextStyle.Default
             )
         },
         cta = {
@@ -77,7 +77,7 @@ fun OrderListItem(
                 else -> {
                     OrderPickUpCta(
                         uiState = cta,
-                        onHereToPickUpClick = onHereToPickUpClick
+                        onClick = onHereToPickUpClick
                     )
                 }
             }

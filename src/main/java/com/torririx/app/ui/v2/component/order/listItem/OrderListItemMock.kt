@@ -10,20 +10,20 @@ import com.torririx.app.ui.v2.model.UiCurrency
  */
 object OrderListItemMock {
     val orderListItemUiStateCurrentReadyForPickup = OrderListItemUiState(
-        orderId = "0",
+        id = "0",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = OrderStatusBadge.Ready,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.CurrentReady,
-            epochTimeInMillis = System.currentTimeMillis()
+            type = OrderListItemUiState.OrderDateType.CurrentReady,
+            timestamp = System.currentTimeMillis()
         ),
         productCount = OrderListItemUiState.UiOrderProductCount(3),
         price = UiCurrency(17.5),
         invoiceNumber = "00001-822",
         cta = com.torririx.app.ui.v2.component.order.pickUpCta.OrderPickUpCtaUiState(
-            merchantNotified = true,
-            instruction = "Please show your confirmation number at the front cashier to collect your order."
+            enabled = true,
+            instructions = "Please show your confirmation number at the front cashier to collect your order."
         )
     )
     /**
@@ -31,20 +31,20 @@ object OrderListItemMock {
      * Layout.
      */
     val orderListItemUiStateCurrentUpdated = OrderListItemUiState(
-        orderId = "0",
+        id = "0",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = true,
         status = OrderStatusBadge.Ready,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.CurrentReady,
-            epochTimeInMillis = System.currentTimeMillis()
+            type = OrderListItemUiState.OrderDateType.CurrentReady,
+            timestamp = System.currentTimeMillis()
         ),
         productCount = OrderListItemUiState.UiOrderProductCount(3),
         price = UiCurrency(17.5),
         invoiceNumber = "00001-822",
         cta = com.torririx.app.ui.v2.component.order.pickUpCta.OrderPickUpCtaUiState(
-            merchantNotified = true,
-            instruction = "Please show your confirmation number at the front cashier to collect your order."
+            enabled = true,
+            instructions = "Please show your confirmation number at the front cashier to collect your order."
         )
     )
     /**
@@ -52,20 +52,20 @@ object OrderListItemMock {
      * CTA variant.
      */
     val orderListItemUiStateCurrentReadyForPickupMerchantNotified = OrderListItemUiState(
-        orderId = "1",
+        id = "1",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = OrderStatusBadge.Ready,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.CurrentReady,
-            epochTimeInMillis = System.currentTimeMillis()
+            type = OrderListItemUiState.OrderDateType.CurrentReady,
+            timestamp = System.currentTimeMillis()
         ),
         productCount = OrderListItemUiState.UiOrderProductCount(3),
         price = UiCurrency(17.5),
         invoiceNumber = "00001-822",
         cta = com.torririx.app.ui.v2.component.order.pickUpCta.OrderPickUpCtaUiState(
-            merchantNotified = false,
-            instruction = "Please show your confirmation number at the front cashier to collect your order."
+            enabled = false,
+            instructions = "Please show your confirmation number at the front cashier to collect your order."
         )
     )
 
@@ -74,13 +74,13 @@ object OrderListItemMock {
      * drawn.
      */
     val orderListItemUiStateCurrentPreparing = OrderListItemUiState(
-        orderId = "2",
+        id = "2",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = OrderStatusBadge.Preparing,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.CurrentPreparing,
-            epochTimeInMillis = System.currentTimeMillis()
+            type = OrderListItemUiState.OrderDateType.CurrentPreparing,
+            timestamp = System.currentTimeMillis()
         ),
         productCount = OrderListItemUiState.UiOrderProductCount(3),
         price = UiCurrency(17.5),
@@ -93,7 +93,7 @@ object OrderListItemMock {
      * text colour and style. The Expired badge still shows.
      */
     val orderListItemUiStateCurrentExpired = OrderListItemUiState(
-        orderId = "3",
+        id = "3",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = OrderStatusBadge.Expired,
@@ -109,13 +109,13 @@ object OrderListItemMock {
      * conveys the outcome.
      */
     val orderListItemUiStatePastCancelled = OrderListItemUiState(
-        orderId = "4",
+        id = "4",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = null,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.PastCancelled,
-            epochTimeInMillis = System.currentTimeMillis()),
+            type = OrderListItemUiState.OrderDateType.PastCancelled,
+            timestamp = System.currentTimeMillis()),
         productCount = OrderListItemUiState.UiOrderProductCount(2),
         price = UiCurrency(9.45),
         invoiceNumber = "00001-800",
@@ -126,13 +126,13 @@ object OrderListItemMock {
      * Same as the cancelled state except for the PastPickedUp date type.
      */
     val orderListItemUiStatePastPickedUp = OrderListItemUiState(
-        orderId = "4",
+        id = "4",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = null,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.PastPickedUp,
-            epochTimeInMillis = System.currentTimeMillis()),
+            type = OrderListItemUiState.OrderDateType.PastPickedUp,
+            timestamp = System.currentTimeMillis()),
         productCount = OrderListItemUiState.UiOrderProductCount(2),
         price = UiCurrency(9.45),
         invoiceNumber = "00001-800",
@@ -143,13 +143,13 @@ object OrderListItemMock {
      * Same as the cancelled state except for the PastExpired date type.
      */
     val orderListItemUiStatePastExpired = OrderListItemUiState(
-        orderId = "5",
+        id = "5",
         store = StoreListItemMock.storeListItemUiState,
         showUpdated = false,
         status = null,
         orderDateInfo = OrderListItemUiState.OrderDateInfo(
-            date = OrderListItemUiState.OrderDateType.PastExpired,
-            epochTimeInMillis = System.currentTimeMillis()),
+            type = OrderListItemUiState.OrderDateType.PastExpired,
+            timestamp = System.currentTimeMillis()),
         productCount = OrderListItemUiState.UiOrderProductCount(2),
         price = UiCurrency(9.45),
         invoiceNumber = "00001-800",

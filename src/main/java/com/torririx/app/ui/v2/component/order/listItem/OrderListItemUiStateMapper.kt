@@ -20,13 +20,13 @@ class OrderListItemUiStateMapper @Inject constructor(
             id = order.id,
             store = storeListItemUiStateMapper.map(
                 store = order.store!!,
-                isSmall = false,
-                showShape = false,
-                showRating = true,
-                showQuantity = false,
-                showPrice = false,
-                showPerProductQuota = true,
-                showMerchantUpdates = true
+                showFavourite = false,
+                showDistance = false,
+                showType = false,
+                showRatings = false,
+                showProductCounter = false,
+                showSellerLabel = false,
+                showLocation = true
             ),
             showUpdated = order.merchantUpdate && order.shouldShowMerchantUpdates(),
             status = if (isCurrent) order.status?.toBadge() else null,

@@ -17,10 +17,10 @@ fun OrderHereToPickUpConfirm(
 ) {
   BottomSheetCardLayout(state = state) {
     OrderHereToPickUpConfirmDefaults.Layout(
-      close = { BottomSheetDefaults.CloseButton(onClick = state::close) },
-      header = { OrderHereToPickUpConfirmDefaults.Header() },
-      subHeader = { OrderHereToPickUpConfirmDefaults.Description() },
-      secondary = { OrderHereToPickUpConfirmDefaults.Secondary(instructions = instructions) },
+      closeButton = { BottomSheetDefaults.CloseButton(onClick = state::close) },
+      icon = { OrderHereToPickUpConfirmDefaults.Icon() },
+      primary = { OrderHereToPickUpConfirmDefaults.Primary() },
+      secondary = { OrderHereToPickUpConfirmDefaults.Secondary(text = instructions) },
       cta = { OrderHereToPickUpConfirmDefaults.Cta(onClick = onConfirmClick) }
     )
   }

@@ -1,6 +1,7 @@
 package com.torririx.app.ui.v2.component.order.pickUpCta
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,6 +12,7 @@ import com.torririx.app.ui.v2.component.button.Cta
 import com.torririx.app.ui.v2.component.rememberBottomSheetState
 import com.torririx.app.ui.v2.theme.FHTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrderPickUpCta(
   uiState: OrderPickUpCtaUiState,
@@ -35,7 +37,7 @@ fun OrderPickUpCta(
   // Disabled once the in-store notification was sent. The label then says the merchant was
   // notified, and tapping cannot reopen the sheet.
   Cta(
-    label = stringResource(
+    text = stringResource(
       id = if (uiState.enabled) {
         R.string.order_list_cta_here_to_pickup
       } else {

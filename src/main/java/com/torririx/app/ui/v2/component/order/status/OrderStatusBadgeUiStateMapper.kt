@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.component.order.status
 import com.torririx.app.model.Order
 import javax.inject.Inject
 
-internal class OrderStatusBadgeUiStateMapper @Inject constructor() {
+class OrderStatusBadgeUiStateMapper @Inject constructor() {
 
     fun map(order: Order): OrderStatusBadgeUiState? {
         // Null both when the order has no status and when its status has no badge.

@@ -32,14 +32,14 @@ fun OrderStatusDetails(
     // showMerchantUpdate. The orderNumber and date slots get no flag, and the date slot emits
     // nothing when orderDate is null.
     OrderStatusDetailsDefaults.Layout(
-        hasStatus = uiState.status != null,
-        hasPickUpInfo = uiState.pickUpInfo != null,
-        hasMerchantUpdate = uiState.showMerchantUpdate,
-        hasPickUpCta = uiState.pickUpCta != null,
-        hasPickupNote = uiState.pickupNote != null,
-        hasStatusInfo = uiState.statusInfo != null,
+        showStatus = uiState.status != null,
+        showPickUpInfo = uiState.pickUpInfo != null,
+        showMerchantUpdate = uiState.showMerchantUpdate,
+        showPickUpCta = uiState.pickUpCta != null,
+        showPickUpNote = uiState.pickupNote != null,
+        showStatsInfo = uiState.statusInfo != null,
         modifier = modifier,
-        orderNumber = {
+        invoiceNumber = {
             OrderStatusDetailsDefaults.ItemLayout(
                 label = stringResource(R.string.order_status_details_number_label),
                 content = {
@@ -53,29 +53,29 @@ fun OrderStatusDetails(
         },
         status = {
             uiState.status?.let { status ->
-                OrderStatusBadge(uiState = status.badge)
+                OrderStatusBadge(status = status.badge)
             }
         },
         pickUpInfo = {
             uiState.pickUpInfo?.let { info ->
                 OrderStatusDetailsDefaults.PickupInfo(
-                    date = UiOrderPickupDate.getText(info.pickupStart),
-                    time = UiOrderPickupDateLastCall.getText(info.pickupEnd),
+                    start = info.pickupStart.text,
+                    end = info.pickupEnd.text,
                 )
             }
         },
         merchantUpdate = {
-            OrderMerchantUpdateAlert(onRemovedViewProductsClick = onRemovedViewProductsClick)
+            OrderMerchantUpdateAlert(onViewProductsClick = onRemovedViewProductsClick)
         },
         pickUpCta = {
             uiState.pickUpCta?.let { cta ->
                 OrderPickUpCta(
                     cta,
-                    onHereToPickUpClick = onHereToPickUpClick,
+                    onClick = onHereToPickUpClick,
                 )
             }
         },
-        pickupNote = {
+        pickUpNote = {
             uiState.pickupNote?.let { note ->
                 OrderStatusDetailsDefaults.ItemLayout(
                     label = stringResource(R.string.order_status_details_pickup_label),
@@ -87,14 +87,14 @@ fun OrderStatusDetails(
                 )
             }
         },
-        statusInfo = {
+        statsInfo = {
             uiState.statusInfo?.let { info ->
                 OrderStatusDetailsDefaults.ItemLayout(
                     label = stringResource(R.string.order_status_details_status_label),
                     content = {
                         OrderStatusDetailsDefaults.DefaultItem(
-                            text = info.text,
-                            textColor = info.textColor,
+                            text = info.getText(),
+                            color = info.textColor,
                         )
                     }
                 )

@@ -3,8 +3,8 @@ package com.torririx.app.ui.v2.component.order.statusDetails
 import com.torririx.app.ui.v2.component.order.pickUpCta.OrderPickUpCtaUiState
 import com.torririx.app.ui.v2.component.order.status.OrderStatusBadge
 import com.torririx.app.ui.v2.component.order.status.OrderStatusBadgeUiState
-import com.torririx.app.ui.v2.component.order.statusDetails.model.toUiOrderPickupDate
-import com.torririx.app.ui.v2.component.order.statusDetails.model.toUiOrderPickupDateLastCall
+import com.torririx.app.ui.v2.component.order.statusDetails.model.UiOrderPickupDate
+import com.torririx.app.ui.v2.component.order.statusDetails.model.UiOrderPickupDateLastCall
 import com.torririx.app.ui.v2.model.toUiDate
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -26,16 +26,16 @@ object OrderStatusDetailsMock {
     val OrderStatusDetailsUiStatePreparing = OrderStatusDetailsUiState(
         orderNumber = "00001-801",
         status = OrderStatusBadgeUiState(
-            status = OrderStatusBadge.Preparing,
+            badge = OrderStatusBadge.Preparing,
         ),
         pickUpInfo = OrderStatusDetailsUiState.PickUpInfo(
-            pickupStart = toUiOrderPickupDate(
+            pickupStart = UiOrderPickupDate(
                 LocalDateTime.of(
                     LocalDate.now(),
                     LocalTime.of(18, 30)
                 ).toInstant(ZoneOffset.UTC).toEpochMilli()
             ),
-            pickupEnd = toUiOrderPickupDateLastCall(
+            pickupEnd = UiOrderPickupDateLastCall(
                 LocalDateTime.of(
                     LocalDate.now().plusDays(1),
                     LocalTime.of(10, 0)
@@ -46,7 +46,7 @@ object OrderStatusDetailsMock {
         pickUpCta = null,
         pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
         statusInfo = null,
-        orderDate = toUiDate(System.currentTimeMillis(), "dd MMM yyyy")
+        orderDate = System.currentTimeMillis().toUiDate("dd MMM yyyy")
     )
 
     /**
@@ -56,16 +56,16 @@ object OrderStatusDetailsMock {
     val OrderStatusDetailsUiStatePreparingMerchantUpdate = OrderStatusDetailsUiState(
         orderNumber = "00001-801",
         status = OrderStatusBadgeUiState(
-            status = OrderStatusBadge.Preparing,
+            badge = OrderStatusBadge.Preparing,
         ),
         pickUpInfo = OrderStatusDetailsUiState.PickUpInfo(
-            pickupStart = toUiOrderPickupDate(
+            pickupStart = UiOrderPickupDate(
                 LocalDateTime.of(
                     LocalDate.now(),
                     LocalTime.of(18, 30)
                 ).toInstant(ZoneOffset.UTC).toEpochMilli()
             ),
-            pickupEnd = toUiOrderPickupDateLastCall(
+            pickupEnd = UiOrderPickupDateLastCall(
                 LocalDateTime.of(
                     LocalDate.now().plusDays(1),
                     LocalTime.of(10, 0)
@@ -76,7 +76,7 @@ object OrderStatusDetailsMock {
         pickUpCta = null,
         pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
         statusInfo = null,
-        orderDate = toUiDate(System.currentTimeMillis(), "dd MMM yyyy")
+        orderDate = System.currentTimeMillis().toUiDate("dd MMM yyyy")
     )
 
     /**
@@ -86,16 +86,16 @@ object OrderStatusDetailsMock {
     val OrderStatusDetailsUiStateReadyImHere = OrderStatusDetailsUiState(
         orderNumber = "00001-801",
         status = OrderStatusBadgeUiState(
-            status = OrderStatusBadge.Ready,
+            badge = OrderStatusBadge.Ready,
         ),
         pickUpInfo = OrderStatusDetailsUiState.PickUpInfo(
-            pickupStart = toUiOrderPickupDate(
+            pickupStart = UiOrderPickupDate(
                 LocalDateTime.of(
                     LocalDate.now(),
                     LocalTime.of(18, 30)
                 ).toInstant(ZoneOffset.UTC).toEpochMilli()
             ),
-            pickupEnd = toUiOrderPickupDateLastCall(
+            pickupEnd = UiOrderPickupDateLastCall(
                 LocalDateTime.of(
                     LocalDate.now().plusDays(1),
                     LocalTime.of(10, 0)
@@ -104,12 +104,12 @@ object OrderStatusDetailsMock {
         ),
         showMerchantUpdate = false,
         pickUpCta = OrderPickUpCtaUiState(
-            merchantNotification = true,
-            pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
+            enabled = true,
+            instructions = "Please show your confirmation number at the front cashier to collect your order.",
         ),
         pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
         statusInfo = null,
-        orderDate = toUiDate(System.currentTimeMillis(), "dd MMM yyyy")
+        orderDate = System.currentTimeMillis().toUiDate("dd MMM yyyy")
     )
 
     /**
@@ -119,16 +119,16 @@ object OrderStatusDetailsMock {
     val OrderStatusDetailsUiStateReadyImHereMerchantUpdate = OrderStatusDetailsUiState(
         orderNumber = "00001-801",
         status = OrderStatusBadgeUiState(
-            status = OrderStatusBadge.Ready,
+            badge = OrderStatusBadge.Ready,
         ),
         pickUpInfo = OrderStatusDetailsUiState.PickUpInfo(
-            pickupStart = toUiOrderPickupDate(
+            pickupStart = UiOrderPickupDate(
                 LocalDateTime.of(
                     LocalDate.now(),
                     LocalTime.of(18, 30)
                 ).toInstant(ZoneOffset.UTC).toEpochMilli()
             ),
-            pickupEnd = toUiOrderPickupDateLastCall(
+            pickupEnd = UiOrderPickupDateLastCall(
                 LocalDateTime.of(
                     LocalDate.now().plusDays(1),
                     LocalTime.of(10, 0)
@@ -137,12 +137,12 @@ object OrderStatusDetailsMock {
         ),
         showMerchantUpdate = true,
         pickUpCta = OrderPickUpCtaUiState(
-            merchantNotification = true,
-            pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
+            enabled = true,
+            instructions = "Please show your confirmation number at the front cashier to collect your order.",
         ),
         pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
         statusInfo = null,
-        orderDate = toUiDate(System.currentTimeMillis(), "dd MMM yyyy")
+        orderDate = System.currentTimeMillis().toUiDate("dd MMM yyyy")
     )
 
     /**
@@ -152,16 +152,16 @@ object OrderStatusDetailsMock {
     val OrderStatusDetailsUiStateReadyMerchantNotified = OrderStatusDetailsUiState(
         orderNumber = "00001-801",
         status = OrderStatusBadgeUiState(
-            status = OrderStatusBadge.Ready,
+            badge = OrderStatusBadge.Ready,
         ),
         pickUpInfo = OrderStatusDetailsUiState.PickUpInfo(
-            pickupStart = toUiOrderPickupDate(
+            pickupStart = UiOrderPickupDate(
                 LocalDateTime.of(
                     LocalDate.now(),
                     LocalTime.of(18, 30)
                 ).toInstant(ZoneOffset.UTC).toEpochMilli()
             ),
-            pickupEnd = toUiOrderPickupDateLastCall(
+            pickupEnd = UiOrderPickupDateLastCall(
                 LocalDateTime.of(
                     LocalDate.now().plusDays(1),
                     LocalTime.of(10, 0)
@@ -170,11 +170,11 @@ object OrderStatusDetailsMock {
         ),
         showMerchantUpdate = false,
         pickUpCta = OrderPickUpCtaUiState(
-            merchantNotification = false,
-            pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
+            enabled = false,
+            instructions = "Please show your confirmation number at the front cashier to collect your order.",
         ),
         pickupNote = "Please show your confirmation number at the front cashier to collect your order.",
         statusInfo = null,
-        orderDate = toUiDate(System.currentTimeMillis(), "dd MMM yyyy")
+        orderDate = System.currentTimeMillis().toUiDate("dd MMM yyyy")
     )
 }

@@ -21,8 +21,8 @@ internal fun Order.toPickUpInfo() =
     when (status) {
         Preparing, Ready ->
             PickUpInfo(
-                date = pickUp.date!!.time.toUiOrderPickupDate(),
-                lastCallDate = pickUp.expirationDate!!.time.toUiOrderPickupDateLastCall(),
+                pickupStart = pickUp.date!!.time.toUiOrderPickupDate(),
+                pickupEnd = pickUp.expirationDate!!.time.toUiOrderPickupDateLastCall(),
             )
 
         else -> null
@@ -46,14 +46,14 @@ internal fun Order.toStatusInfo() =
         Completed ->
             pickUp.date?.let { date ->
                 StatusInfo.Completed(
-                    text = UiOrderStatusCompleted(date.time),
+                    completed = UiOrderStatusCompleted(date.time),
                 )
             }
 
         Expired ->
             pickUp.expirationDate?.let { expirationDate ->
                 StatusInfo.Expired(
-                    text = UiOrderStatusExpired(expirationDate.time),
+                    expired = UiOrderStatusExpired(expirationDate.time),
                 )
             }
 
@@ -63,4 +63,4 @@ internal fun Order.toStatusInfo() =
 /**
  * This is null when the order has no date.
  */
-internal fun Order.toOrderDate() = date?.time?.toUiDate(pattern = "dd MMM yyyy")
+internal fun Order.toOrderDate() = date?.time?.toUiDate(format = "dd MMM yyyy")

@@ -15,12 +15,12 @@ class OrderStatusDetailsUiStateMapper
         // the order's own flag and shouldShowMerchantUpdates to be true.
         fun map(order: Order) =
             OrderStatusDetailsUiState(
-                invoiceNumber = order.invoiceNumber.orEmpty(),
-                badge = badgeUiStateMapper.map(order),
+                orderNumber = order.invoiceNumber.orEmpty(),
+                status = badgeUiStateMapper.map(order),
                 pickUpInfo = order.toPickUpInfo(),
-                merchantUpdate = order.merchantUpdate && order.shouldShowMerchantUpdates(),
-                cta = pickUpCtaUiStateMapper.map(order),
-                pickUpNote = order.toPickUpNote(),
+                showMerchantUpdate = order.merchantUpdate && order.shouldShowMerchantUpdates(),
+                pickUpCta = pickUpCtaUiStateMapper.map(order),
+                pickupNote = order.toPickUpNote(),
                 statusInfo = order.toStatusInfo(),
                 orderDate = order.toOrderDate(),
             )

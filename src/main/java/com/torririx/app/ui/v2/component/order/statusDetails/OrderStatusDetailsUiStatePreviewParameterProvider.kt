@@ -9,10 +9,10 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 internal class OrderStatusDetailsUiStatePreviewParameterProvider : PreviewParameterProvider<OrderStatusDetailsUiState> {
     override val values =
         sequenceOf(
-            OrderStatusDetailsMock.orderStatusDetailsUiStatePreparing,
-            OrderStatusDetailsMock.orderStatusDetailsUiStatePreparingMerchantUpdate,
-            OrderStatusDetailsMock.orderStatusDetailsUiStateReadyImHere,
-            OrderStatusDetailsMock.orderStatusDetailsUiStateReadyImHereMerchantUpdate,
-            OrderStatusDetailsMock.orderStatusDetailsUiStateReadyMerchantNotified,
+            OrderStatusDetailsMock.OrderStatusDetailsUiStatePreparing,
+            OrderStatusDetailsMock.OrderStatusDetailsUiStatePreparingMerchantUpdate,
+            OrderStatusDetailsMock.OrderStatusDetailsUiStateReadyImHere,
+            OrderStatusDetailsMock.OrderStatusDetailsUiStateReadyImHereMerchantUpdate,
+            OrderStatusDetailsMock.OrderStatusDetailsUiStateReadyMerchantNotified,
         )
 }

@@ -100,9 +100,9 @@ private fun OrderSummary(
             horizontalAlignment = Alignment.Start
         ) {
             OrderSummaryDefaults.Item(
-                name = stringResource(R.string.checkout_summary_products),
-                value = uiState.products.text,
-                textColor = Grey700,
+                label = stringResource(R.string.checkout_summary_products),
+                amount = uiState.products.text,
+                color = Grey700,
                 textStyle = FHTextStyle.body1Regular
             )
             // Promo and credit rows animate in and out. During the exit animation the row is still
@@ -110,17 +110,17 @@ private fun OrderSummary(
             // instead of failing.
             AnimatedVisibility(visible = uiState.promoDiscount != null) {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_promo_code),
-                    value = uiState.promoDiscount?.text.orEmpty(),
-                    textColor = MaterialTheme.colorScheme.primary,
+                    label = stringResource(R.string.checkout_summary_promo_code),
+                    amount = uiState.promoDiscount?.text.orEmpty(),
+                    color = MaterialTheme.colorScheme.primary,
                     textStyle = FHTextStyle.body2Regular
                 )
             }
             AnimatedVisibility(visible = uiState.credits != null) {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_credits),
-                    value = uiState.credits?.text.orEmpty(),
-                    textColor = MaterialTheme.colorScheme.primary,
+                    label = stringResource(R.string.checkout_summary_credits),
+                    amount = uiState.credits?.text.orEmpty(),
+                    color = MaterialTheme.colorScheme.primary,
                     textStyle = FHTextStyle.body2Regular
                 )
             }
@@ -128,39 +128,39 @@ private fun OrderSummary(
             // field is null.
             uiState.serviceFee?.let {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_service_fee),
-                    value = it.text,
-                    textColor = Grey400,
+                    label = stringResource(R.string.checkout_summary_service_fee),
+                    amount = it.text,
+                    color = Grey400,
                     textStyle = FHTextStyle.body2Regular,
-                    onInfoClick = onServiceFeeClick
+                    onClick = onServiceFeeClick
                 ) {
                     Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
                 }
             }
             uiState.waivedServiceFee?.let {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_waivevd_service_fee),
-                    value = it.text,
-                    textColor = MaterialTheme.colorScheme.primary,
+                    label = stringResource(R.string.checkout_summary_waivevd_service_fee),
+                    amount = it.text,
+                    color = MaterialTheme.colorScheme.primary,
                     textStyle = FHTextStyle.body2Regular,
-                    onInfoClick = onWaivedServiceFeeClick
+                    onClick = onWaivedServiceFeeClick
                 ) {
                     Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
                 }
             }
             uiState.deliveryFee?.let {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_delivery_fee),
-                    value = it.text,
-                    textColor = Grey400,
+                    label = stringResource(R.string.checkout_summary_delivery_fee),
+                    amount = it.text,
+                    color = Grey400,
                     textStyle = FHTextStyle.body2Regular
                 )
             }
             uiState.subtotal?.let {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_subtotal),
-                    value = it.text,
-                    textColor = Grey700,
+                    label = stringResource(R.string.checkout_summary_subtotal),
+                    amount = it.text,
+                    color = Grey700,
                     textStyle = FHTextStyle.body1Regular
                 )
             }
@@ -184,9 +184,9 @@ private fun OrderSummary(
                 contentAlignment = Alignment.TopStart
             ) {
                 OrderSummaryDefaults.Item(
-                    name = stringResource(R.string.checkout_summary_total),
-                    value = it.text,
-                    textColor = Grey700,
+                    label = stringResource(R.string.checkout_summary_total),
+                    amount = it.text,
+                    color = Grey700,
                     textStyle = FHTextStyle.body1Regular
                 )
             }

@@ -74,14 +74,14 @@ object OrderSummaryDefaults {
     fun ServiceFeeDialog(state: DialogState) {
         // remember(state) keeps one callback instance across recompositions and creates a new one
         // only when a different state is passed.
-        val onConfirmClick = remember(state) { state::dismiss }
+        val onConfirmClick = remember(state) { state::close }
         Dialog(DialogType.ServiceFee, state, onConfirmClick)
     }
 
     @Composable
     fun WaivedServiceFeeDialog(state: DialogState) {
         // Same as ServiceFeeDialog: the callback is rebuilt only when state changes.
-        val onConfirmClick = remember(state) { state::dismiss }
+        val onConfirmClick = remember(state) { state::close }
         Dialog(DialogType.WaivedServiceFee, state, onConfirmClick)
     }
 

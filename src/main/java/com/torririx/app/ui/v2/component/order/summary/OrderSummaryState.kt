@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.component.DialogState
 /**
  * Each show call opens only its own fee dialog.
  */
-internal class OrderSummaryState(
+class OrderSummaryState(
     val serviceFeeState: DialogState,
     val waivedServiceFeeState: DialogState,
 ) {

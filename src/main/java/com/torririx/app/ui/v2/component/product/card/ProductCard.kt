@@ -64,11 +64,11 @@ private fun ProductCardContent(
     Box(modifier = modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxSize().padding(padding.dp)) {
             Box(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter)) {
-                ProductCardImage(imageModel = state.imageUrl, modifier = Modifier.align(Alignment.TopCenter))
+                ProductCardImage(url = state.imageUrl, modifier = Modifier.align(Alignment.TopCenter))
                 // Both coachmarks are requested only when showDealsCoachmark is true. Otherwise
                 // the list is empty and only the discount badge shows.
                 CoachmarkLayout(
-                    coachmarks = listOfNotNull(Coachmark.DealsDiscount.takeIf { showDealsCoachmark }, Coachmark.GuestDealsDiscount.takeIf { showDealsCoachmark }),
+                    types = listOfNotNull(Coachmark.DealsDiscount.takeIf { showDealsCoachmark }, Coachmark.GuestDealsDiscount.takeIf { showDealsCoachmark }),
                     modifier = Modifier.align(Alignment.TopEnd).padding(top = 96.dp),
                 ) {
                     ProductDiscount(state.discount.text)
@@ -88,9 +88,9 @@ private fun ProductCardContent(
                     ProductBrand(it)
                 }
                 VerticalSpacer(1.dp)
-                ProductCardName(name = state.name, modifier = Modifier.fillMaxWidth(), maxLines = 2)
+                ProductCardName(text = state.name, modifier = Modifier.fillMaxWidth(), maxLines = 2)
                 VerticalSpacer(2.dp)
-                state.itemsLeftQuantity?.let { ProductItemLeft(quantity = it) }
+                state.itemsLeftQuantity?.let { ProductItemLeft(uiState = it) }
                 VerticalSpacer(8.dp)
                 val horizontalArrangement = Arrangement.spacedBy(4.dp)
                 Row(
@@ -109,13 +109,13 @@ private fun ProductCardContent(
                         ProductPrice(state.discountedPrice.text)
                     }
                     Cta(
-                        text = state.buttonText,
+                        text = state.getButtonText(),
                         // Remember the button's center in window coordinates for the add animation
                         modifier = Modifier.onGloballyPositioned { coordinates ->
                             addButtonOffset = coordinates.positionInWindow() + coordinates.size.center.toOffset()
                         },
                         onClick = { onAddClick(addButtonOffset) },
-                        style = ButtonDefaults.SizeStyle.Small,
+                        sizeStyle = ButtonDefaults.SizeStyle.Small,
                         icon = if (state.buttonType == ProductCardButtonType.Update) {
                             {
                                 Icon(

@@ -67,7 +67,7 @@ fun ProductCardLabelNew(
     Box(
         modifier = modifier.filledChipBackground(
             color = Green600,
-            shape = 4.dp,
+            radius = 4.dp,
             padding = PaddingValues(4.dp, 4.dp),
         ),
         contentAlignment = Alignment.TopStart,
@@ -88,7 +88,7 @@ fun ProductCardLabelTimer(
     Row(
         modifier = modifier.filledChipBackground(
             color = SemanticNegative,
-            shape = 4.dp,
+            radius = 4.dp,
             padding = PaddingValues(6.dp, 3.dp),
         ),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -126,7 +126,7 @@ fun ProductCardImage(imageUrl: String?, modifier: Modifier = Modifier, size: Dp 
         // UrlImage gets the same placeholder as its trailing content.
         if (imageUrl != null && imageUrl.isNotEmpty()) {
             UrlImage(
-                imageUrl = imageUrl,
+                url = imageUrl,
             ) {
                 ProductCardImageEmpty()
             }

@@ -12,6 +12,6 @@ fun ProductCardLeftLabel(
     when (type) {
         // New is a singleton object, so it is matched by equality without is.
         ProductCardLeftLabelType.New -> ProductCardLabelNew(modifier = modifier)
-        is ProductCardLeftLabelType.Timer -> ProductCardLabelTimer(expiresAt = type.expiresAt, modifier = modifier)
+        is ProductCardLeftLabelType.Timer -> ProductCardLabelTimer(text = type.expiresAt, modifier = modifier)
     }
 }

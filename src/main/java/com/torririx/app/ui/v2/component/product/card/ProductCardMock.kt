@@ -13,19 +13,18 @@ import java.util.concurrent.TimeUnit
  */
 object ProductCardMock {
     val productCardUiState = ProductCardUiState(
-        sku = "0",
-        coverUrl = null,
-        oldPrice = null,
-        leftType = null,
+        id = "0",
+        imageUrl = null,
+        leftLabelType = null,
         discount = 50.toUiDiscount(),
-        unit = "650g",
+        weight = "650g",
         brand = null,
-        title = "Vanilla Yogurt 0% Fat",
-        itemLeftUiState = ProductItemLeftUiState(available = 3),
-        price = 5.19.toUiPrice(),
-        pricePerUnit = 4.15.toUiPrice(),
+        name = "Vanilla Yogurt 0% Fat",
+        itemsLeftQuantity = ProductItemLeftUiState(itemsLeftQuantity = 3),
+        originalPrice = 5.19.toUiPrice(),
+        discountedPrice = 4.15.toUiPrice(),
         cartQuantity = 0,
-        rightType = null,
+        rightLabelType = null,
     )
 
     val productCardUiStateFullInfo = productCardUiState.copy(
@@ -34,11 +33,11 @@ object ProductCardMock {
 
     val productCardUiStateFullInfoLong = productCardUiState.copy(
         brand = "Brand",
-        title = "European Sea Bass Fresh Fish",
+        name = "European Sea Bass Fresh Fish",
     )
 
     val productCardUiStateNew = productCardUiState.copy(
-        leftType = ProductCardLeftLabelType.New,
+        leftLabelType = ProductCardLeftLabelType.New,
     )
 
     /**
@@ -46,27 +45,27 @@ object ProductCardMock {
      * 4,620,000 ms. Later reads see less time left.
      */
     val productCardUiStateTimer = productCardUiState.copy(
-        leftType = ProductCardLeftLabelType.Timer(
+        leftLabelType = ProductCardLeftLabelType.Timer(
             System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1) + TimeUnit.MINUTES.toMillis(17)
         ),
     )
 
     val productCardUiStateFrozen = productCardUiState.copy(
-        leftType = ProductCardLeftLabelType.New,
-        rightType = ProductCardRightLabelType.Frozen,
+        leftLabelType = ProductCardLeftLabelType.New,
+        rightLabelType = ProductCardRightLabelType.Frozen,
     )
     val productCardUiStateDamaged = productCardUiState.copy(
-        leftType = ProductCardLeftLabelType.New,
-        rightType = ProductCardRightLabelType.Damaged,
+        leftLabelType = ProductCardLeftLabelType.New,
+        rightLabelType = ProductCardRightLabelType.Damaged,
     )
 
     /**
      * Same labels as the damaged case, with only one item available.
      */
     val productCardUiState1Left = productCardUiState.copy(
-        leftType = ProductCardLeftLabelType.New,
-        rightType = ProductCardRightLabelType.Damaged,
-        itemLeftUiState = ProductItemLeftUiState(available = 1)
+        leftLabelType = ProductCardLeftLabelType.New,
+        rightLabelType = ProductCardRightLabelType.Damaged,
+        itemsLeftQuantity = ProductItemLeftUiState(itemsLeftQuantity = 1)
     )
 
     val productCardUiStateCartQuantity1 = productCardUiState.copy(cartQuantity = 1)

@@ -48,7 +48,7 @@ fun ProductGridItemMore(
     ProductGridItemContainer(
         null,
         modifier = modifier,
-        backgroundColor = grey100
+        containerColor = grey100
     ) {
         // Both entries use weight(1f), so with deals present they split the height left after the
         // divider equally. In a 265.dp card, each gets about half.
@@ -103,7 +103,7 @@ fun ProductCardMore(
     ProductContainerCard(
         null,
         modifier = modifier,
-        backgroundColor = grey100
+        containerColor = grey100
     ) {
         Column(
             verticalArrangement = Arrangement.Top,

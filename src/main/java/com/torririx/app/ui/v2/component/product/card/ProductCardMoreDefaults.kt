@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import com.torririx.app.R
 import com.torririx.app.ui.v2.theme.forest500
 
-internal object ProductCardMoreDefaults {
+object ProductCardMoreDefaults {
     enum class Icon(
         @DrawableRes val resId: Int,
         val tint: Color,

@@ -14,8 +14,8 @@ fun ProductCardRightLabel(
     modifier: Modifier = Modifier,
 ) {
     ProductCardTriangleLabel(
-        icon = type.icon,
-        background = type.background,
+        iconId = type.icon,
+        backgroundColor = type.background,
         modifier = modifier,
     )
 }

@@ -31,7 +31,7 @@ fun SmallProductCard(
     modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
     onAddClick: (Offset) -> Unit,
-    width: Dp = SmallProductCardDefaults.width,
+    width: Dp = SmallProductCardDefaults.Width,
 ) {
     val freshDialogState = rememberDialogState()
     // Stays Offset.Zero until the add button has been laid out. After that it holds the latest
@@ -50,45 +50,45 @@ fun SmallProductCard(
 
     SmallProductCardDefaults.FreshDialog(
         type = freshDialogType,
-        dialogState = freshDialogState,
+        state = freshDialogState,
         onConfirm = onFreshDialogConfirm
     )
 
     // Label flags follow nullability, so a missing label type also drops its background and space.
     SmallProductCardDefaults.Layout(
-        horizontalWeight = width,
-        hasLeftLabel = uiState.leftLabelType != null,
-        hasRightLabelBackground = uiState.rightLabelType != null,
+        width = width,
+        showLeftLabel = uiState.leftLabelType != null,
+        showRightBadge = uiState.rightLabelType != null,
         onClick = onClick,
         modifier = modifier,
         leftLabel = {
             uiState.leftLabelType?.also {
                 ProductCardLeftLabel(
-                    item = it
+                    type = it
                 )
             }
         },
-        rightLabel = {
+        rightBadge = {
             uiState.rightLabelType?.also {
                 ProductCardTriangleLabel(
-                    result = it.icon,
-                    background = it.background
+                    iconRes = it.icon,
+                    backgroundColor = it.background
                 )
             }
         },
         image = {
             SmallProductCardDefaults.Image(
-                image = uiState.imageUrl.orEmpty()
+                url = uiState.imageUrl.orEmpty()
             )
         },
         info = {
             SmallProductCardDefaults.Info(
                 brand = uiState.brand,
-                productName = uiState.name,
-                currentPrice = uiState.discountedPrice,
-                fullPrice = uiState.originalPrice,
+                name = uiState.name,
+                price = uiState.discountedPrice,
+                originalPrice = uiState.originalPrice,
                 discount = uiState.discount,
-                qty = uiState.weight,
+                weight = uiState.weight,
             )
         },
         cta = {
@@ -110,10 +110,10 @@ fun SmallProductCard(
                 )
             )
         },
-        stock = {
+        itemLeft = {
             uiState.itemsLeftQuantity?.also {
                 ProductItemLeft(
-                    value = it
+                    uiState = it
                 )
             }
         }

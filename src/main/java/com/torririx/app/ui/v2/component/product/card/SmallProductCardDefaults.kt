@@ -133,7 +133,7 @@ object SmallProductCardDefaults {
             text = stringResource(R.string.common_add).uppercase(),
             onClick = onClick,
             modifier = modifier,
-            size = ButtonDefaults.SizeStyle.Small
+            sizeStyle = ButtonDefaults.SizeStyle.Small
         )
     }
 
@@ -157,22 +157,22 @@ object SmallProductCardDefaults {
         }
         Column(modifier = modifier) {
             ProductBrand(
-                brand = brand.orEmpty(),
+                text = brand.orEmpty(),
                 modifier = Modifier.alpha(brandAlpha.value)
             )
             VerticalSpacer(2.dp)
-            ProductCardName(name = name, maxLine = 1)
+            ProductCardName(text = name, maxLines = 1)
             VerticalSpacer(4.dp)
             Row(
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 ProductPrice(price = price.text)
-                ProductOriginalPrice(originalPrice = originalPrice.text)
-                ProductDiscount(discount = discount.text)
+                ProductOriginalPrice(price = originalPrice.text)
+                ProductDiscount(text = discount.text)
                 // A null weight adds nothing to the row, not an empty slot.
                 if (weight != null) {
-                    ProductWeight(weight = weight, maxLine = 1, overflow = TextOverflow.Ellipsis)
+                    ProductWeight(text = weight, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
             }
         }
@@ -186,13 +186,13 @@ object SmallProductCardDefaults {
     ) {
         val uiState = DialogUiState(
             title = R.string.checkout_fresh_product_add_title,
-            description = type.body,
-            buttonText = R.string.common_ok,
-            cancelable = false
+            message = type.body,
+            confirm = R.string.common_ok,
+            cancellable = false
         )
         // The dialog is closed before onConfirm runs. With cancelable = false, this button is the
         // only way to dismiss it.
-        Dialog(state = uiState, dialogState = state, onConfirm = {
+        Dialog(uiState = uiState, state = state, onConfirm = {
             state.close()
             onConfirm()
         })

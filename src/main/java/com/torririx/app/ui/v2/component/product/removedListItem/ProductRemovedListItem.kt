@@ -18,14 +18,13 @@ fun ProductRemovedListItem(
     modifier: Modifier = Modifier
 ) = ProductRemovedListItemDefaults.Layout(
     modifier = modifier,
-    content = {
+    product = {
         ProductListItemUi(
-            uiState = uiState.product,
-            enabled = false,
-            isLightMode = false,
+            state = uiState.product,
+            quantityEnabled = false,
+            editing = false,
             onClick = {},
-            onQuantityChange = {},
-            onRemoveClick = null,
+            onDeleteClick = {},
         )
     },
     // The reason slot is left out when there is no reason.

@@ -57,7 +57,7 @@ internal object ProductRemovedListItemDefaults {
     ) {
         OrderAlert(
             title = stringResource(R.string.order_details_product_removed_reason_title),
-            text = text,
+            message = text,
             modifier = modifier.fillMaxWidth(),
             null,
         )

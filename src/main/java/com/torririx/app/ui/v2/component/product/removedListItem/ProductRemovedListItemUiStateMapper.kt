@@ -20,10 +20,10 @@ class ProductRemovedListItemUiStateMapper @Inject constructor(
     ) = ProductRemovedListItemUiState(
         id = cartItem.id ?: "",
         product = productListItemUiStateMapper.map(
-            item = cartItem,
+            cartItem = cartItem,
             showOriginalPrice = showOriginalPrice,
             showDiscount = showDiscount,
-            selectable = true,
+            showQuantity = true,
             selectedQuantity = selectedQuantity
         ),
         reason = cartItem.updateReason,

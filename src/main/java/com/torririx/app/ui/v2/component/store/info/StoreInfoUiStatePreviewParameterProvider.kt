@@ -8,5 +8,5 @@ import kotlin.sequences.Sequence
  */
 internal class StoreInfoUiStatePreviewParameterProvider : PreviewParameterProvider<StoreInfoUiState> {
     override val values: Sequence<StoreInfoUiState>
-        get() = sequenceOf(StoreInfoMock.storeInfoUiState)
+        get() = sequenceOf(StoreInfoMock.StoreInfoUiState)
 }

@@ -76,7 +76,7 @@ fun StoreMapLocation(
     ) {
         StoreMapLocationDefaults.Map(latLng = latLng, storeImageUrl = storeImageUrl)
 
-        StoreMapLocationDefaults.DirectionButton(onHowToGetThereClick = onHowToGetThereClick)
+        StoreMapLocationDefaults.DirectionButton(onClick = onHowToGetThereClick)
     }
 }
 

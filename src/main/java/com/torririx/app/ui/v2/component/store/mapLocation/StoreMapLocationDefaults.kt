@@ -154,7 +154,7 @@ object StoreMapLocationDefaults {
                                     .graphicsLayer {
                                         shadowElevation = 16.dp.toPx()
                                         shape = MapBubbleShape(
-                                            arrowBaseSize = 4.dp.toPx(),
+                                            arrowWidth = 4.dp.toPx(),
                                             arrowHeight = 8.dp.toPx(),
                                             radius = 4.dp.toPx(),
                                         )
@@ -194,12 +194,11 @@ object StoreMapLocationDefaults {
         Dialog(
             uiState = DialogUiState(
                 title = R.string.store_info_error_google_maps_not_found_title,
-                description = R.string.store_info_error_google_maps_not_found_message,
-                primaryAction = R.string.common_ok,
-                isFullWidth = true,
+                message = R.string.store_info_error_google_maps_not_found_message,
+                confirm = R.string.common_ok,
             ),
             state = state,
-            onDismiss = remember(state) { state::close },
+            onConfirm = remember(state) { state::close },
         )
     }
 

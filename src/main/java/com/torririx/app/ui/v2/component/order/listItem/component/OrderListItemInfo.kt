@@ -21,15 +21,15 @@ fun OrderListItemInfo(
     // primary slot with an empty string rather than dropping it.
     OrderListItemInfoDefaults.Layout(
         modifier = modifier,
-        isExpandable = primaryInfo != null,
-        content = {
+        showPedestrian = primaryInfo != null,
+        primaryContent = {
             OrderListItemInfoDefaults.ItemTextContent(
-                item = primaryInfo.orEmpty(), textColor = color, textStyle = style
+                text = primaryInfo.orEmpty(), textColor = color, textStyle = style
             )
         },
-        subContent = {
+        secondaryContent = {
             OrderListItemInfoDefaults.ItemListTextContent(
-                items = secondaryInfos
+                values = secondaryInfos
             )
         }
     )

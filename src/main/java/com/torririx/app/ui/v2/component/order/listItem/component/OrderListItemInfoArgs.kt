@@ -4,7 +4,7 @@ package com.torririx.app.ui.v2.component.order.listItem.component
  * primaryInfo is nullable so the primary line can be left out. secondaryInfos is a list and is
  * never null.
  */
-internal data class OrderListItemInfoArgs(
+data class OrderListItemInfoArgs(
     val primaryInfo: String?,
     val secondaryInfos: List<String>,
     val primaryTextColor: OrderListItemInfoDefaults.TextColor,

@@ -26,8 +26,8 @@ fun OrderListItemPickUpConfirm(
     // rebuilt only when a different sheet state is passed in. The close button is the only control
     // here that closes the sheet.
     OrderListItemPickUpConfirmDefaults.Layout(
-        close = { BottomSheetDefaults.CloseButton(remember(state) { state::close }) },
-        header = { Text(text = stringResource(R.string.order_dialog_pickup_confirm_title)) },
+        closeButton = { BottomSheetDefaults.CloseButton(remember(state) { state::close }) },
+        icon = { OrderListItemPickUpConfirmDefaults.Icon() },
         primary = {
             Text(
                 text = stringResource(R.string.order_dialog_pickup_confirm_content)

@@ -36,10 +36,10 @@ import com.torririx.app.ui.v2.theme.shade100
 fun ProductContainerCard(
     onClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
-    containerColor: Color = ProductContainerCardDefaults.containerColor,
-    radius: Dp = ProductContainerCardDefaults.radius,
-    height: Dp = ProductContainerCardDefaults.height,
-    width: Dp = ProductContainerCardDefaults.width,
+    containerColor: Color = ProductContainerCardDefaults.ContainerColor,
+    radius: Dp = ProductContainerCardDefaults.Radius,
+    height: Dp = ProductContainerCardDefaults.Height,
+    width: Dp = ProductContainerCardDefaults.Width,
     content: @Composable () -> Unit
 ) {
     val containerShape = RoundedCornerShape(radius)
@@ -68,8 +68,8 @@ fun ProductContainerCard(
 fun ProductGridItemContainer(
     onClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
-    containerColor: Color = ProductContainerCardDefaults.containerColor,
-    height: Dp = ProductContainerCardDefaults.height,
+    containerColor: Color = ProductContainerCardDefaults.ContainerColor,
+    height: Dp = ProductContainerCardDefaults.Height,
     content: @Composable () -> Unit
 ) = Card(
     onClick = onClick ?: {},

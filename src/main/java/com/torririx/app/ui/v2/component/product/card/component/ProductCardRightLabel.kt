@@ -17,8 +17,8 @@ fun ProductCardRightLabel(
     modifier: Modifier = Modifier
 ) {
     ProductCardTriangleLabel(
-        icon = type.icon,
-        background = type.background,
+        iconRes = type.icon,
+        backgroundColor = type.background,
         modifier = modifier,
     )
 }

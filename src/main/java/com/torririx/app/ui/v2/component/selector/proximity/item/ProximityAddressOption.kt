@@ -28,7 +28,7 @@ fun ProximityAddressOption(
         // and duplicate ids select several.
         addresses.forEach { item ->
             ProximityAddressOptionDefaults.Item(
-                address = item.getText(),
+                text = item.text,
                 selected = item.id == selectedId,
                 onClick = {
                     onAddressClick(item)

@@ -32,7 +32,7 @@ object ProximityAddressOptionDefaults {
         modifier: Modifier = Modifier
     ) =
         ListItem(modifier, onClick,
-            trailing = {
+            trailingContent = {
                 ProximitySelectorDefaults.Action(stringResource(R.string.proximity_address_add_action))
             },
             content = {

@@ -19,11 +19,11 @@ internal object ProximityAddressOptionMock {
         addresses = listOf(
             ProximityAddressOptionItemUiState(
                 id = "0",
-                address = "H1W2Y5",
+                label = "H1W2Y5",
             ),
             ProximityAddressOptionItemUiState(
                 id = "1",
-                address = "HOME",
+                label = "HOME",
             ),
         ),
         selectedId = null,
@@ -38,11 +38,11 @@ internal object ProximityAddressOptionMock {
         addresses = listOf(
             ProximityAddressOptionItemUiState(
                 id = "0",
-                address = "H1W2Y5",
+                label = "H1W2Y5",
             ),
             ProximityAddressOptionItemUiState(
                 id = "1",
-                address = "HOME",
+                label = "HOME",
             ),
         ),
         selectedId = "0",

@@ -73,13 +73,13 @@ fun ProximityCityOption(
     ListItem(
         modifier = modifier,
         onClick = newOnClick,
-        sideContentPadding = contentPadding,
+        contentPadding = contentPadding,
         trailingContent = trailingContent,
-        mainContent = {
+        content = {
             ProximitySelectorDefaults.Content(
                 text = state.getText(),
                 selected = selected,
-                enabled = state.enabled,
+                isEnabled = state.enabled,
                 onClick = onClick,
             )
         },

@@ -4,7 +4,7 @@ package com.torririx.app.ui.v2.component.selector.proximity.item
  * Preview inputs covering no city, city only, and city with province, each selected and unselected
  * except the no-city case.
  */
-object ProximityCityOptionMock {
+internal object ProximityCityOptionMock {
     val proximityCityOptionArgsUnselectedNoCity = ProximityCityOptionArgs(
         city = null,
         province = null,

@@ -86,18 +86,18 @@ private fun ProximityNearMeOption(
             showAllowInSettings -> onAllowInSettingsClick
             else -> { {} }
         },
-        topContent = when {
+        trailingContent = when {
             // The settings label wins if both flags are set. The state holder never sets both, and
             // clears both once permission is granted, so no label shows then.
             showAllowInSettings -> {
                 {
-                    ProximitySelectorDefaults.AllowInSettingsLabel()
+                    ProximityNearMeOptionDefaults.AllowInSettingsAction()
                 }
             }
 
             showUseCurrentLocation -> {
                 {
-                    ProximitySelectorDefaults.UseCurrentLocationLabel()
+                    ProximityNearMeOptionDefaults.UseCurrentLocationAction()
                 }
             }
 
@@ -107,9 +107,8 @@ private fun ProximityNearMeOption(
         ProximitySelectorDefaults.Content(
             text = stringResource(R.string.proximity_near_me),
             selected = selected,
-            enabled = enabled,
+            isEnabled = enabled,
             onClick = onClick,
-            clickable = true
         )
     }
 }

@@ -10,9 +10,9 @@ internal class ProximityNearMeOptionArgsPreviewParameterProvider :
      */
     override val values: Sequence<ProximityNearMeOptionArgs>
         get() = sequenceOf(
-            ProximityNearMeOptionMock.proximityNearMeOptionArgsSelected,
-            ProximityNearMeOptionMock.proximityNearMeOptionArgsUnselected,
-            ProximityNearMeOptionMock.proximityNearMeOptionArgsDisabledAllowInSettings,
-            ProximityNearMeOptionMock.proximityNearMeOptionArgsDisabledUseCurrentLocation
+            ProximityNearMeOptionMock.ProximityNearMeOptionArgsSelected,
+            ProximityNearMeOptionMock.ProximityNearMeOptionArgsUnselected,
+            ProximityNearMeOptionMock.ProximityNearMeOptionArgsDisabledAllowInSettings,
+            ProximityNearMeOptionMock.ProximityNearMeOptionArgsDisabledUseCurrentLocation
         )
 }

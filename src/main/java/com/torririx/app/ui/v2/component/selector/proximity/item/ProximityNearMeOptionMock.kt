@@ -4,7 +4,7 @@ package com.torririx.app.ui.v2.component.selector.proximity.item
  * Preview combinations. Enabled rows show no label; disabled rows set exactly one label flag,
  * matching what the state holder can produce.
  */
-object ProximityNearMeOptionMock {
+internal object ProximityNearMeOptionMock {
     val ProximityNearMeOptionArgsSelected = ProximityNearMeOptionArgs(
         selected = true,
         enabled = true,
