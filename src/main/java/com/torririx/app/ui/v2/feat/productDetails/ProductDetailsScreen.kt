@@ -1,5 +1,11 @@
 package com.torririx.app.ui.v2.feat.productDetails
 
+import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsDetailEnvironmentalImpact
+import com.torririx.app.ui.v2.feat.productDetails.component.diets.ProductDetailsDiet
+import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsDescription
+import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsBestBefore
+import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsSizeWeight
+import com.torririx.app.ui.v2.feat.productDetails.component.info.ProductDetailsInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -84,7 +90,7 @@ fun ProductDetailsScreen(
 	ProductDetailsDialogs(
 		uiState = uiState,
 		screenState = screenState,
-		onAddFreshProductConfirmClick = model::onAddFreshProductConfirmClick,
+		onAddFreshProductConfirm = model::onAddFreshProductConfirmClick,
 	)
 
 	// Update and add-to-cart both go through model::onAddToCartClick, so the view model handles
@@ -120,7 +126,7 @@ private fun ProductDetailsScreen(
 ) {
 	// FHScreenContainer is called with fhScreenState as its receiver.
 	with(fhScreenState) {
-		FHScreenContainer {
+		FHScreenContainer(this) {
 			ProductDetailsScreenLayout(
 				uiState = uiState,
 				header = { uiState ->
@@ -129,16 +135,17 @@ private fun ProductDetailsScreen(
 						onCloseClick = onCloseClick
 					)
 				},
-				infoContainer = {},
-				productInfo = { uiState ->
+				// Rendered unconditionally: the info section has no null check, unlike the optional sections.
+				info = { uiState -> ProductDetailsInfo(uiState.info) },
+				quantitySelector = { uiState ->
 					uiState.stepperType?.let {
 						// The stepper is shown only when stepperType is non-null. If it is null,
-						// productInfo renders nothing.
+						// quantitySelector renders nothing.
 						ProductDetailsStepper(
-							quantity = it.quantity,
+							selectedQuantity = it.quantity,
 							maxQuantity = it.maxQuantity,
 							minQuantity = it.minQuantity,
-							onChange = onQuantityChange,
+							onQuantityChange = onQuantityChange,
 							showOnlyMinusButton = it.showOnlyMinusButton
 						)
 					}
@@ -168,30 +175,34 @@ private fun ProductDetailsScreen(
 						}
 					}
 				},
-				ssooRequiredDialog = {},
-				freeSiteProductDialog = {},
-				offerDetailsDialog = {},
-				checkoutPopup = {},
-				skipCartDialog = {},
+				// Shown only when the product has a size/weight
+				size = { uiState -> uiState.sizeWeight?.let { ProductDetailsSizeWeight(it) } },
+				// Shown only when the product has a best-before date
+				bestBefore = { uiState -> uiState.bestBefore?.let { ProductDetailsBestBefore(it) } },
+				// Shown only when the product has a description; an empty non-null one still shows.
+				description = { uiState -> uiState.description?.let { ProductDetailsDescription(it) } },
+				// Shown only when the product has diet information
+				diet = { uiState -> uiState.diets?.let { ProductDetailsDiet(it) } },
+				environmentalImpact = { uiState -> ProductDetailsDetailEnvironmentalImpact(uiState.environmentalImpact) },
 				storeInfo = { uiState ->
 					uiState.storeInfo?.let {
 						// The store section is omitted when storeInfo is null.
 						ProductDetailsStoreInfo(
 							uiState = it,
-							onClick = onStoreClick
+							onStoreClick = onStoreClick
 						)
 					}
 				},
 				moreDeals = { uiState ->
 					ProductDetailsMoreDeals(
-						items = uiState.moreDeals,
-						onClickSeeMore = {
+						uiState = uiState.moreDeals,
+						seeAll = {
 							ProductCardMore(0, onSeeMoreClick, {})
 						},
-						onItem = {
+						card = {
 							ProductCardUi(
-								uiState = it.card,
-								onCardClick = { onProductClick(it.id) },
+								state = it.card,
+								onClick = { onProductClick(it.id) },
 								onAddClick = { offset -> onProductAddClick(it.info, offset) },
 							)
 						}

@@ -19,7 +19,7 @@ import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuant
  * consumption info and more deals. The class is private, so only this file can reference it from a
  * preview parameter.
  */
-private class ProductDetailsUiStateProvider : PreviewParameterProvider<ProductDetailsUiState> {
+class ProductDetailsUiStateProvider : PreviewParameterProvider<ProductDetailsUiState> {
 
     /**
      * A getter rather than a stored sequence, so every read builds fresh state objects. Order sets
@@ -35,154 +35,154 @@ private class ProductDetailsUiStateProvider : PreviewParameterProvider<ProductDe
     override val values: Sequence<ProductDetailsUiState>
         get() = sequenceOf(
             ProductDetailsUiState(
-                isLoading = false,
-                error = null,
+                isSavingQuantity = false,
+                imageUrl = null,
                 info = ProductDetailsInfoMock.productDetailsInfoUiStateNew,
-                stepper = null,
-                primaryCta = ProductDetailsCtaType.AddToCart,
-                secondaryCta = null,
-                netWeight = "650g",
-                bestBeforeDate = "6 August 2018",
+                stepperType = null,
+                ctaType = ProductDetailsCtaType.AddToCart,
+                sizeWeight = "650g",
+                bestBefore = "6 August 2018",
                 description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam.",
                 diets = null,
                 environmentalImpact = EnvironmentalImpactMock.environmentalImpactUiState,
-                preorderMessage = null,
                 moreDeals = ProductDetailsMoreDealsUiState(emptyList()),
-                consumptionInfo = null
+                consumptionInfo = null,
+                storeInfo = null,
+                freshProductAddToCartDialogUiState = null,
             ),
             ProductDetailsUiState(
-                isLoading = false,
-                error = null,
+                isSavingQuantity = false,
+                imageUrl = null,
                 info = ProductDetailsInfoMock.productDetailsInfoUiStateNew,
-                stepper = ProductDetailsStepperType.RemoveOnly,
-                primaryCta = ProductDetailsCtaType.AddToCart,
-                secondaryCta = null,
-                netWeight = "650g",
-                bestBeforeDate = "6 August 2018",
+                stepperType = ProductDetailsStepperType.RemoveOnly,
+                ctaType = ProductDetailsCtaType.AddToCart,
+                sizeWeight = "650g",
+                bestBefore = "6 August 2018",
                 description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam.",
                 diets = ProductDetailsDietMock.productDetailsDietsUiState,
                 environmentalImpact = EnvironmentalImpactMock.environmentalImpactUiState,
-                preorderMessage = null,
                 moreDeals = ProductDetailsMoreDealsUiState(
                     listOf(
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "0"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "0"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "1"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "1"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "2"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "2"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         )
                     )
                 ),
-                consumptionInfo = ProductDetailsConsumptionInfoMock.productDetailsConsumptionInfoUiStateFrozen
+                consumptionInfo = ProductDetailsConsumptionInfoMock.productDetailsConsumptionInfoUiStateFrozen,
+                storeInfo = null,
+                freshProductAddToCartDialogUiState = null,
             ),
             ProductDetailsUiState(
-                isLoading = false,
-                error = null,
+                isSavingQuantity = false,
+                imageUrl = null,
                 info = ProductDetailsInfoMock.productDetailsInfoUiStateNew,
-                stepper = ProductDetailsStepperType.Default(
-                    valueNotOnCart = 0,
-                    valueOnCart = 1,
-                    maxValue = 0
+                stepperType = ProductDetailsStepperType.Default(
+                    quantity = 1,
+                    maxQuantity = 0,
+                    minQuantity = 0
                 ),
-                primaryCta = ProductDetailsCtaType.AddToCart,
-                secondaryCta = null,
-                netWeight = "650g",
-                bestBeforeDate = "6 August 2018",
+                ctaType = ProductDetailsCtaType.AddToCart,
+                sizeWeight = "650g",
+                bestBefore = "6 August 2018",
                 description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam.",
                 diets = ProductDetailsDietMock.productDetailsDietsUiState,
                 environmentalImpact = EnvironmentalImpactMock.environmentalImpactUiState,
                 consumptionInfo = ProductDetailsConsumptionInfoMock.productDetailsConsumptionInfoUiStateFresh,
-                preorderMessage = null,
                 moreDeals = ProductDetailsMoreDealsUiState(
                     listOf(
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "0"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "0"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "1"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "1"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "2"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "2"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         )
                     )
-                )
+                ),
+                storeInfo = null,
+                freshProductAddToCartDialogUiState = null,
             ),
             // Update quantity step:
             ProductDetailsUiState(
-                isLoading = false,
-                error = null,
+                isSavingQuantity = false,
+                imageUrl = null,
                 info = ProductDetailsInfoMock.productDetailsInfoUiStateNew,
-                stepper = ProductDetailsStepperType.Default(valueNotOnCart = 0, valueOnCart = 1, maxValue = 0),
-                primaryCta = ProductDetailsCtaType.Update,
-                secondaryCta = null,
-                netWeight = "650g",
-                bestBeforeDate = "6 August 2018",
+                stepperType = ProductDetailsStepperType.Default(quantity = 1, maxQuantity = 0, minQuantity = 0),
+                ctaType = ProductDetailsCtaType.Update,
+                sizeWeight = "650g",
+                bestBefore = "6 August 2018",
                 description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam.",
                 diets = ProductDetailsDietMock.productDetailsDietsUiState,
                 environmentalImpact = EnvironmentalImpactMock.environmentalImpactUiState,
-                preorderMessage = null,
                 moreDeals = ProductDetailsMoreDealsUiState(
                     listOf(
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "0"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "0"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "1"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "1"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "2"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "2"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         )
                     )
                 ),
-                consumptionInfo = null
+                consumptionInfo = null,
+                storeInfo = null,
+                freshProductAddToCartDialogUiState = null,
             ),
             // Added to cart:
             ProductDetailsUiState(
-                isLoading = false,
-                error = null,
+                isSavingQuantity = false,
+                imageUrl = null,
                 info = ProductDetailsInfoMock.productDetailsInfoUiStateNew,
-                stepper = ProductDetailsStepperType.Default(
-                    valueNotOnCart = 2,
-                    valueOnCart = 2,
-                    maxValue = 1,
+                stepperType = ProductDetailsStepperType.Default(
+                    quantity = 2,
+                    maxQuantity = 1,
+                    minQuantity = 2,
                 ),
-                primaryCta = ProductDetailsCtaType.AddedToCart(overDraft = 2),
-                secondaryCta = null,
-                netWeight = "650g",
-                bestBeforeDate = "6 August 2018",
+                ctaType = ProductDetailsCtaType.AddedToCart(quantity = 2),
+                sizeWeight = "650g",
+                bestBefore = "6 August 2018",
                 description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam.",
                 diets = ProductDetailsDietMock.productDetailsDietsUiState,
                 environmentalImpact = EnvironmentalImpactMock.environmentalImpactUiState,
-                preorderMessage = null,
                 moreDeals = ProductDetailsMoreDealsUiState(
                     listOf(
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "0"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "0"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "1"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "1"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         ),
                         ProductDetailsMoreDealsUiState.Product(
-                            product = ProductCardMock.productCardUiState.copy(id = "2"),
-                            offerInfo = UpdateCartQuantityArgMock.offerInfo_1
+                            card = ProductCardMock.productCardUiState.copy(id = "2"),
+                            info = UpdateCartQuantityArgMock.offerInfo_1
                         )
                     )
                 ),
-                consumptionInfo = null
+                consumptionInfo = null,
+                storeInfo = null,
+                freshProductAddToCartDialogUiState = null,
             )
         )
 }

@@ -37,37 +37,37 @@ fun NavGraphBuilder.addStoreDetailsGraph(
   // This is a nested graph entered through StoreDetailsNavigationGraphRoute, and StoreDetailsRoute
   // is its first screen.
   navigation<StoreDetailsNavigationGraphRoute>(startDestination = StoreDetailsRoute::class) {
-    addStoreDetailsRoute(navigateUp = { navController.navigateUp() },
-      navigateToStoreDetailsSearch = { navController.navigateToStoreDetailsSearch(it, null) },
-      navigateToStoreDetailsDepartment = { storeId, departmentId, filter ->
+    addStoreDetailsRoute(onNavigateBack = { navController.navigateUp() },
+      onNavigateToSearch = { navController.navigateToStoreDetailsSearch(it, null) },
+      onNavigateToDepartment = { storeId, departmentId, filter ->
         navController.navigateToStoreDetailsDepartment(
           storeId, departmentId, filter
         )
       },
-      navigateToProductDetails = onNavigateToProductDetails,
-      navigateToUpdateCartQuantity = { offer, source ->
+      onNavigateToProductDetails = onNavigateToProductDetails,
+      onNavigateToUpdateQuantity = { offer, source ->
         navController.navigateToUpdateCartQuantity(
           offer, source
         )
       },
-      navigateToCart = onNavigateToCart)
-    addStoreDetailsSearchRoute(navigateUp = { navController.navigateUp() })
-    addStoreDetailsDepartmentRoute(navigateUp = { navController.navigateUp() },
-      navigateToStoreDetailSearch = { store, department ->
+      onNavigateToCart = onNavigateToCart)
+    addStoreDetailsSearchRoute(onNavigateBack = { navController.navigateUp() })
+    addStoreDetailsDepartmentRoute(onNavigateBack = { navController.navigateUp() },
+      onNavigateToSearch = { store, department ->
         navController.navigateToStoreDetailsSearch(
           store, department
         )
       },
-      navigateToProductDetails = onNavigateToProductDetails,
-      navigateToUpdateCartQuantity = { offer, source ->
+      onNavigateToProductDetails = onNavigateToProductDetails,
+      onNavigateToUpdateQuantity = { offer, source ->
         navController.navigateToUpdateCartQuantity(
           offer, source
         )
       },
-      navigateToCart = onNavigateToCart)
+      onNavigateToCart = onNavigateToCart)
     // Dismissing and confirming both pop the quantity screen itself, since inclusive is true.
-    addUpdateCartQuantityRoute(navigateUp = { navController.popBackStack<UpdateCartQuantityRoute>(inclusive = true) },
-      onPositiveClick = { result ->
+    addUpdateCartQuantityRoute(onNavigateBack = { navController.popBackStack<UpdateCartQuantityRoute>(inclusive = true) },
+      onCloseWithResult = { result ->
         navController.popBackStack<UpdateCartQuantityRoute>(inclusive = true)
         result.cartQuantityUpdatedUiState?.let {
           // This runs after the pop, so the current entry is the screen beneath, where the result

@@ -133,7 +133,7 @@ private fun StoresScreen(
                 // route.args directly.
                 StoresAppbar(
                     args = screenState.args,
-                    state = uiState.appbar,
+                    uiState = uiState.appbar,
                     onBackClick = onBackClick,
                     onSearchClick = onSearchClick,
                     onLocationClick = onLocationClick,
@@ -143,7 +143,7 @@ private fun StoresScreen(
                     StoresTab(
                         args = screenState.args,
                         selectedIndex = screenState.selectedIndex,
-                        onTabChange = screenState::onTabChange
+                        onTabClick = screenState::onTabChange
                     )
                 }
 
@@ -152,22 +152,22 @@ private fun StoresScreen(
                 StoresNavHost(
                     navController = screenState.navController,
                     args = route.args,
-                    storeList = {
+                    list = {
                         ReportTrackingScreen(FHAnalyticsV2.Screens.stores)
                         StoresListScreen(
-                            listViewModel = listViewModel,
+                            model = listViewModel,
                             screenState = screenState.listScreenState,
-                            onNavigateToStoreTypeStoresList = onNavigateToStoreTypeStoresList,
-                            onNavigateToStoreBannerStoresList = onNavigateToStoreBannerStoresList,
+                            onNavigateToStoreTypes = onNavigateToStoreTypeStoresList,
+                            onNavigateToStoreBanners = onNavigateToStoreBannerStoresList,
                             onNavigateToStoreDetails = onNavigateToStoreDetails,
                         )
                     },
-                    favouriteStore = {
+                    favorite = {
                         ReportTrackingScreen(FHAnalyticsV2.Screens.storesFavourites)
                         StoresFavouriteListScreen(
-                            viewModel = favViewModel,
+                            storesFavouriteListViewModel = favViewModel,
                             screenState = screenState.favouriteListScreenState,
-                            showStoreList = screenState::showStoreList,
+                            onNavigateToStoresList = screenState::showStoreList,
                             onNavigateToStoreDetails = onNavigateToStoreDetails,
                         )
                     },
@@ -175,8 +175,8 @@ private fun StoresScreen(
                         analytics.checkedMap()
                         ReportTrackingScreen(FHAnalyticsV2.Screens.storesMap)
                         StoresMapScreen(
-                            viewModel = mapViewModel,
-                            screenState = screenState.mapState,
+                            model = mapViewModel,
+                            mapState = screenState.mapState,
                             onNavigateToStoreDetails = onNavigateToStoreDetails,
                             onNavigateToProductDetails = onNavigateToProductDetails,
                             onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,

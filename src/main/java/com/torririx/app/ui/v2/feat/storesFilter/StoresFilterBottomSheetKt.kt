@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -13,9 +14,10 @@ import com.torririx.app.ui.v2.component.BottomSheet
 import com.torririx.app.ui.v2.feat.storesFilter.component.StoresFilterBottomSheetState
 import com.torririx.app.ui.v2.theme.grey100
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StoresFilterBottomSheet(state: StoresFilterBottomSheetState) {
-    BottomSheet(bottomSheetState = state.bottomSheetState) {
+    BottomSheet(state = state.bottomSheetState) {
         // Dismissal goes through the shared state's onDismiss, and the zero content insets add no
         // system-bar padding inside the sheet.
         ModalBottomSheet(

@@ -28,7 +28,7 @@ fun ProductDetailsAddToCardCta(
         stringResource(R.string.product_details_add_to_cart_cta),
         onClick,
         modifier.fillMaxWidth(),
-        isLoading = isLoading,
+        loading = isLoading,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )
@@ -42,7 +42,7 @@ fun ProductDetailsUpdateCta(
         stringResource(R.string.product_details_update_cta),
         onClick,
         modifier.fillMaxWidth(),
-        isLoading = isLoading,
+        loading = isLoading,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )
@@ -55,7 +55,7 @@ fun ProductDetailsAddedToCardCta(quantity: Int, modifier: Modifier = Modifier) {
     // onClick is never meant to run. The icon has no content description because the text already
     // states the count.
     Cta(
-        content = pluralStringResource(
+        text = pluralStringResource(
             R.plurals.product_details_added_to_card_cta,
             quantity,
             quantity
@@ -67,8 +67,8 @@ fun ProductDetailsAddedToCardCta(quantity: Int, modifier: Modifier = Modifier) {
         enabled = false,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        leadingIcon = {
-            Icon(painter(FHIcon.CartAdded), null, tint = shade100)
+        icon = {
+            Icon(FHIcon.CartAdded.painter(), null, tint = shade100)
         }
     )
 }

@@ -63,9 +63,9 @@ fun ProductDetailsDetailEnvironmentalImpact(
         // The environmental impact content always uses the Light theme, whatever mode the app is
         // in.
         EnvironmentalImpactUi(
-            uiState = uiState,
+            state = uiState,
             theme = EnvironmentalImpactDefaults.Theme.Light,
-            uiType = EnvironmentalImpactDefaults.UiType.KeepEmptySpace,
+            type = EnvironmentalImpactDefaults.UiType.KeepEmptySpace,
         )
     }
 }

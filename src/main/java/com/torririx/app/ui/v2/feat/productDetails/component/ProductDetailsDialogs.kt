@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.component.freshProduct.FreshProductAddToCartDialog
 import com.torririx.app.ui.v2.feat.productDetails.state.ProductDetailsScreenState
 import com.torririx.app.ui.v2.feat.productDetails.state.ProductDetailsUiState
 import com.torririx.app.ui.v2.model.UiState
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 
 @Composable
 fun ProductDetailsDialogs(
@@ -15,7 +15,7 @@ fun ProductDetailsDialogs(
 ) {
     // Nothing is composed unless the state holds a result that carries a fresh-product dialog
     // state.
-    val freshDialogUiState = uiState.resultOrNull?.freshProductAddToCartDialogUiState
+    val freshDialogUiState = uiState.getResultOrNull()?.freshProductAddToCartDialogUiState
     if (freshDialogUiState != null) {
         // Confirm hides the dialog before calling onAddFreshProductConfirm; dismissing only hides
         // it and never confirms.
@@ -26,7 +26,7 @@ fun ProductDetailsDialogs(
                 screenState.hideAddFreshProduct()
                 onAddFreshProductConfirm()
             },
-            onDismissRequest = screenState::hideAddFreshProduct,
+            onCancel = screenState::hideAddFreshProduct,
         )
     }
 }

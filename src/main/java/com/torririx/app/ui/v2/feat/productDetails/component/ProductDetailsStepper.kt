@@ -38,10 +38,10 @@ fun ProductDetailsStepper(
             }
         } else {
             Stepper(
-                selectedCount = selectedQuantity,
-                maxCount = maxQuantity,
-                minCount = minQuantity,
-                onCountChanged = onQuantityChange
+                selectedQuantity = selectedQuantity,
+                maxQuantity = maxQuantity,
+                minQuantity = minQuantity,
+                onQuantityChange = onQuantityChange
             )
         }
     }

@@ -68,7 +68,7 @@ class ProductDetailsUiStateMapper @Inject constructor(
                     // or the default 1 value for a non-added item
                     quantityToUpdate ?: if (isAddedToCart) quantity else 1,
                     totalStock,
-                    !isAddedToCart,
+                    if (isAddedToCart) 0 else 1,
                 )
             }
         }
@@ -88,7 +88,7 @@ class ProductDetailsUiStateMapper @Inject constructor(
 
         val sizeWeight = offer.sizeOrWeight
 
-        val bestBefore = offer.bestBeforeString
+        val bestBefore = offer.getBestBeforeString()
 
         // Empty descriptions become null so they are treated the same as missing ones.
         val description = product?.desc?.takeIf { it.isNotEmpty() }
@@ -100,7 +100,7 @@ class ProductDetailsUiStateMapper @Inject constructor(
         // No store on the offer means no store section.
         val storeInfo = offer.store?.let(storeInfoUiStateMapper::map)
 
-        val moreDeals = moreDealsUiStateMapper.map(offer.moreOffers, cartOffers)
+        val moreDeals = moreDealsUiStateMapper.map(offer.moreOffers.filterNotNull(), cartOffers)
 
         val freshProductAddToCartDialogUiState = freshProductAddToCartDialogUiStateMapper.map(offer, quantity)
 

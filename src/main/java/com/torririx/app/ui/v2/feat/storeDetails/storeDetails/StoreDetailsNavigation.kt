@@ -56,7 +56,7 @@ fun NavGraphBuilder.addStoreDetailsRoute(
             onNavigateToDepartment = { departmentId ->
                 onNavigateToDepartment(route.storeId, departmentId, null)
             },
-            onNavigateToDepartmentWithFlag = { departmentId ->
+            onNavigateToDepartmentFilterLastCall = { departmentId ->
                 onNavigateToDepartment(route.storeId, departmentId, true)
             },
             onNavigateToProductDetails = onNavigateToProductDetails,

@@ -3,6 +3,7 @@ package com.torririx.app.ui.v2.feat.storeDetails.storeDetails
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -35,13 +36,14 @@ import com.torririx.app.ui.v2.feat.storeDetails.storeDetails.state.storeFilterOr
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 import com.torririx.app.ui.v2.theme.FHTheme
 
 /**
  * Stateful entry point that wires the Hilt view model, analytics and navigation callbacks into the
  * stateless overload below.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StoreDetailsScreen(
     model: StoreDetailsViewModel = hiltViewModel(),
@@ -61,8 +63,8 @@ fun StoreDetailsScreen(
     // Changes go to the view model rather than being kept here, and the chip reflects them only
     // after the view model publishes new state.
     val screenState = rememberStoreDetailsScreenState(
-        selectedFilter = uiState.resultOrNull?.storeFilterOrNull(),
-        onFilterChanged = model::onStoreFilterChange,
+        filter = uiState.getResultOrNull()?.storeFilterOrNull(),
+        onStoreFilterChange = model::onStoreFilterChange,
         productsState = rememberStoreDetailsProductsState()
     )
     val state = rememberFHScreenState()
@@ -131,7 +133,7 @@ private fun StoreDetailsScreen(
         appbarContent = { appBarUiState ->
             StoreDetailsAppbar(
                 uiState = appBarUiState.appbar,
-                nestedScrollConnection = screenState.nestedScroll,
+                nestedScroll = screenState.nestedScroll,
                 onBackClick = onBackClick,
                 onSearchClick = onSearchClick,
                 onFavClick = onFavClick,
@@ -143,7 +145,7 @@ private fun StoreDetailsScreen(
                     StoreDetailsInfo(uiState = appBarUiState.info)
                     StoreDetailsTabLayout(
                         selectedIndex = screenState.selectedIndex,
-                        onTabChanged = screenState::onTabChange,
+                        onTabSelected = screenState::onTabChange,
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(horizontal = 16.dp)
@@ -157,9 +159,9 @@ private fun StoreDetailsScreen(
                 uiState = productUiState,
                 state = screenState.productsState,
                 onRefresh = onProductRefresh,
-                onShowFilters = screenState::showFilterBottomSheet,
-                onClearAllFilters = {},
-                onQuickFilterClick = {},
+                onSortClick = screenState::showFilterBottomSheet,
+                onResetFilterClick = {},
+                onShowAllProductsClick = {},
                 onShowAllForDepartmentClick = onShowAllForDepartmentClick,
                 onShowAllForDepartmentClickFilterLastCall = onShowAllForDepartmentClickFilterLastCall,
                 onProductClick = onProductClick,
@@ -171,7 +173,7 @@ private fun StoreDetailsScreen(
         },
         cartBarUi = {
             CartBarUi(
-                onViewCartClick = onCartClick
+                onClick = onCartClick
             )
         },
         onCloseClick = onBackClick
@@ -194,8 +196,8 @@ private fun PreviewStoreDetailsScreen(
             fhScreenState = rememberFHScreenState(),
             uiState = uiState.asUiStateSuccess(),
             screenState = rememberStoreDetailsScreenState(
-                selectedFilter = StoreFilter.BestDeals,
-                onFilterChanged = {},
+                filter = StoreFilter.BestDeals,
+                onStoreFilterChange = {},
             ),
             onBackClick = {},
             onSearchClick = {},

@@ -22,10 +22,10 @@ internal class StoreDetailsUiStateProvider :
     override val values: Sequence<StoreDetailsUiState>
         get() = sequenceOf(
             StoreDetailsUiState(
-                appBarUiState = StoreDetailsAppbarMock.storeDetailsAppbarUiStateFav,
-                storeDetailsInfoUiState = StoreDetailsInfoMock.storeDetailsInfoUiState,
-                productCollectionsUiState = StoreDetailsProductsMock.storeDetailsProductsUiStateSuccess,
-                storeInfoUiState = StoreInfoMock.storeInfoUiState,
+                appbar = StoreDetailsAppbarMock.storeDetailsAppbarUiStateFav,
+                info = StoreDetailsInfoMock.storeDetailsInfoUiState,
+                productsTab = StoreDetailsProductsMock.storeDetailsProductsUiStateSuccess,
+                storeInfoTab = StoreInfoMock.StoreInfoUiState,
             ),
         )
 }

@@ -54,7 +54,7 @@ public fun NavGraphBuilder.addStoreDetailsDepartmentRoute(
       StoreDetailsDepartmentScreen(
          route = route,
          onNavigateBack = onNavigateBack,
-         onSearch = onSearch,
+         onNavigateToSearch = onSearch,
          onNavigateToProductDetails = onNavigateToProductDetails,
          onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,
          onNavigateToCart = onNavigateToCart,

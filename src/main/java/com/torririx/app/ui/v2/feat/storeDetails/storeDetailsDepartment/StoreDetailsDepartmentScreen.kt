@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -31,6 +32,7 @@ import com.torririx.app.ui.v2.feat.storeDetails.storeDetailsDepartment.state.sto
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
 import com.torririx.app.ui.v2.theme.FHTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StoreDetailsDepartmentScreen(
     route: StoreDetailsDepartmentRoute,
@@ -45,11 +47,11 @@ fun StoreDetailsDepartmentScreen(
     // The filter may be null while no store data is loaded. Filter changes go straight to the view
     // model.
     val screenState = rememberStoreDetailsDepartmentScreenState(
-        storeFilter = state.storeFilterOrNull(),
+        filter = state.storeFilterOrNull(),
         onFilterChange = model::onFilterChange
     )
 
-    ReportTrackingScreen(screenName = FHAnalyticsV2.Screens.storeDepartment)
+    ReportTrackingScreen(screen = FHAnalyticsV2.Screens.storeDepartment)
 
     // Composed outside the state switch, so the sheet does not depend on the current UI state.
     StoreFilterSelectorBottomSheet(state = screenState.filterBottomSheetState)
@@ -69,6 +71,7 @@ fun StoreDetailsDepartmentScreen(
  * Stateless overload that only takes state and callbacks, so previews can render it without a view
  * model.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun StoreDetailsDepartmentScreen(
     state: StoreDetailsDepartmentUiState,
@@ -97,7 +100,7 @@ private fun StoreDetailsDepartmentScreen(
             Box {
                 Column {
                     StoreDetailsDepartmentAppbar(
-                        state = state.appbar,
+                        uiState = state.appbar,
                         onBackClick = onBackClick,
                         onSearchClick = onSearchClick,
                         scrollBehavior = appbarScroll
@@ -107,7 +110,7 @@ private fun StoreDetailsDepartmentScreen(
                         modifier = Modifier.fillMaxSize()
                     ) {
                         StoreDetailsDepartmentProducts(
-                            state = state.products,
+                            uiState = state.products,
                             modifier = Modifier
                                 .fillMaxSize()
                                 .nestedScroll(appbarScroll.nestedScrollConnection),

@@ -6,7 +6,7 @@ import com.torririx.app.ui.v2.feat.storeDetails.storeDetailsDepartment.state.Sto
 /**
  * Gives Compose previews only the Loading state, so a preview needs no ViewModel or data.
  */
-private class StoreDetailsDepartmentUiStateProvider :
+class StoreDetailsDepartmentUiStateProvider :
     PreviewParameterProvider<StoreDetailsDepartmentUiState> {
     override val values: Sequence<StoreDetailsDepartmentUiState>
         get() = sequenceOf(

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.storeDetails.storeDetailsDepartment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class StoreDetailsDepartmentViewModel @Inject constructor(
 	savedStateHandle: SavedStateHandle,
 	uiStateMapper: StoreDetailsDepartmentUiStateMapper,

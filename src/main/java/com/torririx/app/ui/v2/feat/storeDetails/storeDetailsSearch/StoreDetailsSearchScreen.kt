@@ -56,7 +56,7 @@ private fun StoreDetailsSearchScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         // Leading and trailing taps both run onSearchCancelClick, so either one leaves the search.
-        SearchBar(searchState, onLeadingClick = onSearchCancelClick, onTrailingClick = onSearchCancelClick)
+        SearchBar(searchState, onCancelClick = onSearchCancelClick, onBackClick = onSearchCancelClick)
 
         Box(
             modifier = Modifier
@@ -71,7 +71,7 @@ private fun StoreDetailsSearchScreen(
                 when (content) {
                     is StoreDetailsSearchUiStateContent.Empty -> {}
                     is StoreDetailsSearchUiStateContent.NoResult -> StoreDetailsSearchContentEmpty()
-                    is StoreDetailsSearchUiStateContent.Results -> StoreDetailsSearchContentResults(content = content, onProductClick = onProductClick, onProductAddClick = onProductAddClick)
+                    is StoreDetailsSearchUiStateContent.Results -> StoreDetailsSearchContentResults(uiState = content, onProductClick = onProductClick, onProductAddClick = onProductAddClick)
                 }
             }
         }

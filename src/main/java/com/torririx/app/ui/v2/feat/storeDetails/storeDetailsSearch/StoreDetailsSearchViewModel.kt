@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.storeDetails.storeDetailsSearch
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class StoreDetailsSearchViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: StoreDetailsSearchUiStateMapper,

@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.stores.StoresArgs
  * Covers every StoresArgs variant across several selected indices. All reaches index 2, while the
  * filtered variants stop at 1.
  */
-private class StoreTabParamsParameterProvider : PreviewParameterProvider<StoreTabParams> {
+class StoreTabParamsParameterProvider : PreviewParameterProvider<StoreTabParams> {
     override val values: Sequence<StoreTabParams>
         get() = listOf(
             StoreTabParams(StoresArgs.All, 0),

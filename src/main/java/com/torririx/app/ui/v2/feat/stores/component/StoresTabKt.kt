@@ -22,9 +22,9 @@ fun StoresTab(
     // the same filtered list.
     SegmentedIconTabLayout(
         selectedIndex = selectedIndex,
-        icons = StoresTab.tabsForArgs(args)
+        items = StoresTab.tabsForArgs(args)
             .map { it.icon.resId },
-        onIndexChange = { onTabClick(it) },
+        onItemSelected = { onTabClick(it) },
         modifier = modifier,
     )
 }

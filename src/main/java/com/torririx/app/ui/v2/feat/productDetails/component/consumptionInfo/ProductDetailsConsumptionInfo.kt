@@ -17,10 +17,10 @@ fun ProductDetailsConsumptionInfo(
         header = {
             ProductDetailsConsumptionInfoDefaults.Header(
                 type = uiState.type,
-                text = uiState.getLabelText(),
+                label = uiState.getLabelText(),
             )
         },
-        description = uiState.getDescriptionText()
+        content = uiState.getDescriptionText()
             ?.let {
                 {
                     ProductDetailsConsumptionInfoDefaults.Description(

@@ -16,9 +16,9 @@ fun ProductDetailsMoreDeals(
 ) = ProductDetailsMoreDealsDefaults.Layout(
     modifier = modifier,
     label = { ProductDetailsMoreDealsDefaults.Label() },
-    items = {
+    deals = {
         ProductDetailsMoreDealsDefaults.Deals(
-            list = uiState.items,
+            cards = uiState.items,
             seeAll = seeAll,
             card = card,
         )

@@ -23,12 +23,12 @@ class ProductDetailsMoreDealsUiStateMapper @Inject constructor(
                 ProductDetailsMoreDealsUiState.Product(
                     card = productCardUiStateMapper.map(
                         offer = offer,
-                        quantity = quantity,
+                        cartQuantity = quantity,
                     ),
                     info = updateCartQuantityArgsOfferInfoMapper.map(
                         offer = offer,
-                        quantity = quantity,
-                        hasDeal = hasDeal,
+                        cartQuantity = quantity,
+                        enableAddFreshProductDialog = hasDeal,
                     ),
                 )
             },

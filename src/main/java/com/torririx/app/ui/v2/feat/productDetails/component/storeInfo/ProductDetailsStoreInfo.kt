@@ -22,9 +22,9 @@ fun ProductDetailsStoreInfo(
         },
         store = {
             StoreListItemUi(
-                uiState = uiState.storeListItemUiState,
+                state = uiState.storeListItemUiState,
                 onClick = { onStoreClick(uiState.storeListItemUiState.id) },
-                badgeType = StoreListItemDefaults.BadgeType.Chevron,
+                type = StoreListItemDefaults.BadgeType.Chevron,
             )
         },
         extra = uiState.storeMapLocationUiState?.let {

@@ -19,13 +19,13 @@ class ProductDetailsStoreInfoUiStateMapper @Inject constructor(
         ProductDetailsStoreInfoUiState(
             storeListItemUiState = storeListItemUiStateMapper.map(
                 store = store,
-                showHandlingFee = false,
-                showArrowDirection = true,
-                showOrderButton = true,
-                showRating = false,
-                showSize = false,
-                showTag = false,
-                showStoreStatus = false
+                showFavourite = false,
+                showDistance = true,
+                showType = false,
+                showRatings = false,
+                showProductCounter = false,
+                showSellerLabel = false,
+                showLocation = false
             ),
             storeMapLocationUiState = storeMapLocationUiStateMapper.map(store)
         )
@@ -38,13 +38,13 @@ class ProductDetailsStoreInfoUiStateMapper @Inject constructor(
         ProductDetailsStoreInfoUiState(
             storeListItemUiState = storeListItemUiStateMapper.map(
                 store = store,
-                showHandlingFee = false,
-                showArrowDirection = true,
-                showOrderButton = true,
-                showRating = false,
-                showSize = false,
-                showTag = false,
-                showStoreStatus = false
+                showFavourite = false,
+                showDistance = true,
+                showType = false,
+                showRatings = false,
+                showProductCounter = false,
+                showSellerLabel = false,
+                showLocation = false
             ),
             storeMapLocationUiState = storeMapLocationUiStateMapper.map(store)
         )

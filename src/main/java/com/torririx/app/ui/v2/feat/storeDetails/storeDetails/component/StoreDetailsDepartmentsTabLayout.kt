@@ -31,7 +31,7 @@ internal fun StoreDetailsDepartmentsTabLayout(
     ScrollableTabLayout(
         selectedIndex = selectedIndex,
         items = items,
-        onTabChange = onTabChange,
+        onItemSelected = onTabChange,
         modifier = modifier,
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * One preview for each tab index, matching the two tab options.
  */
-private class StoreDetailsTabLayoutIndex : PreviewParameterProvider<Int> {
+class StoreDetailsTabLayoutIndex : PreviewParameterProvider<Int> {
     override val values: Sequence<Int>
         get() = sequenceOf(0, 1)
 }

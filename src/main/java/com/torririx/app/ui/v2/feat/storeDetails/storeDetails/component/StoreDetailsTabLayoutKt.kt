@@ -22,8 +22,8 @@ fun StoreDetailsTabLayout(
 
     SegmentedTextTabLayout(
         selectedIndex = selectedIndex,
-        options = tabOptions,
-        onTabSelected = onTabSelected,
+        items = tabOptions,
+        onItemSelected = onTabSelected,
         modifier = modifier
     )
 }

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.storeDetails.storeDetails.state
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.NavHostController
@@ -18,6 +19,7 @@ import com.torririx.app.ui.v2.feat.storeDetails.storeDetails.component.products.
  * and resets the tab to selectedIndex. The default filter sheet is built from filter and reports
  * its result to onStoreFilterChange.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberStoreDetailsScreenState(
     selectedIndex: Int = 0,
@@ -26,7 +28,7 @@ fun rememberStoreDetailsScreenState(
     controller: NavHostController = rememberNavController(),
     filterSelectorState: StoreFilterSelectorBottomSheetState = rememberStoreFilterSelectorBottomSheetState(
         filter = filter,
-        onExitFinished = onStoreFilterChange,
+        onFilterSelected = onStoreFilterChange,
     ),
     productsState: StoreDetailsProductsState = rememberStoreDetailsProductsState(),
     nestedScroll: StoreDetailsScreenNestedScroll = rememberStoreDetailsScreenNestedScroll(),

@@ -18,7 +18,7 @@ fun StoreDetailsSearchContentEmpty(
     modifier: Modifier = Modifier,
 ) {
     SearchResultEmpty(
-        message = stringResource(R.string.store_details_search_empty),
+        text = stringResource(R.string.store_details_search_empty),
         modifier = modifier.fillMaxSize(),
     )
 }

@@ -35,7 +35,7 @@ fun StoreDetailsSearchContentResults(
             // The count is passed twice: once to pick the plural form and once as the format
             // argument. For example, 1 product picks the singular form and shows 1.
             ListHeader(
-                title = pluralStringResource(
+                text = pluralStringResource(
                     R.plurals.common_result_header,
                     uiState.products.size,
                     uiState.products.size
@@ -50,8 +50,8 @@ fun StoreDetailsSearchContentResults(
             contentType = { ItemType.Product.contentType }
         ) { product ->
             ProductGridItemUi(
-                uiState = product,
-                onItemClick = { onProductClick(product.id) },
+                state = product,
+                onClick = { onProductClick(product.id) },
                 onAddClick = { onProductAddClick(product.id) }
             )
         }

@@ -7,7 +7,7 @@ internal class StoresAppbarUiStatePreviewParameterProvider : PreviewParameterPro
      * One preview per value, covering Title and Image; None has no sample.
      */
     override val values = sequenceOf(
-        StoresAppbarMock.storesAppbarUiStateTitle,
-        StoresAppbarMock.storesAppbarUiStateImage
+        StoresAppbarMock.StoresAppbarUiStateTitle,
+        StoresAppbarMock.StoresAppbarUiStateImage
     )
 }

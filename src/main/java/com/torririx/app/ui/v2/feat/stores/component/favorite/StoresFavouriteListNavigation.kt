@@ -37,9 +37,9 @@ fun NavGraphBuilder.addStoresFavouriteListRoute(
         sizeTransform = null,
         content = {
             StoresFavouriteListScreen(
-                state = rememberStoresFavouriteListScreenState(),
-                navigateToStoresList = { },
-                navigateToStoreDetails = { }
+                screenState = rememberStoresFavouriteListScreenState(),
+                onNavigateToStoresList = { },
+                onNavigateToStoreDetails = { }
             )
         }
     )

@@ -20,7 +20,7 @@ import com.torririx.app.ui.v2.component.store.card.StoreCardUi
 import com.torririx.app.ui.v2.feat.stores.component.favorite.component.StoresFavouriteList
 import com.torririx.app.ui.v2.feat.stores.component.favorite.state.StoresFavouriteListScreenState
 import com.torririx.app.ui.v2.feat.stores.component.favorite.state.StoresFavouriteListUiState
-import com.torririx.app.ui.v2.feat.stores.component.favorite.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.stores.component.favorite.state.errorOrNull
 import com.torririx.app.ui.v2.feat.stores.component.favorite.state.rememberStoresFavouriteListScreenState
 import com.torririx.app.ui.v2.theme.FHTheme
 
@@ -37,7 +37,7 @@ fun StoresFavouriteListScreen(
     // Collected with an initial null, so no error is derived before the first side effect arrives.
     // Only the most recent effect is held, and it stays until another replaces it.
     val storesFavouriteListSideEffect by storesFavouriteListViewModel.sideEffect.collectAsStateWithLifecycle(initialValue = null)
-    val error = storesFavouriteListSideEffect?.getErrorOrNull()
+    val error = storesFavouriteListSideEffect?.errorOrNull
     FHErrorDialog(error = error)
 
     StoresFavouriteListScreen(
@@ -108,10 +108,10 @@ private fun StoresFavouriteListScreen(
                         onLoadMore = onLoadMore,
                     ) { item ->
                         StoreCardUi(
-                            uiStore = item,
-                            action = { onStoreClick(item.id) },
-                            viewRewardsAction = { },
-                            favAction = { onStoreUnfavClick(item.id) }
+                            uiState = item,
+                            onStoreClick = { onStoreClick(item.id) },
+                            onFavClick = { },
+                            onUnfavClick = { onStoreUnfavClick(item.id) }
                         )
                     }
                 }

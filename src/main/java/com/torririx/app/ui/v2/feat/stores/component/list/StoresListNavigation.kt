@@ -43,7 +43,7 @@ fun NavGraphBuilder.addStoresListRoute(
         sizeTransform = null
     ) {
         StoresListScreen(
-            state = rememberStoresListScreenState(),
+            screenState = rememberStoresListScreenState(),
             onNavigateToStoreTypes = onNavigateToStoreTypes,
             onNavigateToStoreBanners = onNavigateToStoreBanners,
             onNavigateToStoreDetails = onNavigateToStoreDetails,

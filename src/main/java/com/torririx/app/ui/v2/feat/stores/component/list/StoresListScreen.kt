@@ -124,8 +124,8 @@ private fun StoresListScreen(
                         storeBanners = {
                             StoreBannerList(
                                 uiState = uiState.storeBannerListUiState,
-                                onStoreBannerClick = onStoreBannerClick,
-                                contentPadding = PaddingValues(horizontal = 26.dp)
+                                onBannerClick = onStoreBannerClick,
+                                values = PaddingValues(horizontal = 26.dp)
                             )
                         },
                         totalHits = uiState.storeCount,

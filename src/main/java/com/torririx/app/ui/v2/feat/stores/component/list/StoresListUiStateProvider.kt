@@ -10,21 +10,21 @@ import kotlin.sequences.Sequence
 /**
  * Preview states: the loading screen, and a loaded list with one plain and one favourite card.
  */
-private class StoresListUiStateProvider : PreviewParameterProvider<StoresListUiState> {
+class StoresListUiStateProvider : PreviewParameterProvider<StoresListUiState> {
     override val values: Sequence<StoresListUiState>
         get() = sequenceOf(
             StoresListUiState.Loading,
             StoresListUiState.Success(
                 storeTypeListUiState = StoreTypeListMock.storeTypeListUiState,
                 storeBannerListUiState = StoreBannerListMock.storeBannerListUiState,
-                total = 48,
-                stores = listOf(
+                storeCount = 48,
+                storeCards = listOf(
                     StoreCardMock.storeCardUiState,
                     StoreCardMock.storeCardUiStateFavourite
                 ),
-                isRefreshing = false,
-                isLoading = false,
-                isLoadingPage = false
+                showRefreshing = false,
+                showLoading = false,
+                showLoadingMore = false
             )
         )
 }

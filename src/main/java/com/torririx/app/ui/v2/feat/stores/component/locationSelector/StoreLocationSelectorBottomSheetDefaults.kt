@@ -41,7 +41,7 @@ object StoreLocationSelectorBottomSheetDefaults {
                 )
             },
             colors = BottomSheetDefaults.topAppBarColors(),
-            windowInsets = AppbarDefaults.windowInsetsWithoutStatusBar,
+            insets = AppbarDefaults.windowInsetsWithoutStatusBar,
         )
     }
 
@@ -117,5 +117,10 @@ object StoreLocationSelectorBottomSheetDefaults {
         // This resolves to an overload that takes only postalCode. It is not this member, which
         // also requires selected, enabled, addressName and onClick.
         NearAddress(postalCode = postalCode)
+    }
+
+    @Composable
+    private fun NearAddress(postalCode: String) {
+        Text(text = postalCode, color = Grey700, style = FHTextStyle.body2Regular)
     }
 }

@@ -34,7 +34,7 @@ fun NavGraphBuilder.addStoresMapRoute(
   composable<StoresMapRoute>(typeMap = mapOf(typeOf<StoresArgs>() to StoresArgsParamType)) {
     // The map state is remembered inside this destination, so each back stack entry gets its own.
     StoresMapScreen(
-      state = rememberStoresMapState(),
+      mapState = rememberStoresMapState(),
       onNavigateToStoreDetails = onNavigateToStoreDetails,
       onNavigateToProductDetails = onNavigateToProductDetails,
       onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.stores.component.map
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -19,7 +20,7 @@ import com.torririx.app.ui.v2.feat.stores.component.map.component.map.StoresMap
 import com.torririx.app.ui.v2.feat.stores.component.map.component.map.StoresMapState
 import com.torririx.app.ui.v2.feat.stores.component.map.state.StoresMapScreenState
 import com.torririx.app.ui.v2.feat.stores.component.map.state.StoresMapUiState
-import com.torririx.app.ui.v2.feat.stores.component.map.state.errorOrNull
+import com.torririx.app.ui.v2.feat.stores.component.map.state.getErrorOrNull
 import com.torririx.app.ui.v2.feat.stores.component.map.state.rememberStoresMapScreenState
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
 import com.torririx.app.ui.v2.theme.FHTheme
@@ -33,7 +34,7 @@ fun StoresMapScreen(
     mapState: StoresMapState,
     onNavigateToStoreDetails: (storeId: String) -> Unit,
     onNavigateToProductDetails: (offerId: String) -> Unit,
-    onNavigateToUpdateQuantity: (info: UpdateCartQuantityArgs.OfferInfo, pos: Offset?) -> Unit,
+    onNavigateToUpdateQuantity: (info: UpdateCartQuantityArgs.OfferInfo, pos: Offset) -> Unit,
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // These flows need an initial value here, so both start as null until the first emission.
@@ -42,7 +43,7 @@ fun StoresMapScreen(
 
     val screenState = rememberStoresMapScreenState(
         mapState = mapState,
-        onBottomSheetClose = model::onStoreDetailsClose,
+        onDetailsDismiss = model::onStoreDetailsClose,
     )
 
     // Scoped to this composition, so a running camera animation is cancelled when the screen
@@ -66,7 +67,7 @@ fun StoresMapScreen(
     }
 
     // Receives null until an error side effect is emitted.
-    FHErrorDialog(sideEffect?.errorOrNull)
+    FHErrorDialog(sideEffect?.getErrorOrNull())
 
     StoresMapScreen(
         uiState = uiState,
@@ -97,6 +98,7 @@ fun StoresMapScreen(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun StoresMapScreen(
     uiState: StoresMapUiState,
@@ -106,7 +108,7 @@ private fun StoresMapScreen(
     onStoreClick: (String) -> Unit,
     onDetailsStoreClick: (storeId: String) -> Unit,
     onProductClick: (productId: String) -> Unit,
-    onProductAddClick: (info: UpdateCartQuantityArgs.OfferInfo, pos: Offset?) -> Unit,
+    onProductAddClick: (info: UpdateCartQuantityArgs.OfferInfo, pos: Offset) -> Unit,
 ) {
     // Remembered per screenState so the same callback instance is passed on every recomposition
     // instead of a new method reference.
@@ -118,28 +120,28 @@ private fun StoresMapScreen(
         bottomSheetState = screenState.bottomSheetVisible,
         mapContent = {
             StoresMap(
-                map = uiState.map,
-                mapState = screenState.mapState,
-                mapControlsEnabled = !screenState.bottomSheetVisible,
+                uiState = uiState.map,
+                state = screenState.mapState,
+                loadingVisible = !screenState.bottomSheetVisible,
                 onRefreshClick = onRefreshClick,
                 onMyLocationClick = onMyLocationClick,
                 onStoreClick = onStoreClick,
                 onMapLoaded = remember(screenState) { screenState::onMapLoaded },
-                mapPaddingDp = screenState.mapPaddingDp,
+                bottomPadding = screenState.mapPaddingDp,
             )
         },
         listContent = {
             StoresMapList(
-                state = uiState.list,
-                onStoreOptionSelected = onStoreClick,
+                uiState = uiState.list,
+                onItemClick = onStoreClick,
             )
         },
         detailsContent = {
             uiState.details?.let { details ->
                 StoresMapDetails(
-                    details = details,
-                    listState = screenState.productsLazyListState,
-                    onClose = remember(screenState) { screenState::closeDetails },
+                    uiState = details,
+                    lazyListState = screenState.productsLazyListState,
+                    onCloseClick = remember(screenState) { screenState::closeDetails },
                     onStoreClick = { onDetailsStoreClick(details.storeListItem.id) },
                     onProductClick = onProductClick,
                     onProductAddClick = onProductAddClick,

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.stores.component.map
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class StoresMapViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: StoresMapUiStateMapper,

@@ -84,16 +84,16 @@ fun StoreDetailsAppbar(
         TopAppBar(
             title = {
                 AppbarDefaults.Title(
-                    titleText = uiState.title,
+                    text = uiState.title,
                     modifier = Modifier.alpha(
                         animateFloatAsState(targetValue = if (nestedScroll.showAppbarTitle) 1f else 0f).value
                     ),
                 )
             },
             modifier = Modifier.onGloballyPositioned { nestedScroll.setAppbarHeight(height = it.size.height) },
-            navigationIcon = { AppbarDefaults.IconAction(semanticName = FHIcon.LeftArrow, onClick = onBackClick) },
+            navigationIcon = { AppbarDefaults.IconAction(icon = FHIcon.LeftArrow, onClick = onBackClick) },
             actions = {
-                AppbarDefaults.IconAction(semanticName = FHIcon.Search, onClick = onSearchClick)
+                AppbarDefaults.IconAction(icon = FHIcon.Search, onClick = onSearchClick)
                 IconButton(
                     onClick = if (uiState.isLoadingFav) {
                         {}

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.storeDetails.storeDetails.component.appbar
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import kotlin.sequences.sequenceOf
 
-private class StoreDetailsAppbarUiStatePreviewParameterProvider :
+class StoreDetailsAppbarUiStatePreviewParameterProvider :
     PreviewParameterProvider<StoreDetailsAppbarUiState> {
     /**
      * Each value produces its own preview, in this order: favourite, not favourite, then favourite

@@ -13,7 +13,7 @@ object StoreDetailsInfoMock {
         distance = 800.0,
         type = "Groceries",
         showPickup = true,
-        isFrozenVisible = false,
-        isDietFriendlyVisible = false
+        showDelivery = false,
+        showEatIn = false
     )
 }

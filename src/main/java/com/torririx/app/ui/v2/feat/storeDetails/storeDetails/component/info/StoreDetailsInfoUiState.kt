@@ -17,5 +17,5 @@ data class StoreDetailsInfoUiState(
      * getStoreDistanceText.
      */
     val distanceText: String
-        @Composable get() = getStoreDistanceText(distance)
+        @Composable get() = distance.getStoreDistanceText().orEmpty()
 }

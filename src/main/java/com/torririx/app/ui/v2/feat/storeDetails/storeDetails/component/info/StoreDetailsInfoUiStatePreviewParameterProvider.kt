@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.feat.storeDetails.storeDetails.component.info
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class StoreDetailsInfoUiStatePreviewParameterProvider : PreviewParameterProvider<StoreDetailsInfoUiState> {
+class StoreDetailsInfoUiStatePreviewParameterProvider : PreviewParameterProvider<StoreDetailsInfoUiState> {
     /**
      * Previews render exactly one state, the single mock from StoreDetailsInfoMock.
      */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -19,6 +20,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -100,12 +102,12 @@ fun StoreDetailsProducts(
                 }
 
                 is StoreDetailsProductsUiState.FilterEmpty -> StoreDetailsProductsFilterEmpty(
-                    productCount = uiState.productCount,
-                    onResetFilterClick = onResetFilterClick,
-                    onShowAllProductsClick = onShowAllProductsClick,
+                    count = uiState.productCount,
+                    onResetClick = onResetFilterClick,
+                    onShowAllClick = onShowAllProductsClick,
                 )
 
-                is StoreDetailsProductsUiState.Empty -> DealsEmpty(content = uiState.empty)
+                is StoreDetailsProductsUiState.Empty -> DealsEmpty(uiState = uiState.empty)
 
                 is StoreDetailsProductsUiState.Success -> {
                     // Load grid indexes once we get a new success state
@@ -117,9 +119,9 @@ fun StoreDetailsProducts(
                     ) {
                         // Department tabs
                         StoreDetailsProductsDefaults.DepartmentTabLayout(
-                            selectedTabIndex = state.selectedTabIndex,
-                            onTabClick = state::onTabChange,
-                            departments = uiState.departments
+                            selectedIndex = state.selectedTabIndex,
+                            onTabChange = state::onTabChange,
+                            items = uiState.departments
                         )
 
                         // Keep track of the grid height and item heights
@@ -148,13 +150,13 @@ fun StoreDetailsProducts(
                             // This item spans both columns so the header takes a full row. It
                             // keeps the same key on every pass because there is only one of it.
                             item(
-                                key = StoreDetailsProductsDefaults.ItemType.ResultHeader.key(null),
+                                key = StoreDetailsProductsDefaults.ItemType.ResultHeader.key(""),
                                 span = { GridItemSpan(2) },
                                 contentType = StoreDetailsProductsDefaults.ItemType.ResultHeader.contentType,
                             ) {
                                 StoreHeaderWithFilter(
-                                    resultsCount = uiState.resultCount,
-                                    activeFilterDescription = uiState.storeFilter,
+                                    resultCount = uiState.resultCount,
+                                    storeFilter = uiState.storeFilter,
                                     onSortClick = onSortClick,
                                 )
                             }
@@ -201,10 +203,10 @@ fun StoreDetailsProducts(
                                         contentType = StoreDetailsProductsDefaults.ItemType.ShowMore.contentType,
                                     ) {
                                         ProductGridItemMore(
-                                            moreText = section.moreText,
-                                            lastCallCount = section.lastCallCount,
+                                            text = section.moreText,
+                                            lastMinuteDealsCount = section.lastCallCount,
                                             onMoreClick = { onShowAllForDepartmentClick(section.departmentId) },
-                                            onLastCallClick = {
+                                            onLastMinuteClick = {
                                                 onShowAllForDepartmentClickFilterLastCall(
                                                     section.departmentId
                                                 )
@@ -218,7 +220,7 @@ fun StoreDetailsProducts(
                             // It may first compose with nulls, before the grid and items have
                             // reported their sizes.
                             item(
-                                key = StoreDetailsProductsDefaults.ItemType.Footer.key(null),
+                                key = StoreDetailsProductsDefaults.ItemType.Footer.key(""),
                                 span = { GridItemSpan(2) },
                                 contentType = StoreDetailsProductsDefaults.ItemType.Footer.contentType,
                                 content = storeDetailsProductsFooter(
@@ -256,5 +258,39 @@ private fun PreviewStoreDetailsProducts(
         onShowAllForDepartmentClickFilterLastCall = {},
         onProductClick = { _, _ -> },
         onProductAddClick = { _, _ -> },
+    )
+}
+
+private fun storeDetailsProductsSectionHeader(
+    section: StoreDetailsProductSection,
+    index: Int,
+    headerHeight: MutableState<Int?>,
+    onShowAllForDepartmentClick: (String) -> Unit,
+): @Composable LazyGridItemScope.() -> Unit = {
+    // Sections after the first get a gap above their header; the measured height feeds the footer.
+    StoreDetailsProductsDefaults.SectionHeader(
+        text = section.department,
+        showSeeAll = section.showMore,
+        modifier = Modifier
+            .padding(top = if (index == 0) 8.dp else 24.dp, bottom = 8.dp)
+            .onGloballyPositioned { headerHeight.value = it.size.height },
+        onSeeAll = { onShowAllForDepartmentClick(section.departmentId) },
+    )
+}
+
+private fun storeDetailsProductsFooter(
+    gridHeight: MutableState<Int?>,
+    headerHeight: MutableState<Int?>,
+    itemHeight: MutableState<Int?>,
+    uiState: StoreDetailsProductsUiState.Success,
+): @Composable LazyGridItemScope.() -> Unit = {
+    // The rows of the last section: its products plus the show-more cell, two per row.
+    val last = uiState.sections.lastOrNull()
+    val cells = (last?.products?.size ?: 0) + if (last?.showMore == true) 1 else 0
+    StoreDetailsProductsDefaults.Footer(
+        screenHeight = gridHeight.value,
+        headerHeight = headerHeight.value,
+        rowHeight = itemHeight.value,
+        rowCount = (cells + 1) / 2,
     )
 }

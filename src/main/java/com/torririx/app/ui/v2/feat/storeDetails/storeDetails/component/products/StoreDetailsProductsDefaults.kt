@@ -36,7 +36,7 @@ object StoreDetailsProductsDefaults {
         ScrollableTabLayout(
             selectedIndex = selectedIndex,
             items = items,
-            onTabChanged = onTabChange,
+            onItemSelected = onTabChange,
             modifier = modifier
                 .fillMaxWidth()
                 .background(shade100)
@@ -99,7 +99,7 @@ object StoreDetailsProductsDefaults {
         Box(
             modifier
                 .fillMaxWidth()
-                .height(density.toDp(footerHeightState.value)),
+                .height(with(density) { footerHeightState.value.toDp() }),
         )
     }
 

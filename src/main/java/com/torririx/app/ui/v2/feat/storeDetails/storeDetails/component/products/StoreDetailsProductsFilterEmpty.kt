@@ -67,7 +67,7 @@ fun StoreDetailsProductsFilterEmpty(
         Spacer(modifier = Modifier.weight(1f))
         Cta(
             text = stringResource(id = R.string.store_details_cta_show_all, count),
-            size = ButtonDefaults.SizeStyle.Small,
+            sizeStyle = ButtonDefaults.SizeStyle.Small,
             onClick = onShowAllClick,
         )
         // Keeps the Cta 40.dp above the bottom edge.

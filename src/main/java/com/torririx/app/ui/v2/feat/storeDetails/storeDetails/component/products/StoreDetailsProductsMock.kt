@@ -23,52 +23,52 @@ object StoreDetailsProductsMock {
      * copy, so all the cards look the same.
      */
     val storeDetailsProductsUiStateSuccess = StoreDetailsProductsUiState.Success(
-        hideFilterChips = false,
-        filterTabs = listOf("Meat", "Drink", "Spirit"),
-        filterTabsSelectedPosition = 10,
-        filter = StoreFilter.BestDeals,
+        showRefreshing = false,
+        departments = listOf("Meat", "Drink", "Spirit"),
+        resultCount = 10,
+        storeFilter = StoreFilter.BestDeals,
         sections = listOf(
             StoreDetailsProductSection(
-                id = "1",
-                categoryId = "1",
-                category = "Meat",
+                storeId = "1",
+                departmentId = "1",
+                department = "Meat",
                 products = listOf(
                     StoreDetailsProductSection.Product(
                         id = "0",
-                        product = ProductCardMock.productCardUiState.copy(id = "0"),
-                        offerInfo = UpdateCartQuantityArgMock.offerInfo_1,
+                        card = ProductCardMock.productCardUiState.copy(id = "0"),
+                        info = UpdateCartQuantityArgMock.offerInfo_1,
                     ),
                 ),
-                productsCount = 6,
-                posInStore = 0,
+                moreCount = 6,
+                lastCallCount = 0,
             ),
             StoreDetailsProductSection(
-                id = "2",
-                categoryId = "2",
-                category = "Drink",
+                storeId = "2",
+                departmentId = "2",
+                department = "Drink",
                 products = listOf(
                     StoreDetailsProductSection.Product(
                         id = "1",
-                        product = ProductCardMock.productCardUiState.copy(id = "1"),
-                        offerInfo = UpdateCartQuantityArgMock.offerInfo_1,
+                        card = ProductCardMock.productCardUiState.copy(id = "1"),
+                        info = UpdateCartQuantityArgMock.offerInfo_1,
                     ),
                 ),
-                productsCount = 0,
-                posInStore = 0,
+                moreCount = 0,
+                lastCallCount = 0,
             ),
             StoreDetailsProductSection(
-                id = "3",
-                categoryId = "3",
-                category = "Other",
+                storeId = "3",
+                departmentId = "3",
+                department = "Other",
                 products = listOf(
                     StoreDetailsProductSection.Product(
                         id = "1",
-                        product = ProductCardMock.productCardUiState.copy(id = "1"),
-                        offerInfo = UpdateCartQuantityArgMock.offerInfo_1,
+                        card = ProductCardMock.productCardUiState.copy(id = "1"),
+                        info = UpdateCartQuantityArgMock.offerInfo_1,
                     ),
                 ),
-                productsCount = 6,
-                posInStore = 5,
+                moreCount = 6,
+                lastCallCount = 5,
             ),
         ),
     )

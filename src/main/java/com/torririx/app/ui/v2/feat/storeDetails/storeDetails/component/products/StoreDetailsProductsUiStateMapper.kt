@@ -31,8 +31,8 @@ class StoreDetailsProductsUiStateMapper @Inject constructor(
         return if (store.productCount == 0) {
             val state = emptyUiStateMapper.map(marketSchedule)
             StoreDetailsProductsUiState.Empty(
-                state = state,
-                isRefreshing = isRefreshing,
+                empty = state,
+                showRefreshing = isRefreshing,
             )
         } else if (departments.isEmpty()) {
             // The store has products, but the current filter left no departments.
@@ -45,18 +45,18 @@ class StoreDetailsProductsUiStateMapper @Inject constructor(
             // with 5 loaded gives 0. lastChanceProductCount keeps only counts above 1, so 1
             // becomes 0.
             StoreDetailsProductsUiState.Success(
-                isRefreshing = isRefreshing,
-                departmentTabs = departments.map {
+                showRefreshing = isRefreshing,
+                departments = departments.map {
                     // There is one tab per department, in the same order as sections.
                     it.name
                 },
-                productCount = store.productCount,
-                initialFilter = storeFilter,
+                resultCount = store.productCount,
+                storeFilter = storeFilter,
                 sections = departments.map { dp ->
                     StoreDetailsProductSection(
                         storeId = store.id,
                         departmentId = dp.id,
-                        title = dp.name,
+                        department = dp.name,
                         products = dp.offers.map { offer ->
                             val cartItem = carts
                                 .flatMap { cart -> cart.items }
@@ -70,17 +70,17 @@ class StoreDetailsProductsUiStateMapper @Inject constructor(
                                 id = offer.id!!,
                                 card = productCardUiStateMapper.map(
                                     offer = offer,
-                                    quantity = quantity,
+                                    cartQuantity = quantity,
                                 ),
-                                argsOfferInfo = updateCartQuantityArgsOfferInfoMapper.map(
+                                info = updateCartQuantityArgsOfferInfoMapper.map(
                                     offer = offer,
-                                    quantity = quantity,
-                                    allowGift = true,
+                                    cartQuantity = quantity,
+                                    enableAddFreshProductDialog = true,
                                 )
                             )
                         },
-                        remainingProductCount = dp.offerCount.takeIf { it > dp.offers.size }.orZero(),
-                        lastChanceProductCount = dp.lastCallOfferCount
+                        moreCount = dp.offerCount.takeIf { it > dp.offers.size }.orZero(),
+                        lastCallCount = dp.lastCallOfferCount
                             .takeIf { it > 1 }
                             .orZero(),
                     )

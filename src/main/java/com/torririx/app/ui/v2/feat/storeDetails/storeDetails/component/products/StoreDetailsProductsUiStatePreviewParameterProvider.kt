@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * This supplies one preview for each UI state: Loading, Empty, FilterEmpty and Success.
  */
-private class StoreDetailsProductsUiStatePreviewParameterProvider :
+class StoreDetailsProductsUiStatePreviewParameterProvider :
     PreviewParameterProvider<StoreDetailsProductsUiState> {
     override val values: Sequence<StoreDetailsProductsUiState>
         get() = sequenceOf(

@@ -3,6 +3,7 @@ package com.torririx.app.ui.v2.feat.storeDetails.storeDetailsDepartment.componen
 import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.PreviewParameter
@@ -11,6 +12,7 @@ import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
 import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.icon.FHIcon
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StoreDetailsDepartmentAppbar(
     uiState: StoreDetailsDepartmentAppbarUiState,
@@ -35,6 +37,7 @@ fun StoreDetailsDepartmentAppbar(
 /**
  * Renders one preview for each value the provider yields.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PreviewStoreDetailsDepartmentAppbar(
     @PreviewParameter(StoreDetailsDepartmentAppbarUiStatePreviewParameterProvider::class) uiState: StoreDetailsDepartmentAppbarUiState

@@ -41,7 +41,7 @@ fun StoreDetailsDepartmentProducts(
     ) {
         // Header spans both columns of the grid
         item(
-            key = StoreDetailsDepartmentProductsDefaults.ItemType.Header.key(null),
+            key = StoreDetailsDepartmentProductsDefaults.ItemType.Header.key(""),
             span = { GridItemSpan(2) },
             contentType = StoreDetailsDepartmentProductsDefaults.ItemType.Header.contentType
         ) {
@@ -61,9 +61,9 @@ fun StoreDetailsDepartmentProducts(
             contentType = { StoreDetailsDepartmentProductsDefaults.ItemType.Product.contentType }
         ) { product ->
             ProductGridItemUi(
-                uiState = product.card,
-                onProductClick = { onProductClick(product.id) },
-                onProductAddClick = { animationStartPosition ->
+                state = product.card,
+                onClick = { onProductClick(product.id) },
+                onAddClick = { animationStartPosition ->
                     onProductAddClick(product.info, animationStartPosition)
                 }
             )

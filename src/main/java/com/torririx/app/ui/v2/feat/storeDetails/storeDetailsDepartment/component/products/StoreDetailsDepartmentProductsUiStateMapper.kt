@@ -39,7 +39,7 @@ constructor(
                     info = updateCartQuantityArgsOfferInfoMapper.map(
                         offer,
                         cartedQuantity ?: 0,
-                        hideSuggestions = true
+                        enableAddFreshProductDialog = true
                     )
                 )
             }

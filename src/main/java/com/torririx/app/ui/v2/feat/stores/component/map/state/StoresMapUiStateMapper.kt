@@ -25,7 +25,7 @@ class StoresMapUiStateMapper @Inject constructor(
         cartOffers: Map<String, Cart.CartItem>,
     ): StoresMapUiState {
         return StoresMapUiState(
-            coordinate = marketLocation.coordinate,
+            mapLocation = marketLocation.coordinate,
             map = mapUiStateMapper.map(marketLocation = marketLocation, stores = stores),
             list = storesMapListUiStateMapper.map(stores = stores),
             details = store?.let {

@@ -30,7 +30,7 @@ fun StoreTypeList(
         // attached to it when the list reorders.
         items(uiState.items, key = { "store_type_${it.id}" }) { item ->
             StoreTypeListDefaults.Item(
-                uiState = item,
+                item = item,
                 onClick = { onStoreTypeClick(item.id) },
             )
         }

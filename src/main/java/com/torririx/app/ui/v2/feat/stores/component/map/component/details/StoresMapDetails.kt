@@ -62,8 +62,8 @@ fun StoresMapDetails(
         )
 
         StoreListItemUi(
-            uiState = uiState.storeListItem,
-            onStoreClick = onStoreClick,
+            state = uiState.storeListItem,
+            onClick = onStoreClick,
         )
 
         VerticalSpacer(16.dp)
@@ -82,8 +82,8 @@ fun StoresMapDetails(
                 contentType = { "product" },
             ) {
                 ProductCardUi(
-                    uiState = it.card,
-                    onCardClick = { onProductClick(it.id) },
+                    state = it.card,
+                    onClick = { onProductClick(it.id) },
                     onAddClick = { position -> onProductAddClick(it.info, position) }
                 )
             }
@@ -95,9 +95,9 @@ fun StoresMapDetails(
                 contentType = "more_card",
             ) {
                 ProductCardMore(
-                    storesCount = 0,
+                    lastMinuteDealsCount = 0,
                     onMoreClick = onStoreClick,
-                    onShown = {},
+                    onLastMinuteClick = {},
                 )
             }
         }

@@ -24,13 +24,13 @@ class StoresMapDetailsUiStateMapper @Inject constructor(
     ) = StoresMapDetailsUiState(
         storeListItem = storeListItemUiStateMapper.map(
             store = store,
-            isFavourite = true,
-            showDescription = true,
-            showLocation = true,
-            showRating = false,
+            showFavourite = true,
             showDistance = true,
-            showFoodType = false,
-            showOpeningTime = false
+            showType = false,
+            showRatings = false,
+            showProductCounter = false,
+            showSellerLabel = false,
+            showLocation = true,
         ),
         productCards = offers.take(10).map { offer ->
             val quantityPurchased = (offer.id?.let { id -> cartOffers[id] }?.quantity ?: 0)
@@ -39,12 +39,12 @@ class StoresMapDetailsUiStateMapper @Inject constructor(
             StoresMapDetailsUiState.Product(
                 card = productCardUiStateMapper.map(
                     offer = offer,
-                    quantityPurchased = quantityPurchased
+                    cartQuantity = quantityPurchased
                 ),
                 info = updateCartQuantityArgsOfferInfoMapper.map(
                     offer = offer,
-                    quantityPurchased = quantityPurchased,
-                    applyChangesImmediately = true
+                    cartQuantity = quantityPurchased,
+                    enableAddFreshProductDialog = true
                 )
             )
         }

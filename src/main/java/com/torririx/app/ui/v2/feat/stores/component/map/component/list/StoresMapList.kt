@@ -35,12 +35,12 @@ fun StoresMapList(
         ) { storeListItem ->
             StoreListItemUi(
                 modifier = Modifier.animateItem(),
-                uiState = storeListItem,
+                state = storeListItem,
                 onClick = { onItemClick(storeListItem.id) }
             )
             // The spacer is inside each item, so it animates with it and follows the last item
             // too.
-            VerticalSpacer(size = 4.dp)
+            VerticalSpacer(height = 4.dp)
         }
     }
 }

@@ -13,21 +13,20 @@ class StoresMapListUiStateMapper @Inject constructor(
     ): StoresMapListUiState {
         // An empty store list gives an empty item list; items keep the input order.
         return StoresMapListUiState(
-            storeListItemUiStates = stores.map {
-                // Every map list item shows distance, opening hours, promotions and actions, and
-                // hides the download, options and pickup buttons.
+            storeListItems = stores.map {
+                // Every map list item shows the distance and the location.
                 storeListItemUiStateMapper.map(
                     store = it,
+                    showFavourite = false,
                     showDistance = true,
-                    showOpeningHours = true,
-                    showPromotions = true,
-                    showDownloadButton = false,
-                    showActions = true,
-                    showOptions = false,
-                    showPickupButton = false,
+                    showType = false,
+                    showRatings = false,
+                    showProductCounter = false,
+                    showSellerLabel = false,
+                    showLocation = true,
                 )
             },
-            showDownloadButton = false,
+            showLoading = false,
         )
     }
 }

@@ -116,10 +116,8 @@ object StoresMapDefaults {
         // The store logo is loaded from its URL, with the marker's size, padding and stroke fixed
         // here.
         UrlMarkerContent(
-            imageUrl = store.logoUrl,
+            logoUrl = store.logoUrl,
             size = 60.dp,
-            innerPadding = 13.dp,
-            strokeWidth = 6.5.dp,
         )
     }
 

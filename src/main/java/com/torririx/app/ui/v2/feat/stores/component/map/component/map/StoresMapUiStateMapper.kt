@@ -26,7 +26,7 @@ class StoresMapUiStateMapper @Inject constructor() {
                     id = store.id,
                     lat = location.lat,
                     lng = location.lng,
-                    pictureUrl = store.logoUrl.orEmpty()
+                    logoUrl = store.logoUrl.orEmpty()
                 )
             }
         }
