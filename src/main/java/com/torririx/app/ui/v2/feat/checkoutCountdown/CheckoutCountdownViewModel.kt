@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkoutCountdown
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class CheckoutCountdownViewModel @Inject constructor(
     uiStateMapper: CheckoutCountdownUiStateMapper,
     getCheckoutFlowUseCase: GetCheckoutFlowUseCase,
@@ -67,7 +69,7 @@ class CheckoutCountdownViewModel @Inject constructor(
             // Only failure is handled here. The timers restart only when checkoutFlow emits a new
             // remaining time.
             extendCheckoutUseCase()
-                .onFailure { showError(_sideEffect, it) }
+                .onFailure { _sideEffect.showError(it) }
         }
     }
 
@@ -92,7 +94,7 @@ class CheckoutCountdownViewModel @Inject constructor(
                     // analytics event.
                     val response = checkoutFlow.first()
                     response?.cart?.let { analytics.cartExpired(it) }
-                    showSessionExpired(_sideEffect)
+                    _sideEffect.showSessionExpired()
                 }
         }
     }
@@ -117,7 +119,7 @@ class CheckoutCountdownViewModel @Inject constructor(
                     )
                 }
                 .collectLatest {
-                    showCountdownExtend(_sideEffect)
+                    _sideEffect.showCountdownExtend()
                 }
         }
     }

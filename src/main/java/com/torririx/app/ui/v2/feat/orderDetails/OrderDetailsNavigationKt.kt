@@ -44,9 +44,10 @@ fun NavGraphBuilder.addOrderDetailsRoute(
         val requestRefundResult = backStack.requestRefundResultAsState()
 
         // A review result can lead on to collect feedback or to the Play Store.
-        backStack.HandleOrderReviewResult(
-            openSendFeedbackFlow = onNavigateToCollectFeedback,
-            openPlayStore = onOpenPlayStore
+        HandleOrderReviewResult(
+            backStack,
+            onNavigateToCollectFeedback = onNavigateToCollectFeedback,
+            onOpenPlayStore = onOpenPlayStore
         )
 
         OrderDetailsScreen(

@@ -114,7 +114,7 @@ private fun OrderDetailsScreen(
     onRemovedViewProductsClick: () -> Unit,
 ) {
     FHScreenContainer(
-        showLoading = uiState.getResultOrNull()?.showLoading ?: false,
+        isLoading = uiState.getResultOrNull()?.showLoading ?: false,
     ) {
         OrderDetailsScreenLayout(
             uiState = uiState,
@@ -124,7 +124,7 @@ private fun OrderDetailsScreen(
                     onBackClick = onBackClick,
                 )
             },
-            storeListItem = { StoreListItemUi(it, {}, contentPadding = PaddingValues(0.dp), showDivider = false) },
+            storeListItem = { StoreListItemUi(it, {}, values = PaddingValues(0.dp)) },
             storeInfo = { ExpandableListContent { StoreInfoList(it) } },
             feedback = { feedbackUiState ->
                 if (feedbackUiState != null) {

@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.orderDetails.state.OrderDetailsUiState
 /**
  * Yields an empty sequence, so previews using this provider get no states.
  */
-private class OrderDetailsUiStateProvider :
+class OrderDetailsUiStateProvider :
     PreviewParameterProvider<OrderDetailsUiState> {
     override val values: Sequence<OrderDetailsUiState>
         get() = sequenceOf()

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.orderDetails
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: OrderDetailsUiStateMapper,

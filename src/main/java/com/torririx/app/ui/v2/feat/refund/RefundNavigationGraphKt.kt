@@ -28,7 +28,7 @@ fun NavGraphBuilder.addRefundNavigationGraph(navController: NavHostController) {
     // The refund requests list is the entry screen of this graph.
     navigation<RefundNavigationGraphRoute>(startDestination = RefundRequestsRoute) {
         addRefundRequestsRoute({ navController.navigateUp() }, { refundId ->
-            navController.navigateToRefundRequestDetails(refundId)
+            refundId?.let { navController.navigateToRefundRequestDetails(it) }
         }, {
             // Return to the main screen and report that a refund request was created
             navController.popBackStack<MainRoute>(inclusive = false)

@@ -28,7 +28,7 @@ internal class CheckoutUiStateProvider : PreviewParameterProvider<CheckoutUiStat
      */
     override val values: Sequence<CheckoutUiState>
         get() {
-            // The three states are identical except for disclaimerType: null at index 0, Default
+            // The three states are identical except for checkoutFreshProductDisclaimerType: null at index 0, Default
             // at 1 and Metro at 2, as the index markers show. Together they cover no disclaimer
             // plus both disclaimer types. All other fields use the same mocks, including a single
             // last-minute deal, a single product keyed "0" sharing offerInfo_1, an empty payment
@@ -40,80 +40,80 @@ internal class CheckoutUiStateProvider : PreviewParameterProvider<CheckoutUiStat
                 // 0
                 CheckoutUiState(
                     storeInfo = CheckoutStoreInfoMock.checkoutStoreInfoUiState,
-                    pickup = CheckoutPickupMock.checkoutPickupUiState,
+                    pickupUiState = CheckoutPickupMock.checkoutPickupUiState,
                     lastMinuteDeals = listOf(
                         CheckoutUiState.LastMinuteDeal(
-                            product = ProductCardMock.productCardUiStateNew,
-                            offer = UpdateCartQuantityArgMock.offerInfo_1,
+                            card = ProductCardMock.productCardUiStateNew,
+                            info = UpdateCartQuantityArgMock.offerInfo_1,
                             freshDialogType = SmallProductCardDefaults.FreshDialogType.Default,
                         )
                     ),
-                    paymentMethod = OrderPaymentMethodMock.orderPaymentMethodUiStateEmpty,
-                    credits = CheckoutCreditsMock.checkoutCreditsUiStateDisabled,
-                    promoCode = CheckoutPromoCodeMock.checkoutPromoCodeUiStateNoPromo,
+                    paymentMethodUiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateEmpty,
+                    creditsUiState = CheckoutCreditsMock.CheckoutCreditsUiStateDisabled,
+                    promoCodeUiState = CheckoutPromoCodeMock.checkoutPromoCodeUiStateNoPromo,
                     products = listOf(
                         CheckoutProductUiState(
-                            key = "0",
-                            product = ProductListItemMock.productListItemUiState,
-                            offer = UpdateCartQuantityArgMock.offerInfo_1,
+                            id = "0",
+                            item = ProductListItemMock.productListItemUiState,
+                            info = UpdateCartQuantityArgMock.offerInfo_1,
                         )
                     ),
-                    orderSummary = OrderSummaryMock.orderSummaryUiState,
-                    environmentalImpact = CheckoutEnvironmentalImpactMock.checkoutEnvironmentalImpactUiState,
-                    disclaimerType = null,
-                    cta = CheckoutCtaMock.checkoutCtaUiStateAddCard,
+                    summaryUiState = OrderSummaryMock.orderSummaryUiState,
+                    environmentalImpactUiState = CheckoutEnvironmentalImpactMock.checkoutEnvironmentalImpactUiState,
+                    checkoutFreshProductDisclaimerType = null,
+                    ctaUiState = CheckoutCtaMock.checkoutCtaUiStateAddCard,
                 ),
                 // 1
                 CheckoutUiState(
                     storeInfo = CheckoutStoreInfoMock.checkoutStoreInfoUiState,
-                    pickup = CheckoutPickupMock.checkoutPickupUiState,
+                    pickupUiState = CheckoutPickupMock.checkoutPickupUiState,
                     lastMinuteDeals = listOf(
                         CheckoutUiState.LastMinuteDeal(
-                            product = ProductCardMock.productCardUiStateNew,
-                            offer = UpdateCartQuantityArgMock.offerInfo_1,
+                            card = ProductCardMock.productCardUiStateNew,
+                            info = UpdateCartQuantityArgMock.offerInfo_1,
                             freshDialogType = SmallProductCardDefaults.FreshDialogType.Default,
                         )
                     ),
-                    paymentMethod = OrderPaymentMethodMock.orderPaymentMethodUiStateEmpty,
-                    credits = CheckoutCreditsMock.checkoutCreditsUiStateDisabled,
-                    promoCode = CheckoutPromoCodeMock.checkoutPromoCodeUiStateNoPromo,
+                    paymentMethodUiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateEmpty,
+                    creditsUiState = CheckoutCreditsMock.CheckoutCreditsUiStateDisabled,
+                    promoCodeUiState = CheckoutPromoCodeMock.checkoutPromoCodeUiStateNoPromo,
                     products = listOf(
                         CheckoutProductUiState(
-                            key = "0",
-                            product = ProductListItemMock.productListItemUiState,
-                            offer = UpdateCartQuantityArgMock.offerInfo_1,
+                            id = "0",
+                            item = ProductListItemMock.productListItemUiState,
+                            info = UpdateCartQuantityArgMock.offerInfo_1,
                         )
                     ),
-                    orderSummary = OrderSummaryMock.orderSummaryUiState,
-                    environmentalImpact = CheckoutEnvironmentalImpactMock.checkoutEnvironmentalImpactUiState,
-                    disclaimerType = CheckoutFreshProductDisclaimerType.Default,
-                    cta = CheckoutCtaMock.checkoutCtaUiStateAddCard,
+                    summaryUiState = OrderSummaryMock.orderSummaryUiState,
+                    environmentalImpactUiState = CheckoutEnvironmentalImpactMock.checkoutEnvironmentalImpactUiState,
+                    checkoutFreshProductDisclaimerType = CheckoutFreshProductDisclaimerType.Default,
+                    ctaUiState = CheckoutCtaMock.checkoutCtaUiStateAddCard,
                 ),
                 // 2
                 CheckoutUiState(
                     storeInfo = CheckoutStoreInfoMock.checkoutStoreInfoUiState,
-                    pickup = CheckoutPickupMock.checkoutPickupUiState,
+                    pickupUiState = CheckoutPickupMock.checkoutPickupUiState,
                     lastMinuteDeals = listOf(
                         CheckoutUiState.LastMinuteDeal(
-                            product = ProductCardMock.productCardUiStateNew,
-                            offer = UpdateCartQuantityArgMock.offerInfo_1,
+                            card = ProductCardMock.productCardUiStateNew,
+                            info = UpdateCartQuantityArgMock.offerInfo_1,
                             freshDialogType = SmallProductCardDefaults.FreshDialogType.Default,
                         )
                     ),
-                    paymentMethod = OrderPaymentMethodMock.orderPaymentMethodUiStateEmpty,
-                    credits = CheckoutCreditsMock.checkoutCreditsUiStateDisabled,
-                    promoCode = CheckoutPromoCodeMock.checkoutPromoCodeUiStateNoPromo,
+                    paymentMethodUiState = OrderPaymentMethodMock.OrderPaymentMethodUiStateEmpty,
+                    creditsUiState = CheckoutCreditsMock.CheckoutCreditsUiStateDisabled,
+                    promoCodeUiState = CheckoutPromoCodeMock.checkoutPromoCodeUiStateNoPromo,
                     products = listOf(
                         CheckoutProductUiState(
-                            key = "0",
-                            product = ProductListItemMock.productListItemUiState,
-                            offer = UpdateCartQuantityArgMock.offerInfo_1,
+                            id = "0",
+                            item = ProductListItemMock.productListItemUiState,
+                            info = UpdateCartQuantityArgMock.offerInfo_1,
                         )
                     ),
-                    orderSummary = OrderSummaryMock.orderSummaryUiState,
-                    environmentalImpact = CheckoutEnvironmentalImpactMock.checkoutEnvironmentalImpactUiState,
-                    disclaimerType = CheckoutFreshProductDisclaimerType.Metro,
-                    cta = CheckoutCtaMock.checkoutCtaUiStateAddCard,
+                    summaryUiState = OrderSummaryMock.orderSummaryUiState,
+                    environmentalImpactUiState = CheckoutEnvironmentalImpactMock.checkoutEnvironmentalImpactUiState,
+                    checkoutFreshProductDisclaimerType = CheckoutFreshProductDisclaimerType.Metro,
+                    ctaUiState = CheckoutCtaMock.checkoutCtaUiStateAddCard,
                 ),
             )
         }

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.checkout
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -56,6 +57,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
+@HiltViewModel
 class CheckoutViewModel @Inject constructor(
     uiStateMapper: CheckoutUiStateMapper,
     private val savedStateHandle: SavedStateHandle,
@@ -82,7 +84,7 @@ class CheckoutViewModel @Inject constructor(
     private val _sideEffect = Channel<CheckoutUiSideEffect>(Channel.UNLIMITED)
     val sideEffect = _sideEffect.receiveAsFlow()
 
-    private val stateProvider = StateProvider(savedStateHandle)
+    internal val stateProvider = StateProvider(savedStateHandle)
     private val stateFlow = stateProvider.stateFlow
 
     private val isLoadingFlow = stateFlow.map { it.isLoading }
@@ -423,7 +425,7 @@ class CheckoutViewModel @Inject constructor(
      * Parcelable is required for State to be stored in SavedStateHandle.
      */
     @Parcelize
-    internal data class State(
+    data class State(
         val isLoading: Boolean = false,
         val cartId: String? = null,
         val pickUpTimestamp: Long? = null,
@@ -436,7 +438,7 @@ class CheckoutViewModel @Inject constructor(
      * State lives in SavedStateHandle under one key, so it survives process death. Each update
      * writes a whole new State, and that write emits on stateFlow.
      */
-    private class StateProvider(
+    internal class StateProvider(
         private val savedStateHandle: SavedStateHandle,
     ) {
         val stateFlow = savedStateHandle

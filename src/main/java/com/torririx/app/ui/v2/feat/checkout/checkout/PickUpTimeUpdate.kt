@@ -6,9 +6,9 @@ import com.torririx.app.api.dto.CheckoutResponse
 internal fun CheckoutViewModel.updatePickUpTime(response: CheckoutResponse) {
     // A time the user already picked is never overwritten; an empty pickUpHours list leaves it
     // null.
-    if (stateValue.pickUpTimestamp == null) {
+    if (stateProvider.value.pickUpTimestamp == null) {
         response.pickUpHours.firstOrNull()?.let {
-            stateProvider.update { state -> state.copy(pickUpTimestamp = it.time) }
+            stateProvider.update { copy(pickUpTimestamp = it.time) }
         }
     }
 }

@@ -51,7 +51,7 @@ fun FeedbackDiscoverScreen(
     // value arrives. An equal value emitted twice in a row does not restart it.
     LaunchedEffect(sideEffect) {
         sideEffect?.onNavigation {
-            when (it) {
+            when (this) {
                 is FeedbackDiscoverNavigationDirection.CloseOrderFlow -> onClose()
             }
         }
@@ -80,7 +80,7 @@ private fun FeedbackDiscoverScreen(
     onSubmitClick: () -> Unit,
     onSkipClick: () -> Unit,
 ) {
-    FHScreenContainer {
+    FHScreenContainer(isLoading = false) {
         Scaffold(
             topBar = {
                 FHTopBar(
@@ -98,17 +98,17 @@ private fun FeedbackDiscoverScreen(
                     .background(grey100),
                 contentPadding = PaddingValues(16.dp),
                 scrollable = false,
-                cta = {
+                secondary = {
                     DiscoverCtaLayout(
-                        submitEnabled = uiState.submitEnabled,
+                        submitEnable = uiState.submitEnabled,
                         onSubmitClick = onSubmitClick,
                         onSkipClick = onSkipClick,
                     )
                 },
-                innerCta = {
+                content = {
                     DiscoverList(
                         items = FeedbackDiscoverOption.entries,
-                        header = { SectionHeader(text = stringResource(R.string.checkout_feedback_modal_title)) }
+                        banner = { SectionHeader(text = stringResource(R.string.checkout_feedback_modal_title)) }
                     ) { option ->
                         val selected = uiState.isSelected(option)
                         // Remembering per option and callback keeps the same lambda instance
@@ -116,7 +116,7 @@ private fun FeedbackDiscoverScreen(
                         // every selection change.
                         DiscoverItem(
                             option = option,
-                            selected = selected,
+                            checked = selected,
                             onCheckedChange = remember(onOptionCheckedChange, option) {
                                 { checked -> onOptionCheckedChange(option, checked) }
                             },

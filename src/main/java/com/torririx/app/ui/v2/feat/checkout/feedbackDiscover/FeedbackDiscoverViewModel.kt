@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.feedbackDiscover
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.analytics.FHAnalyticsV2
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FeedbackDiscoverViewModel
     @Inject
     constructor(

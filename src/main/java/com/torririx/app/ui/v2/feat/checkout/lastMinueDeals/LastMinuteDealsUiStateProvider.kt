@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.feat.checkout.lastMinueDeals.state.LastMinuteDeals
  * Preview data: one state per CTA type, both loaded with one mock item, so the previews differ
  * only in the CTA.
  */
-private class LastMinuteDealsUiStateProvider : PreviewParameterProvider<LastMinuteDealsUiState> {
+class LastMinuteDealsUiStateProvider : PreviewParameterProvider<LastMinuteDealsUiState> {
 
     /**
      * The getter builds a fresh sequence on each access.
@@ -17,13 +17,13 @@ private class LastMinuteDealsUiStateProvider : PreviewParameterProvider<LastMinu
     override val values: Sequence<LastMinuteDealsUiState>
         get() = sequenceOf(
             LastMinuteDealsUiState(
-                isLoading = false,
-                listItems = listOf(LastMinuteDealsListItemMock.lastMinuteDealsListItemUiState),
+                showLoading = false,
+                items = listOf(LastMinuteDealsListItemMock.lastMinuteDealsListItemUiState),
                 ctaType = LastMinuteDealsCtaType.Cancel,
             ),
             LastMinuteDealsUiState(
-                isLoading = false,
-                listItems = listOf(LastMinuteDealsListItemMock.lastMinuteDealsListItemUiState),
+                showLoading = false,
+                items = listOf(LastMinuteDealsListItemMock.lastMinuteDealsListItemUiState),
                 ctaType = LastMinuteDealsCtaType.Confirm,
             )
         )

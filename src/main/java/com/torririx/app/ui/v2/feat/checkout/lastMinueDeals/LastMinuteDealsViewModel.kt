@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.lastMinueDeals
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class LastMinuteDealsViewModel @Inject constructor(
     uiStateMapper: LastMinuteDealsUiStateMapper,
     private val getPreCheckoutDealsFlowUseCase: GetPreCheckoutDealsFlowUseCase,

@@ -20,9 +20,9 @@ internal fun NavGraphBuilder.addOrderConfirmationRoute(
     onCloseCheckout: () -> Unit,
     onNavigateToFeedbackDiscover: () -> Unit
 ) = this.composable<OrderConfirmationRoute> {
-    // dismiss is wired to closing the whole checkout, not just this screen.
+    // Closing is wired to closing the whole checkout, not just this screen.
     OrderConfirmationScreen(
-        dismiss = onCloseCheckout,
+        onCloseCheckout = onCloseCheckout,
         onNavigateToFeedbackDiscover = onNavigateToFeedbackDiscover
     )
 }

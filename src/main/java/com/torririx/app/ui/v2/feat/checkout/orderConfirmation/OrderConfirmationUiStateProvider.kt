@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.checkout.orderConfirmation.state.OrderConfirm
 /**
  * Previews cover only the Loading state.
  */
-private class OrderConfirmationUiStateProvider : PreviewParameterProvider<OrderConfirmationUiState> {
+class OrderConfirmationUiStateProvider : PreviewParameterProvider<OrderConfirmationUiState> {
     override val values: Sequence<OrderConfirmationUiState>
         get() = sequenceOf(OrderConfirmationUiState.Loading)
 }

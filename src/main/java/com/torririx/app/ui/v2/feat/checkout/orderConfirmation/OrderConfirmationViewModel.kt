@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.orderConfirmation
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.checkout.CompleteCheckoutUseCase
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class OrderConfirmationViewModel @Inject constructor(
     uiStateMapper: OrderConfirmationUiStateMapper,
     getCheckoutOrderFlow: GetCheckoutOrderFlow,

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.feedback.collectFeedback
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CollectFeedbackViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: CollectFeedbackUiStateMapper,

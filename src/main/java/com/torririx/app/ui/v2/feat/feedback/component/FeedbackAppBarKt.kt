@@ -27,7 +27,7 @@ fun FeedbackAppBar(
         modifier = modifier,
         colors = AppbarDefaults.topAppBarColors(),
         title = {
-            AppbarDefaults.Title(title = stringResource(id = R.string.common_feedback))
+            AppbarDefaults.Title(text = stringResource(id = R.string.common_feedback))
         },
         actions = {
             if (showCancel) {

@@ -73,14 +73,14 @@ fun FeedbackRateDialog(
     // Each callback closes the state before calling the caller's handler, so the handler sees the
     // dialog as hidden and may reopen it.
     Dialog(
-        state = DialogUiState(
+        uiState = DialogUiState(
             title = R.string.feedback_rate_dialog_title,
             message = R.string.feedback_rate_dialog_message,
-            confirmText = R.string.feedback_rate_dialog_confirm,
-            cancelText = R.string.feedback_rate_dialog_cancel
+            confirm = R.string.feedback_rate_dialog_confirm,
+            cancel = R.string.feedback_rate_dialog_cancel
         ),
-        showDialog = state,
+        state = state,
         onConfirm = { state.close(); onConfirm() },
-        onCancel = { state.close(); onCancel() }
+        onCancelRequest = { state.close(); onCancel() }
     )
 }

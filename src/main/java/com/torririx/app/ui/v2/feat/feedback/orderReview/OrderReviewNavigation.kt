@@ -66,7 +66,7 @@ fun NavGraphBuilder.addOrderReviewRoute(
     ) { backStackEntry: NavBackStackEntry ->
         HandleContactResult(backStackEntry)
         OrderReviewScreen(
-            onCloseWithSuccess = onCloseWithSuccess,
+            onCloseWithResult = onCloseWithSuccess,
             onNavigateBack = onNavigateBack,
             onNavigateToContact = onNavigateToContact,
         )

@@ -92,29 +92,29 @@ private fun OrderReviewScreen(
         {
             // Before a result exists (loading or failure), the cancel button stays hidden.
             FeedbackAppBar(
-                showCancelButton = uiState.getResultOrNull()?.showApppbarCancel ?: false,
+                showCancel = uiState.getResultOrNull()?.showApppbarCancel ?: false,
                 onCancelClick = onCancelClick,
             )
         },
         {},
         {
-            OrderReviewRatings(ratings = it.ratings, onRatingChange = onGlobalRatingChange)
+            OrderReviewRatings(rating = it.ratings, onRatingChange = onGlobalRatingChange)
         },
         {
-            OrderReviewRatingAccuracy(accuracy = it.accuracy, onRatingChange = onAccuracyRatingChange)
+            OrderReviewRatingAccuracy(rating = it.accuracy, onRatingChange = onAccuracyRatingChange)
         },
         {
-            OrderReviewRatingQuality(quality = it.quality, onRatingChange = onQualityRatingChange)
+            OrderReviewRatingQuality(rating = it.quality, onRatingChange = onQualityRatingChange)
         },
         {
-            OrderReviewRatingSpeed(speed = it.speed, onRatingChange = onSpeedRatingChange)
+            OrderReviewRatingSpeed(rating = it.speed, onRatingChange = onSpeedRatingChange)
         },
         {},
         {},
         {},
         {
             ContactTorriRixListItem(
-                onContactTorriRixClick = onContactTorriRixClick,
+                onClick = onContactTorriRixClick,
             )
         },
         {

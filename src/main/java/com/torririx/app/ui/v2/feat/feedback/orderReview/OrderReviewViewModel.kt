@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.feedback.orderReview
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrderReviewViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: OrderReviewUiStateMapper,
@@ -84,7 +86,7 @@ class OrderReviewViewModel @Inject constructor(
             orderFlow.filterResultSuccessNotNull(),
         ) { isLoading, orderFeedback, order ->
             uiStateMapper.map(
-                uiConfiguration = route.uiConfig,
+                uiConfig = route.uiConfig,
                 isLoading = isLoading,
                 order = order,
                 orderFeedback = orderFeedback,

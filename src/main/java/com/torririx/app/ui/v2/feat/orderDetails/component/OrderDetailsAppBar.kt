@@ -23,7 +23,7 @@ fun OrderDetailsAppBar(
     TopAppBar(
         title = { AppbarDefaults.Title(stringResource(R.string.order_details_title)) },
         modifier = modifier,
-        navigationIcon = { AppbarDefaults.BackIconAction(onBackClick = onBackClick) },
+        navigationIcon = { AppbarDefaults.BackIconAction(onClick = onBackClick) },
         colors = AppbarDefaults.topAppBarColors(),
     )
 }

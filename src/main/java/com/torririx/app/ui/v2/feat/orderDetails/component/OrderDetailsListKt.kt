@@ -110,7 +110,7 @@ fun OrderDetailsList(
                 ListSubHeader(
                     listTitleUiState = ListTitleUiState(
                         title = stringResource(R.string.products_label) +
-                                " (${products.sumOf { it.quantity }})",
+                                " (${products.sumOf { it.quantity ?: 0 }})",
                         trailingText = null,
                     )
                 )

@@ -37,9 +37,9 @@ fun OrderDetailsRequestRefund(
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Grey400 keeps the time secondary to the row's main label.
                 Text(
-                    text = time.getText(),
+                    text = UiOrderDetailsRequestRefundTime.getText(time.timestamp),
                     color = Grey400,
-                    style = FHTextStyle.Body1Regular,
+                    style = FHTextStyle.body1Regular,
                 )
                 ListItemDefaults.DefaultIcon()
             }

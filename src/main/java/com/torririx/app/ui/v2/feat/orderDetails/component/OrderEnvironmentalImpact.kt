@@ -39,7 +39,7 @@ fun OrderEnvironmentalImpact(
         EnvironmentalImpactDefaults.Label()
 
         EnvironmentalImpactUi(
-            uiState = uiState.environmentalImpactUiState,
+            state = uiState.environmentalImpactUiState,
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 import java.util.concurrent.TimeUnit
 
-private class UiOrderDetailsRequestRefundTimePreviewParameterProvider :
+class UiOrderDetailsRequestRefundTimePreviewParameterProvider :
     PreviewParameterProvider<UiOrderDetailsRequestRefundTime> {
     /**
      * Times are fixed when the sequence is built, so by rendering "1 hour" is slightly less and

@@ -29,21 +29,21 @@ class OrderDetailsUiStateMapper @Inject constructor(
 ) {
     /**
      * Throws NullPointerException when the order has no cart or the cart has no store, because
-     * both store mappings use !!. The store list item always hides distance, heart, opening and
-     * availability info, and shows card payment and vegan flags.
+     * both store mappings use !!. The store list item always hides favourite, distance, type,
+     * ratings and product count, and shows the seller label and location.
      */
     fun map(isLoading: Boolean, order: Order): OrderDetailsUiState = OrderDetailsUiState(
         showLoading = isLoading,
         orderId = order.id,
         storeListItem = storeListItemUiStateMapper.map(
             store = order.cart?.store!!,
+            showFavourite = false,
             showDistance = false,
-            showHeart = false,
-            showIsOpen = false,
-            showPreOrderAvailableUntil = false,
-            showAvailableUntil = false,
-            showIsCardPayment = true,
-            showIsVegan = true,
+            showType = false,
+            showRatings = false,
+            showProductCounter = false,
+            showSellerLabel = true,
+            showLocation = true,
         ),
         storeInfoUiState = storeInfoUiStateMapper.map(order.cart?.store!!),
         feedbackUiState = feedbackUiStateMapper.map(order),
@@ -53,9 +53,9 @@ class OrderDetailsUiStateMapper @Inject constructor(
             // A missing cart or null item list gives an empty product list here.
             productListItemUiStateMapper.map(
                 cartItem = it,
+                showOriginalPrice = true,
+                showDiscount = true,
                 showQuantity = true,
-                showActionButton = true,
-                showPrice = true,
             )
         },
         // Cancelled orders show neither a payment summary nor an environmental impact

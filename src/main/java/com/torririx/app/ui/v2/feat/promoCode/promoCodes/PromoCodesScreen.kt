@@ -147,9 +147,9 @@ private fun PromoCodesScreen(
                     promoInput = {
                         uiState.inputUiState?.let { inputUiState ->
                             PromoCodesInput(
-                                inputUiState = inputUiState,
-                                inputText = screenState.promoInputFieldState.text,
-                                onTextChange = screenState.promoInputFieldState::onTextChange,
+                                uiState = inputUiState,
+                                code = screenState.promoInputFieldState.text,
+                                onCodeChange = screenState.promoInputFieldState::onTextChange,
                                 onApplyDiscountClick = onApplyDiscountClick
                             )
                         }
@@ -158,13 +158,13 @@ private fun PromoCodesScreen(
                     myCodesContent = { myCode ->
                         PromoCodeCard(
                             uiState = myCode,
-                            onClick = onApplyDiscountClick,
+                            onApplyClick = onApplyDiscountClick,
                         )
                     },
                     codesContent = { code ->
                         PromoCodeCard(
                             uiState = code,
-                            onClick = onApplyDiscountClick,
+                            onApplyClick = onApplyDiscountClick,
                         )
                     }
                 )

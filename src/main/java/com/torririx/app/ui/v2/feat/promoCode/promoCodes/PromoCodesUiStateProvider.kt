@@ -13,7 +13,7 @@ import kotlin.sequences.Sequence
  * Preview states: loading, success with no input and a differing order, and success with a shown,
  * empty input that is not waiting.
  */
-private class PromoCodesUiStateProvider : PreviewParameterProvider<PromoCodesUiState> {
+class PromoCodesUiStateProvider : PreviewParameterProvider<PromoCodesUiState> {
 
     /**
      * This is a getter, so each read builds a new sequence. Both success states reuse one card
@@ -24,29 +24,29 @@ private class PromoCodesUiStateProvider : PreviewParameterProvider<PromoCodesUiS
             PromoCodesUiState.Loading,
             PromoCodesUiState.Success(
                 appBarUiState = PromoCodesAppBarMock.promoCodesAppBarUiStateMainIcon,
-                isDiffOrder = true,
+                showBanner = true,
                 inputUiState = null,
-                promoCodes = listOf(
-                    PromoCodeCardMock.promoCodeCardUiStateApply
+                codes = listOf(
+                    PromoCodeCardMock.PromoCodeCardUiStateApply
                 ),
-                myPromoCodes = listOf(
-                    PromoCodeCardMock.promoCodeCardUiStateApply
+                myCodes = listOf(
+                    PromoCodeCardMock.PromoCodeCardUiStateApply
                 )
             ),
             PromoCodesUiState.Success(
                 appBarUiState = PromoCodesAppBarMock.promoCodesAppBarUiStateMainText,
-                isDiffOrder = false,
+                showBanner = false,
                 inputUiState = PromoCodesInputUiState(
-                    showInput = true,
-                    showWait = false,
-                    inputText = null,
-                    inputError = null
+                    ctaEnabled = true,
+                    ctaLoading = false,
+                    error = null,
+                    promoCodeDetails = null
                 ),
-                promoCodes = listOf(
-                    PromoCodeCardMock.promoCodeCardUiStateApply
+                codes = listOf(
+                    PromoCodeCardMock.PromoCodeCardUiStateApply
                 ),
-                myPromoCodes = listOf(
-                    PromoCodeCardMock.promoCodeCardUiStateApply
+                myCodes = listOf(
+                    PromoCodeCardMock.PromoCodeCardUiStateApply
                 )
             )
         )

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.promoCode.promoCodes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PromoCodesViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: PromoCodesUiStateMapper,
@@ -86,7 +88,7 @@ class PromoCodesViewModel @Inject constructor(
                     state.update {
                         it.copy(isLoadingPromo = true)
                     }
-                    emit(isPromoCodeValidForCheckoutUseCase(code = promoCode))
+                    emit(isPromoCodeValidForCheckoutUseCase(promoCode = promoCode))
                 }
             }
             .onEach {
@@ -111,9 +113,9 @@ class PromoCodesViewModel @Inject constructor(
                 .map(
                     args = route.args,
                     myCodes = myCodes,
-                    allCodes = allCodes,
-                    promoCodeInput = promoCodeInput,
-                    searchResult = searchPromoResult,
+                    codes = allCodes,
+                    codeInputText = promoCodeInput,
+                    promoCodeResult = searchPromoResult,
                     isLoadingPromo = isLoadingPromo
                 )
         }
@@ -165,7 +167,7 @@ class PromoCodesViewModel @Inject constructor(
                     try {
                         // Call the use case and capture the result
                         val promoValidOrNot =
-                            isPromoCodeValidForCheckoutUseCase(code = promoCode).getOrThrow()
+                            isPromoCodeValidForCheckoutUseCase(promoCode = promoCode).getOrThrow()
 
                         // Use a 'when' block to handle all possible outcomes explicitly
                         when (promoValidOrNot) {

@@ -79,7 +79,7 @@ private fun PromoCodesListScreen(
     Scaffold(
         topBar = {
             PromoCodesListAppBar(
-                appBarType = route.type.getAppBarType().value,
+                type = route.type.getAppBarType().value,
                 onBackClick = onBackClick
             )
         },
@@ -101,7 +101,7 @@ private fun PromoCodesListScreen(
 
                 is PromoCodesListUiState.Success -> {
                     PromoCodesListList(
-                        promoCodes = uiState.cards,
+                        cards = uiState.cards,
                         modifier = Modifier,
                     ) { item ->
                         PromoCodeCard(
@@ -126,7 +126,7 @@ private fun PreviewPromoCodesListScreen(
 ) = FHTheme {
     PromoCodesListScreen(
         route = PromoCodesListRoute(
-            source = PromoCodesArgs.Profile,
+            args = PromoCodesArgs.Profile,
             type = PromoCodesListType.MyCodes,
         ),
         uiState = uiState,

@@ -13,8 +13,8 @@ internal class PromoCodesListUiStateProvider:PreviewParameterProvider<PromoCodes
      */
     override val values: Sequence<PromoCodesListUiState> = sequenceOf(
         PromoCodesListUiState.Loading,
-        PromoCodesListUiState.Success(promoCodes = listOf(
-            PromoCodeCardMock.promoCodeCardUiStateCopy,
+        PromoCodesListUiState.Success(cards = listOf(
+            PromoCodeCardMock.PromoCodeCardUiStateCopy,
         )),
     )
 }

@@ -76,7 +76,7 @@ class PromoCodesListViewModel @Inject constructor(
         viewModelScope.launch {
             // The cart id may be null here. It is still passed to the use case, unlike in
             // onApplyClick.
-            val cartId = getCartId(route)
+            val cartId = route.cartId
             val result = getPromoCodesUseCase(cartId).map { promoCodes ->
                 when (route.type) {
                     PromoCodesListType.MyCodes -> promoCodes.myCodes()
@@ -97,7 +97,7 @@ class PromoCodesListViewModel @Inject constructor(
     override fun onApplyClick(promoCode: String) {
         viewModelScope.launch {
             // Without a cart id, applying does nothing and emits no effect.
-            val cartId = getCartId(route) ?: return@launch
+            val cartId = route.cartId ?: return@launch
 
             val result = addCheckoutPromoCodeUseCase(cartId, promoCode)
 

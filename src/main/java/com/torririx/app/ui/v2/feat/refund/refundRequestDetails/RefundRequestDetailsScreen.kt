@@ -1,16 +1,25 @@
 package com.torririx.app.ui.v2.feat.refund.refundRequestDetails
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.torririx.app.analytics.FHAnalyticsV2
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
+import com.torririx.app.ui.v2.component.order.paymentMethod.OrderPaymentMethod
+import com.torririx.app.ui.v2.component.product.listItem.ProductListItemUi
+import com.torririx.app.ui.v2.component.store.listItem.StoreListItemUi
 import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.RefundRequestDetailsAppBar
 import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.RefundRequestDetailsScreenLayout
+import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.RefundRequestDetailsStatus
+import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.info.RefundRequestDetailsInfo
+import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.rejected.RefundRequestDetailsRejectedListItem
+import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.component.summary.RefundRequestDetailsSummary
 import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.state.RefundRequestDetailsUiState
 import com.torririx.app.ui.v2.feat.refund.refundRequestDetails.state.getErrorOrNull
 import com.torririx.app.ui.v2.model.UiState
@@ -46,23 +55,22 @@ private fun RefundRequestDetailsScreen(
     state: UiState<RefundRequestDetailsUiState>,
     onBackClick: () -> Unit,
 ) {
-    // Every title slot gets an empty lambda, so this screen supplies no content for any section
-    // title.
+    // Display only: every click handler in the slots below does nothing.
     RefundRequestDetailsScreenLayout(
-        state = state,
-        topBar = {
+        uiState = state,
+        appBar = {
             RefundRequestDetailsAppBar(
-                onNavigateBack = onBackClick,
+                onBackClick = onBackClick,
             )
         },
-        vendorTitle = {},
-        statusTitle = {},
-        infoTitle = {},
-        paymentMethodTitle = {},
-        pendingItemsTitle = {},
-        refundedItemsTitle = {},
-        rejectedItemsTitle = {},
-        summaryTitle = {},
+        store = { StoreListItemUi(it, {}, values = PaddingValues(16.dp)) },
+        status = { RefundRequestDetailsStatus(it) },
+        info = { RefundRequestDetailsInfo(it) },
+        paymentMethod = { it?.let { payment -> OrderPaymentMethod(payment, {}, {}, false) } },
+        toBeRefunded = { ProductListItemUi(it, false, {}, {}, quantityEnabled = false) },
+        refunded = { ProductListItemUi(it, false, {}, {}, quantityEnabled = false) },
+        rejected = { RefundRequestDetailsRejectedListItem(it) },
+        summary = { RefundRequestDetailsSummary(it) },
     )
 }
 

@@ -26,42 +26,42 @@ internal class RefundRequestDetailsUiStateProvider : PreviewParameterProvider<Re
     override val values: Sequence<RefundRequestDetailsUiState>
         get() = sequenceOf(
             RefundRequestDetailsUiState(
-                vendor = StoreListItemMock.storeListItemUiState,
-                refundType = RefundRequestStatus.Pending,
-                refundInfo = RefundRequestDetailsInfoMock.refundRequestDetailsInfoUiStatePending,
-                paymentMethod = OrderPaymentMethodMock.orderPaymentMethodUiStateCard,
-                pendingItems = listOf(
+                store = StoreListItemMock.storeListItemUiState,
+                status = RefundRequestStatus.Pending,
+                info = RefundRequestDetailsInfoMock.refundRequestDetailsInfoUiStatePending,
+                payment = OrderPaymentMethodMock.OrderPaymentMethodUiStateCard,
+                itemsToBeRefunded = listOf(
                     ProductListItemMock.productListItemUiState
                 ),
-                refundedItems = listOf(),
-                rejectedItems = listOf(),
-                summary = RefundRequestDetailsSummaryMock.refundRequestDetailsSummaryUiStatePending,
+                itemsRefunded = listOf(),
+                itemsRejected = listOf(),
+                summary = RefundRequestDetailsSummaryMock.RefundRequestDetailsSummaryUiStatePending,
             ),
             RefundRequestDetailsUiState(
-                vendor = StoreListItemMock.storeListItemUiState,
-                refundType = RefundRequestStatus.FullyRefunded,
-                refundInfo = RefundRequestDetailsInfoMock.refundRequestDetailsInfoUiState,
-                paymentMethod = OrderPaymentMethodMock.orderPaymentMethodUiStateCard,
-                pendingItems = listOf(),
-                refundedItems = listOf(
+                store = StoreListItemMock.storeListItemUiState,
+                status = RefundRequestStatus.FullyRefunded,
+                info = RefundRequestDetailsInfoMock.refundRequestDetailsInfoUiState,
+                payment = OrderPaymentMethodMock.OrderPaymentMethodUiStateCard,
+                itemsToBeRefunded = listOf(),
+                itemsRefunded = listOf(
                     ProductListItemMock.productListItemUiState
                 ),
-                rejectedItems = listOf(),
-                summary = RefundRequestDetailsSummaryMock.refundRequestDetailsSummaryUiStateRefunded,
+                itemsRejected = listOf(),
+                summary = RefundRequestDetailsSummaryMock.RefundRequestDetailsSummaryUiStateRefunded,
             ),
             RefundRequestDetailsUiState(
-                vendor = StoreListItemMock.storeListItemUiState,
-                refundType = RefundRequestStatus.PartiallyRefunded,
-                refundInfo = RefundRequestDetailsInfoMock.refundRequestDetailsInfoUiState,
-                paymentMethod = OrderPaymentMethodMock.orderPaymentMethodUiStateCard,
-                pendingItems = listOf(),
-                refundedItems = listOf(
+                store = StoreListItemMock.storeListItemUiState,
+                status = RefundRequestStatus.PartiallyRefunded,
+                info = RefundRequestDetailsInfoMock.refundRequestDetailsInfoUiState,
+                payment = OrderPaymentMethodMock.OrderPaymentMethodUiStateCard,
+                itemsToBeRefunded = listOf(),
+                itemsRefunded = listOf(
                     ProductListItemMock.productListItemUiState
                 ),
-                rejectedItems = listOf(
+                itemsRejected = listOf(
                     RefundRequestDetailsRejectedListItemMock.refundRequestDetailsRejectedListItemUiState
                 ),
-                summary = RefundRequestDetailsSummaryMock.refundRequestDetailsSummaryUiStateRefunded,
+                summary = RefundRequestDetailsSummaryMock.RefundRequestDetailsSummaryUiStateRefunded,
             )
         )
 }

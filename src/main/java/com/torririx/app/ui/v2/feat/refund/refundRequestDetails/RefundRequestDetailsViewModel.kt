@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.refund.refundRequestDetails
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class RefundRequestDetailsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: RefundRequestDetailsUiStateMapper,

@@ -7,15 +7,15 @@ import com.torririx.app.ui.v2.feat.refund.refundRequests.state.RefundRequestsUiS
 /**
  * Supplies a single preview state: no items, no loading and the last page reached.
  */
-private class RefundRequestsUiStateProvider :
+class RefundRequestsUiStateProvider :
   PreviewParameterProvider<RefundRequestsUiState> {
   override val values: Sequence<RefundRequestsUiState>
     get() = sequenceOf(
       RefundRequestsUiState(
-        isLastPage = true,
-        isLoadingMore = false,
-        data = emptyList(),
-        newData = emptyList(),
+        showEmpty = true,
+        showLoadingMore = false,
+        pendingRequests = emptyList(),
+        pastRequests = emptyList(),
       ),
     )
 }

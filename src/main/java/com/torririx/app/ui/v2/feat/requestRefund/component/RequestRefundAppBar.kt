@@ -52,11 +52,11 @@ fun RequestRefundAppBar(
         navigationIcon = {
             if (onBackClick != null) {
                 // The back icon appears only when onBackClick is supplied.
-                AppbarDefaults.BackIconAction(onUp = onBackClick)
+                AppbarDefaults.BackIconAction(onClick = onBackClick)
             }
         },
         actions = {
-            AppbarDefaults.CancelTextAction(onCancel = { state.show() })
+            AppbarDefaults.CancelTextAction(onClick = { state.show() })
         },
         colors = AppbarDefaults.topAppBarColors(),
     )

@@ -21,14 +21,14 @@ object RequestRefundAppBarDefaults {
     ) {
         // The title reuses the common cancel string.
         Dialog(
-            dialogUiState =
+            uiState =
                 DialogUiState(
-                    titleResId = R.string.common_cancel,
-                    messageResId = R.string.request_refund_product_info_close_confirm_message,
-                    positiveTextResId = R.string.common_confirm,
-                    negativeTextResId = R.string.common_cancel,
+                    title = R.string.common_cancel,
+                    message = R.string.request_refund_product_info_close_confirm_message,
+                    confirm = R.string.common_confirm,
+                    cancel = R.string.common_cancel,
                 ),
-            onPositiveClick =
+            onConfirm =
                 remember(state, onConfirmClick) {
                     {
                         // Close first so the dialog is already dismissed when the callback runs.
@@ -36,14 +36,14 @@ object RequestRefundAppBarDefaults {
                         onConfirmClick()
                     }
                 },
-            onNegativeClick =
+            onCancelRequest =
                 remember(state) {
                     {
                         // Declining only dismisses the dialog; no callback fires.
                         state.close()
                     }
                 },
-            dialogState = state,
+            state = state,
         )
     }
 }

@@ -7,12 +7,16 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.Modifier
 import com.torririx.app.analytics.FHAnalyticsV2
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
+import com.torririx.app.ui.v2.component.list.ListHeader
+import com.torririx.app.ui.v2.component.product.listItem.ProductListItemUi
 import com.torririx.app.ui.v2.feat.requestRefund.component.RequestRefundAppBar
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRefundProductInfoComment
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRefundProductInfoCta
+import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRefundProductInfoInstructions
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRefundProductInfoPhotos
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRefundProductInfoReasonPicker
 import com.torririx.app.ui.v2.feat.requestRefund.productInfo.component.RequestRefundProductInfoScreenLayout
@@ -40,9 +44,9 @@ fun RequestRefundProductInfoScreen(
     // restarts the LaunchedEffect below.
     val sideEffect by model.sideEffect.collectAsStateWithLifecycle(initialValue = null)
     // Each URI picked through the screen state is passed straight to the view model.
-    val screenState = rememberRequestRefundProductInfoScreenState { uri ->
-        model.onUriSelected(uri)
-    }
+    val screenState = rememberRequestRefundProductInfoScreenState({ uri ->
+        uri?.let { model.onUriSelected(it) }
+    })
 
     ReportTrackingScreen(FHAnalyticsV2.Screens.profileRefundForm)
 
@@ -90,41 +94,40 @@ private fun RequestRefundProductInfoScreen(
     onCommentTextChange: (String) -> Unit,
     onContinueClick: () -> Unit,
 ) {
-    // imageUris, comment and ctaEnabled are not parameters of this function, so they come from the
-    // scope the layout gives its slot lambdas. The title, productInfo and photosConstraints slots
-    // are passed empty here.
+    // imageUris, comment and ctaEnabled come from the loaded state the layout hands its slots; the
+    // product row is read-only.
     RequestRefundProductInfoScreenLayout(
-        state = state,
+        uiState = state,
         appBar = {
             RequestRefundAppBar(
                 onCancelClick = onCancelClick,
             )
         },
-        title = {},
-        productInfo = {},
-        reasonPicker = { reasonType ->
+        productHeader = { ListHeader(it.getText()) },
+        product = { ProductListItemUi(it, false, {}, {}, Modifier, null, false) },
+        reasons = { reasonType ->
             RequestRefundProductInfoReasonPicker(
-                state = reasonType,
-                onStateChange = onSelectedReasonChange,
+                selectedReason = reasonType,
+                onSelectedReasonChange = onSelectedReasonChange,
             )
         },
         photos = {
             RequestRefundProductInfoPhotos(
-                uris = imageUris,
+                uris = it.imageUris,
                 onRemoveUri = onRemoveUri,
-                photosState = screenState.photosState,
+                state = screenState.photosState,
             )
         },
-        photosConstraints = {},
-        comment = {
+        instructions = { RequestRefundProductInfoInstructions(it) },
+        comments = {
             RequestRefundProductInfoComment(
-                text = comment,
+                text = it.comment,
                 onTextChange = onCommentTextChange,
             )
         },
         cta = {
             RequestRefundProductInfoCta(
-                enabled = ctaEnabled,
+                enabled = it.ctaEnabled,
                 onClick = onContinueClick,
             )
         },
@@ -139,7 +142,7 @@ private fun PreviewRequestRefundProductInfoScreen(
     // Each provided state is wrapped as a success state, so only the loaded layout is previewed.
     RequestRefundProductInfoScreen(
         state = uiState.asUiStateSuccess(),
-        screenState = rememberRequestRefundProductInfoScreenState { },
+        screenState = rememberRequestRefundProductInfoScreenState({ }),
         onCancelClick = { },
         onSelectedReasonChange = { },
         onRemoveUri = { },

@@ -9,10 +9,10 @@ import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
 /**
- * The two states are identical except for commentError, so previews render the comment area both
- * without and with its error state.
+ * The two states are identical except for ctaEnabled, so previews render the continue button both
+ * enabled and disabled.
  */
-private class RequestRefundProductInfoUiStateProvider : PreviewParameterProvider<RequestRefundProductInfoUiState> {
+class RequestRefundProductInfoUiStateProvider : PreviewParameterProvider<RequestRefundProductInfoUiState> {
 
     /**
      * A getter rather than a stored value, so each read builds a fresh sequence with new state
@@ -21,28 +21,28 @@ private class RequestRefundProductInfoUiStateProvider : PreviewParameterProvider
     override val values: Sequence<RequestRefundProductInfoUiState>
         get() = sequenceOf(
             RequestRefundProductInfoUiState(
-                isLoading = false,
+                showLoading = false,
                 productHeader = RequestRefundProductInfoUiState.ProductHeader(
-                    refundRequest = 1,
-                    scheduledRefunds = 2,
+                    index = 1,
+                    count = 2,
                 ),
-                productListItemUiState = ProductListItemMock.productListItemUiState,
-                selectedReasonType = RequestRefundProductReasonType.Damaged,
-                images = emptyList(),
+                product = ProductListItemMock.productListItemUiState,
+                reasonType = RequestRefundProductReasonType.Damaged,
+                imageUris = emptyList(),
                 comment = "",
-                commentError = false,
+                ctaEnabled = true,
             ),
             RequestRefundProductInfoUiState(
-                isLoading = false,
+                showLoading = false,
                 productHeader = RequestRefundProductInfoUiState.ProductHeader(
-                    refundRequest = 1,
-                    scheduledRefunds = 2,
+                    index = 1,
+                    count = 2,
                 ),
-                productListItemUiState = ProductListItemMock.productListItemUiState,
-                selectedReasonType = RequestRefundProductReasonType.Damaged,
-                images = emptyList(),
+                product = ProductListItemMock.productListItemUiState,
+                reasonType = RequestRefundProductReasonType.Damaged,
+                imageUris = emptyList(),
                 comment = "",
-                commentError = true,
+                ctaEnabled = false,
             ),
         )
 }

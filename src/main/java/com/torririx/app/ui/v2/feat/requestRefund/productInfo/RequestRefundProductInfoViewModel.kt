@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.requestRefund.productInfo
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -38,6 +40,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RequestRefundProductInfoViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: RequestRefundProductInfoUiStateMapper,
@@ -69,7 +72,7 @@ class RequestRefundProductInfoViewModel @Inject constructor(
      * collection is not reported to the user as an error.
      */
     private val statusFlow = flow {
-        val result: Result<RefundRequestStatus> = try {
+        val result: Result<RefundRequestStatus?> = try {
             Result.success(getRequestRefundStatusUseCase())
         } catch (e: CancellationException) {
             throw e
@@ -90,7 +93,7 @@ class RequestRefundProductInfoViewModel @Inject constructor(
         reasonTypeFlow,
         imageUrisFlow,
         commentFlow,
-        statusFlow.filterResultSuccessNotNull()
+        statusFlow.filterResultSuccessNotNull().filterNotNull()
     ) { isLoading, reasonType, imageUris, comment, status ->
         uiStateMapper.map(isLoading, status, route.cartItemIndex, reasonType, imageUris, comment)
             .asUiStateSuccess()
@@ -133,12 +136,12 @@ class RequestRefundProductInfoViewModel @Inject constructor(
 
             // Fetches the status again here instead of reusing the value behind uiState.
             val status = getRequestRefundStatusUseCase()
-            val requestItems = status.requestItemIdsForIndex(route.cartItemIndex)
+            val requestItems = status?.requestItemIdsForIndex(route.cartItemIndex)
 
             val result = addRequestItemUseCase(
-                requestItemIds = requestItems!!,
-                reasonType = state.value.reasonType,
-                comment = state.value.comment,
+                cartItemId = requestItems!!,
+                reason = state.value.reasonType,
+                comments = state.value.comment,
                 imageUris = state.value.imageUris,
             )
 
@@ -148,7 +151,7 @@ class RequestRefundProductInfoViewModel @Inject constructor(
                 // gives 1, which opens the next item's screen.
                 val nextIndex = route.cartItemIndex + 1
 
-                if (nextIndex == status.totalRequestItemCount) {
+                if (nextIndex == status?.totalRequestItemCount) {
                     _sideEffect.navigateToReview()
                 } else {
                     _sideEffect.navigateToRequestRefundProductInfo(nextIndex)

@@ -1,17 +1,19 @@
 package com.torririx.app.ui.v2.feat.requestRefund.review
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.torririx.app.ui.v2.component.FHErrorDialog
-import com.torririx.app.ui.v2.component.order.paymentMethod.OrderPaymentMethodCompo
+import com.torririx.app.ui.v2.component.order.paymentMethod.OrderPaymentMethod
 import com.torririx.app.ui.v2.component.order.paymentMethod.OrderPaymentMethodMock
-import com.torririx.app.ui.v2.component.store.listItem.StoreListItem
+import com.torririx.app.ui.v2.component.store.listItem.StoreListItemUi
 import com.torririx.app.ui.v2.component.store.listItem.StoreListItemMock
 import com.torririx.app.ui.v2.feat.requestRefund.component.RequestRefundAppBar
 import com.torririx.app.ui.v2.feat.requestRefund.review.component.RequestRefundReviewCta
@@ -43,7 +45,7 @@ fun RequestRefundReviewScreen(
     // Collection pauses while the lifecycle is below STARTED, so no state is gathered while the
     // screen is hidden.
     val uiState by model.uiState.collectAsStateWithLifecycle()
-    val uiSideEffect by model.sideEffect.collectAsStateWithLifecycle()
+    val uiSideEffect by model.sideEffect.collectAsStateWithLifecycle(null)
 
     // Keyed on the side effect, so this block restarts only when a different value arrives.
     // Emitting a value equal to the current one does not navigate again.
@@ -83,21 +85,21 @@ private fun RequestRefundReviewScreen(
     onSubmitClick: () -> Unit
 ) {
     RequestRefundReviewScreenLayout(
-        state = state,
-        appbar = {
+        uiState = state,
+        appBar = {
             RequestRefundAppBar(
                 onCancelClick = onCancelClick
             )
         },
-        storeTitle = { StoreListItem() },
-        info = { RequestRefundReviewInfo() },
-        paymentMethod = { OrderPaymentMethodCompo() },
-        items = { _, item ->
+        store = { StoreListItemUi(it, {}, values = PaddingValues(16.dp)) },
+        info = { RequestRefundReviewInfo(it) },
+        paymentMethod = { OrderPaymentMethod(it, {}, {}, false) },
+        item = { item ->
             RequestRefundReviewItem(
-                state = item
+                uiState = item
             )
         },
-        summary = { RequestRefundReviewSummary() },
+        summary = { RequestRefundReviewSummary(it) },
         cta = {
             RequestRefundReviewCta(
                 onSubmitClick = onSubmitClick
@@ -125,12 +127,12 @@ private class RequestRefundReviewUiStateProvider : PreviewParameterProvider<Requ
     override val values: Sequence<RequestRefundReviewUiState>
         get() = sequenceOf(
             RequestRefundReviewUiState(
-                isLoading = false,
-                storeUiState = StoreListItemMock.storeListItemUiState,
-                infoUiState = RequestRefundReviewInfoMock.requestRefundReviewInfoUiState,
-                paymentMethodUiState = OrderPaymentMethodMock.orderPaymentMethodUiStateCard,
-                products = listOf(RequestRefundReviewItemMock.requestRefundReviewItemUiState),
-                summaryUiState = RequestRefundReviewSummaryMock.requestRefundReviewSummaryUiState
+                showLoading = false,
+                store = StoreListItemMock.storeListItemUiState,
+                info = RequestRefundReviewInfoMock.requestRefundReviewInfoUiState,
+                paymentMethod = OrderPaymentMethodMock.OrderPaymentMethodUiStateCard,
+                items = listOf(RequestRefundReviewItemMock.requestRefundReviewItemUiState),
+                summary = RequestRefundReviewSummaryMock.requestRefundReviewSummaryUiState
             )
         )
 }

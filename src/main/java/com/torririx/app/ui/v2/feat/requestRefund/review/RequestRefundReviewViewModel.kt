@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.requestRefund.review
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class RequestRefundReviewViewModel @Inject constructor(
     uiStateMapper: RequestRefundReviewUiStateMapper,
     private val cancelRefundRequestUseCase: CancelRefundRequestUseCase,

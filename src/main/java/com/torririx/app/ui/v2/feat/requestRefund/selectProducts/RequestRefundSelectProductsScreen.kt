@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.requestRefund.selectProducts
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -7,14 +8,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.torririx.app.ui.v2.component.FHDivider
 import com.torririx.app.ui.v2.component.FHErrorDialog
 import com.torririx.app.ui.v2.component.FHScreenContainer
+import com.torririx.app.ui.v2.component.store.listItem.StoreListItemUi
 import com.torririx.app.ui.v2.feat.requestRefund.component.RequestRefundAppBar
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.RequestRefundSelectProductsCta
+import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.RequestRefundSelectProductsInfo
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.RequestRefundSelectProductsScreenLayout
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.item.RequestRefundSelectProductsItem
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.quantitySelector.RequestRefundSelectProductsQuantitySelector
@@ -26,7 +30,7 @@ import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.onNavigati
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.rememberRequestRefundSelectProductsScreenState
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.asUiStateSuccess
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.LocalFHColorScheme
 
@@ -47,7 +51,7 @@ fun RequestRefundSelectProductsScreen(
     // state ignores equal values, an equal side effect emitted twice in a row runs it only once.
     LaunchedEffect(sideEffect) {
         sideEffect?.onNavigation(
-            onNavigation = { direction ->
+            block = { direction ->
                 when (direction) {
                     is RequestRefundSelectProductsNavigationDirection.NavigateBack -> onClose()
                     is RequestRefundSelectProductsNavigationDirection.NavigateToProductInfo ->
@@ -79,14 +83,14 @@ private fun RequestRefundSelectProductsScreen(
     onProductCheckedChange: (String, Boolean) -> Unit,
 ) {
     FHScreenContainer(
-        showLoading = uiState.resultOrNull?.showLoading ?: false,
+        isLoading = uiState.getResultOrNull()?.showLoading ?: false,
     ) {
         RequestRefundSelectProductsScreenLayout(
             uiState = uiState,
-            topBar = { RequestRefundAppBar(onBackClick = onCancelClick) },
-            topDivider = { FHDivider(color = LocalFHColorScheme.current.Neutral.N200) },
-            bottomDivider = { FHDivider() },
-            productItem = { product, state ->
+            appBar = { RequestRefundAppBar(onCancelClick = onCancelClick, onBackClick = onCancelClick) },
+            store = { StoreListItemUi(it, {}, values = PaddingValues(16.dp)) },
+            info = { RequestRefundSelectProductsInfo() },
+            product = { product, state ->
                 val isSelected = remember(product, state) {
                     // Keyed on both product and state, so a new list state recomputes whether this
                     // item is selected.
@@ -94,11 +98,11 @@ private fun RequestRefundSelectProductsScreen(
                 }
                 RequestRefundSelectProductsItem(
                     uiState = product.listItem,
-                    isSelected = isSelected.value,
+                    checked = isSelected.value,
                     onCheckedChange = { isChecked ->
                         onProductCheckedChange(product.id, isChecked)
                     },
-                    onQuantitySelectorClick = { offset ->
+                    onQuantityClick = { offset ->
                         screenState.showQuantitySelector(product.quantitySelector, offset)
                     },
                 )
@@ -106,7 +110,7 @@ private fun RequestRefundSelectProductsScreen(
             cta = { state ->
                 RequestRefundSelectProductsCta(
                     enabled = state.ctaEnabled,
-                    onContinueClick = onContinueClick,
+                    onClick = onContinueClick,
                 )
             },
             quantitySelector = {
@@ -125,7 +129,7 @@ private fun PreviewRequestRefundSelectProductsScreen(
         // Wraps the preview data as a success state, with no-op callbacks.
         RequestRefundSelectProductsScreen(
             uiState = uiState.asUiStateSuccess(),
-            screenState = rememberRequestRefundSelectProductsScreenState { _, _ -> },
+            screenState = rememberRequestRefundSelectProductsScreenState({ _, _ -> }),
             onCancelClick = {},
             onContinueClick = {},
             onProductCheckedChange = { _, _ -> },

@@ -13,36 +13,36 @@ import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRef
 internal class RequestRefundSelectProductsUiStateProvider : PreviewParameterProvider<RequestRefundSelectProductsUiState> {
 
     /**
-     * The first value is loaded with no failures. The second is loading, and its only product's id
-     * is set to "1" to match the entry in failedToLoadProductIds, so that product shows as failed.
+     * The first value is loaded with nothing selected. The second is loading, and its only product's
+     * id is set to "1" to match the entry in selectedProductIds, so that product shows as selected.
      */
     override val values: Sequence<RequestRefundSelectProductsUiState>
         get() = sequenceOf(
             RequestRefundSelectProductsUiState(
-                isTopBarLogoVisible = false,
-                storeListItem = StoreListItemMock.storeListItemUiState,
+                ctaEnabled = false,
+                store = StoreListItemMock.storeListItemUiState,
                 products = listOf(
                     RequestRefundSelectProductsUiState.Product(
-                        productListItem = ProductListItemMock.productListItemUiState,
+                        listItem = ProductListItemMock.productListItemUiState,
                         quantitySelector = RequestRefundSelectProductsQuantitySelectorUiStateMock.requestRefundSelectProductsQuantitySelectorUiState
                     ),
                 ),
-                failedToLoadProductIds = emptySet(),
-                isLoading = false
+                selectedProductIds = emptySet(),
+                showLoading = false
             ),
             RequestRefundSelectProductsUiState(
-                isTopBarLogoVisible = false,
-                storeListItem = StoreListItemMock.storeListItemUiState,
+                ctaEnabled = false,
+                store = StoreListItemMock.storeListItemUiState,
                 products = listOf(
                     RequestRefundSelectProductsUiState.Product(
-                        productListItem = ProductListItemMock.productListItemUiState.copy(
+                        listItem = ProductListItemMock.productListItemUiState.copy(
                             id = "1",
                         ),
                         quantitySelector = RequestRefundSelectProductsQuantitySelectorUiStateMock.requestRefundSelectProductsQuantitySelectorUiState
                     ),
                 ),
-                failedToLoadProductIds = setOf("1"),
-                isLoading = true
+                selectedProductIds = setOf("1"),
+                showLoading = true
             ),
         )
 }

@@ -27,6 +27,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -71,9 +72,9 @@ class RequestRefundSelectProductsViewModel @Inject constructor(
      */
     private val orderFlow = getRefundRequestOrderFlowUseCase()
         .launchResultFlow {
-            showError(_sideEffect, it)
+            _sideEffect.showError(it)
         }
-        .filterResultSuccessNotNull()
+        .filterResultSuccessNotNull().filterNotNull()
         .onEach { order ->
             state.update { it.copy(order = order) }
         }
@@ -101,8 +102,8 @@ class RequestRefundSelectProductsViewModel @Inject constructor(
         viewModelScope.launch {
             state.update { it.copy(isLoading = true) }
             cancelRefundRequestUseCase()
-                .onFailure { showError(_sideEffect, it) }
-                .onSuccess { navigateBack(_sideEffect) }
+                .onFailure { _sideEffect.showError(it) }
+                .onSuccess { _sideEffect.navigateBack() }
             // Runs after both success and failure, so loading is always cleared.
             state.update { it.copy(isLoading = false) }
         }
@@ -144,8 +145,8 @@ class RequestRefundSelectProductsViewModel @Inject constructor(
                 item
             }
             setRequestRefundCartItemsUseCase(modifiedItems)
-                .onFailure { showError(_sideEffect, it) }
-                .onSuccess { navigateToProductInfo(_sideEffect, 0) }
+                .onFailure { _sideEffect.showError(it) }
+                .onSuccess { _sideEffect.navigateToProductInfo(0) }
             state.update { it.copy(isLoading = false) }
         }
     }

@@ -23,7 +23,10 @@ import com.torririx.app.ui.v2.component.FHScreenContainer
 import com.torririx.app.ui.v2.component.ReportTrackingScreen
 import com.torririx.app.ui.v2.component.button.CtaLayout
 import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgs
+import com.torririx.app.ui.v2.feat.checkoutCountdown.CheckoutCountdownUi
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.component.AddCreditCardAppBar
+import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.component.AddCreditCardContent
+import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.component.AddCreditCardCta
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.state.AddCreditCardNavigationDirection
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.state.AddCreditCardScreenState
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.state.AddCreditCardUiState
@@ -101,7 +104,7 @@ private fun AddCreditCardScreen(
     onCancelCheckout: () -> Unit
 ) {
     FHScreenContainer(
-        state = state.isLoading
+        isLoading = state.isLoading
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -109,13 +112,13 @@ private fun AddCreditCardScreen(
             horizontalAlignment = Alignment.Start
         ) {
             AddCreditCardAppBar(
-                onCloseButtonClick = onCancelClick,
-                actions = when (route.args) {
+                onCancelClick = onCancelClick,
+                expiryBadge = when (route.args) {
                     // Only the cart flow gets the cancel-checkout action. Every other route passes
                     // null, so the app bar shows just the close button.
                     SelectPaymentArgs.Cart -> {
                         {
-                            cartAppBarAction(onCancelCheckout)
+                            CheckoutCountdownUi(onCloseCheckout = onCancelCheckout)
                         }
                     }
 
@@ -128,12 +131,12 @@ private fun AddCreditCardScreen(
                     .fillMaxSize()
                     .background(Grey100),
                 contentPadding = PaddingValues(16.dp),
-                ctaContentPadding = PaddingValues(vertical = 32.dp, horizontal = 16.dp),
-                primaryCtaContent = {
-                    ctaPrimaryContent(screenState, onSaveClick)
+                padding = PaddingValues(vertical = 32.dp, horizontal = 16.dp),
+                secondary = {
+                    AddCreditCardCta(enabled = screenState.addCreditCardFormState.cardParams != null, onClick = onSaveClick)
                 },
-                footerCtaContent = {
-                    ctaFooterContent(screenState)
+                content = {
+                    AddCreditCardContent(screenState)
                 }
             )
         }

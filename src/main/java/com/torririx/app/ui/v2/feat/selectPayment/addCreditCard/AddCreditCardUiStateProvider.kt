@@ -8,7 +8,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Gives previews one state built from the constructor's default values.
  */
-private class AddCreditCardUiStateProvider : PreviewParameterProvider<AddCreditCardUiState> {
+class AddCreditCardUiStateProvider : PreviewParameterProvider<AddCreditCardUiState> {
     override val values: Sequence<AddCreditCardUiState>
         get() = sequenceOf(
             AddCreditCardUiState()

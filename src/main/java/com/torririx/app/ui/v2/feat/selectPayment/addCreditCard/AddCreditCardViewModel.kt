@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.selectPayment.addCreditCard
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddCreditCardViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: AddCreditCardUiStateMapper,
@@ -58,7 +60,8 @@ class AddCreditCardViewModel @Inject constructor(
         .map { uiStateMapper.map(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AddCreditCardUiState())
 
-    override fun onCreateCardClick(cardParams: CardParams) {
+    override fun onCreateCardClick(cardParams: CardParams?) {
+        if (cardParams == null) return
 
         viewModelScope.launch {
             state.update { it.copy(isLoading = true) }
@@ -71,7 +74,7 @@ class AddCreditCardViewModel @Inject constructor(
             }
 
             creditCardResult.onSuccess {
-                _sideEffect.navigateBackWithResult(AddCardResult(success = true))
+                _sideEffect.navigateBackWithResult(AddCardResult(cardAdded = true))
             }
 
             // Loading is cleared after either outcome.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
@@ -11,7 +12,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgs
 import com.torririx.app.ui.v2.feat.selectPayment.SelectPaymentArgsParamType
+import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.AddCardResult
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.addCardResultAsState
+import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.removeAddCardResult
 import kotlin.reflect.typeOf
 
 fun NavGraphBuilder.addPaymentMethodRoute(
@@ -36,8 +39,8 @@ fun NavGraphBuilder.addPaymentMethodRoute(
         }
 
         PaymentMethodScreen(
-            args = args,
-            newCardResult = newCardResult,
+            route = args,
+            result = newCardResult,
             onNavigateBack = onNavigateBack,
             onNavigateToAddCard = remember(args, onNavigateToAddCardProfile, onNavigateToAddCardCart) {
                 {
@@ -79,3 +82,8 @@ fun SavedStateHandle.toPaymentMethodRoute() =
             typeOf<SelectPaymentArgs>() to SelectPaymentArgsParamType,
         )
     )
+
+// The screen takes the card result in this composition; clearing it keeps it from being shown again later.
+private fun addPaymentMethodRouteEffect(entry: NavBackStackEntry, result: AddCardResult?) {
+    if (result != null) entry.removeAddCardResult()
+}

@@ -142,7 +142,7 @@ private fun PaymentMethodScreen(
                 onEditClick = onEditClick,
                 onSaveClick = onSaveClick,
                 // Cancelling the checkout is only offered when coming from the cart
-                cartContent = if (route.args == SelectPaymentArgs.Cart) {
+                expiryBadge = if (route.args == SelectPaymentArgs.Cart) {
                     {
                         IconButton(onClick = onCancelCheckout) {
                             Icon(imageVector = Icons.Default.Close, contentDescription = null)
@@ -178,12 +178,12 @@ private fun PaymentMethodScreen(
                             // into or out of edit mode updates both together.
                             PaymentMethodList(
                                 items = uiState.items,
-                                type = screenState.type,
+                                screenType = screenState.type,
                                 onAddCardClick = onAddCardClick,
-                                listContent = { item ->
+                                item = { item ->
                                     PaymentMethodItem(
                                         uiState = item,
-                                        type = screenState.type,
+                                        paymentMethodScreenType = screenState.type,
                                         onClick = { onPaymentMethodItemClick(item) },
                                         onRemoveClick = { onRemovePaymentMethodItemClick(item) },
                                     )

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.selectPayment.paymentMethod
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentMethodViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: PaymentMethodUiStateMapper,

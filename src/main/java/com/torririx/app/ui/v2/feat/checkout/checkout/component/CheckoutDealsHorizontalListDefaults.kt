@@ -15,13 +15,14 @@ object CheckoutDealsHorizontalListDefaults {
     fun Header(
         modifier: Modifier = Modifier,
     ) {
-        // List header with a headline and a description line, both taken from string resources.
+        // List header with a headline at the start and a description line at the end, both taken from
+        // string resources.
         ListHeaderDefault.Layout(
             modifier = modifier,
-            headline = {
+            leftAction = {
                 Text(text = stringResource(R.string.str_similar_products))
             },
-            description = {
+            rightAction = {
                 Text(text = stringResource(R.string.str_find_similar_item_with_up_to_30_percent_discount))
             },
         )

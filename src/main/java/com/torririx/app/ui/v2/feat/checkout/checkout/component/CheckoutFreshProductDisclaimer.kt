@@ -23,8 +23,8 @@ fun CheckoutFreshProductDisclaimer(
     Text(
         buildAnnotatedStringWithStyle(
             text = stringResource(type.text),
-            values = listOf(stringResource(type.bold)),
-            spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
+            styledStrings = listOf(stringResource(type.bold)),
+            style = SpanStyle(fontWeight = FontWeight.Bold)
         ),
         modifier,
         color = grey700,

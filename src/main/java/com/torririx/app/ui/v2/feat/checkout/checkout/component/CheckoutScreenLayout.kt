@@ -53,7 +53,7 @@ fun CheckoutScreenLayout(
     // The loading overlay is shown only when a result exists and reports isLoading; with no result
     // it stays off.
     FHScreenContainer(
-        loading = uiState.getResultOrNull()?.isLoading ?: false,
+        isLoading = uiState.getResultOrNull()?.isLoading ?: false,
     ) {
         Column(
             modifier = modifier
@@ -75,9 +75,7 @@ fun CheckoutScreenLayout(
                 // navigationBarsPadding keeps the button clear of the system navigation bar.
                 CtaLayout(
                     modifier = Modifier.fillMaxSize(),
-                    hideCtaOnScroll = false,
-                    showCta = true,
-                    ctaContent = {
+                    secondary = {
                         it.ctaUiState?.let { ctaUiState ->
                             CheckoutCtaDefaults.Layout(
                                 modifier = Modifier

@@ -20,7 +20,7 @@ fun rememberCheckoutScreenState(
     selectCreditsBottomSheetState: BottomSheetState = rememberBottomSheetState(),
     cardAddedPopupState: PopupState = rememberPopupState(),
     lastMinuteDealsBottomSheetState: BottomSheetState = rememberBottomSheetState(
-        modalSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ),
 ): CheckoutScreenState = remember(
     selectCreditsBottomSheetState,

@@ -56,45 +56,45 @@ class CheckoutUiStateMapper @Inject constructor(
         // When refreshPayment is present, it goes to credits, promo code and CTA along with the
         // response, and it replaces the response's payment in the summary.
         return CheckoutUiState(
-            loading = isLoading,
+            isLoading = isLoading,
             storeInfo = storeInfoUiStateMapper.map(checkoutResponse.cart!!.store!!),
-            pickupSection = pickupUiStateMapper.map(checkoutResponse.pickUpHours, selectedPickupTimestamp),
-            lastMinuteOffers = lastCallOrLastMinuteDeals(checkoutResponse).map {
+            pickupUiState = pickupUiStateMapper.map(checkoutResponse.pickUpHours, selectedPickupTimestamp),
+            lastMinuteDeals = checkoutResponse.lastCallOrLastMinuteDeals().map {
                 // Metro only when isMetroChain is exactly true; a null store or null flag gives
                 // Default.
                 val dialogType = if (checkoutResponse.cart?.store?.isMetroChain == true) SmallProductCardDefaults.FreshDialogType.Metro else SmallProductCardDefaults.FreshDialogType.Default
                 CheckoutUiState.LastMinuteDeal(
-                    offer = productCardUiStateMapper.map(it, 0),
-                    updateCartQuantityArgsOfferInfo = updateCartQuantityArgsOfferInfoMapper.map(it, 0, openOnboardingIfNeeded = false),
+                    card = productCardUiStateMapper.map(it, 0),
+                    info = updateCartQuantityArgsOfferInfoMapper.map(it, 0, openOnboardingIfNeeded = false),
                     freshDialogType = dialogType
                 )
             },
-            paymentMethodSection = paymentMethodUiStateMapper.map(defaultCardV1, googlePayPaymentMethod),
-            credits = creditsUiStateMapper.map(checkoutResponse, refreshPayment, useCredits, creditsSelected),
-            promoCode = promoCodeUiStateMapper.map(checkoutResponse, refreshPayment),
+            paymentMethodUiState = paymentMethodUiStateMapper.map(defaultCardV1, googlePayPaymentMethod),
+            creditsUiState = creditsUiStateMapper.map(checkoutResponse, refreshPayment, useCredits, creditsSelected),
+            promoCodeUiState = promoCodeUiStateMapper.map(checkoutResponse, refreshPayment),
             products = checkoutResponse.cart?.items?.map {
                 // A missing item list yields an empty product list rather than null.
                 productListItemUiStateMapper.map(it)
             } ?: listOf(),
-            summary = summaryUiStateMapper.map(
+            summaryUiState = summaryUiStateMapper.map(
                 payment = refreshPayment ?: checkoutResponse.payment!!
             ),
-            environmentalImpact = environmentalImpactUiStateMapper.map(checkoutResponse.cart!!),
-            freshProductDisclaimerType = when {
+            environmentalImpactUiState = environmentalImpactUiStateMapper.map(checkoutResponse.cart!!),
+            checkoutFreshProductDisclaimerType = when {
                 // Order matters: there is no disclaimer for a missing or empty item list or when
                 // no item is fresh. Only after that does the store choose between Metro and
                 // Default.
                 checkoutResponse.cart?.items.isNullOrEmpty() -> null
-                checkoutResponse.cart?.items?.any { it.isFresh } == false -> null
+                checkoutResponse.cart?.items?.any { it.isFresh() } == false -> null
                 checkoutResponse.cart?.store?.isMetroChain == true -> CheckoutFreshProductDisclaimerType.Metro
                 else -> CheckoutFreshProductDisclaimerType.Default
             },
-            cta = ctaUiStateMapper.map(
+            ctaUiState = ctaUiStateMapper.map(
                 checkoutResponse = checkoutResponse,
                 refreshPayment = refreshPayment,
                 googlePayPaymentMethod = googlePayPaymentMethod,
                 creditCards = creditCards,
-                selectedPickupSlot = selectedPickupTimestamp,
+                selectedPickupTimestamp = selectedPickupTimestamp,
             )
         )
     }

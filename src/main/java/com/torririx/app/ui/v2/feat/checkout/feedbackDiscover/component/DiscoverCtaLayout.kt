@@ -26,14 +26,14 @@ fun DiscoverCtaLayout(
 ) {
   CtaContainer(
       modifier = modifier,
-      cta = {
+      primary = {
         Cta(
             text = stringResource(id = R.string.common_submit),
             onClick = onSubmitClick,
             modifier = Modifier.fillMaxWidth(),
-            enable = submitEnable)
+            enabled = submitEnable)
       },
-      deco = {
+      content = {
         TextCta(
             text = stringResource(id = R.string.common_skip),
             onClick = onSkipClick)

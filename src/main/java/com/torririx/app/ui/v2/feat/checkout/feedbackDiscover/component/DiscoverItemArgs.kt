@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.state.FeedbackDisco
 /**
  * Pairs one option with its checked state, which starts unchecked by default.
  */
-private data class DiscoverItemArgs(
+data class DiscoverItemArgs(
     val option: FeedbackDiscoverOption,
     val checked: Boolean = false
 )

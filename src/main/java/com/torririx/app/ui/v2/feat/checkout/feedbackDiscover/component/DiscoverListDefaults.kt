@@ -1,7 +1,7 @@
 package com.torririx.app.ui.v2.feat.checkout.feedbackDiscover.component
 
 object DiscoverListDefaults {
-    enum class ItemType(val contentType: String, val key: (String) -> String) {
+    enum class ItemType(val contentType: String, val key: (String?) -> String) {
         Banner("banner", {
             "banner"
         }),

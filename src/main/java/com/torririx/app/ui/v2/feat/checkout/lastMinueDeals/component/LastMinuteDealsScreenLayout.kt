@@ -14,7 +14,7 @@ import com.torririx.app.ui.v2.feat.checkout.lastMinueDeals.component.item.LastMi
 import com.torririx.app.ui.v2.feat.checkout.lastMinueDeals.state.LastMinuteDealsUiState
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.UiStateLayout
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 
 /**
  * Arranges the caller-supplied slots; which badge, item and CTA to show is decided by the caller.
@@ -29,7 +29,7 @@ fun LastMinuteDealsScreenLayout(
 ) {
     // The overlay reads showLoading only from a result, so it stays off while uiState holds none.
     FHScreenContainer(
-        showLoading = uiState.resultOrNull?.showLoading ?: false,
+        isLoading = uiState.getResultOrNull()?.showLoading ?: false,
         content = {
             Column(
                 modifier = modifier,
@@ -46,10 +46,9 @@ fun LastMinuteDealsScreenLayout(
                     modifier = Modifier.fillMaxSize(),
                     padding = PaddingValues(16.dp),
                     scrollable = false,
-                    sticky = true,
-                    cta = {
+                    secondary = {
                         // Falls back to Cancel while no result is available
-                        val ctaType = uiState.resultOrNull?.ctaType ?: LastMinuteDealsCtaType.Cancel
+                        val ctaType = uiState.getResultOrNull()?.ctaType ?: LastMinuteDealsCtaType.Cancel
                         cta.invoke(ctaType)
                     },
                     content = {

@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.lastMinueDeals.state
 
 /**
- * Sealed, so every event must be declared in this module and package.
+ * Not sealed: the ViewModel that implements it sits in another package.
  */
-sealed interface LastMinuteDealsUiEvent
+interface LastMinuteDealsUiEvent

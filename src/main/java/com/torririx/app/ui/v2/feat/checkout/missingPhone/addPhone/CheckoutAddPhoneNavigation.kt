@@ -29,7 +29,7 @@ fun NavGraphBuilder.addCheckoutAddPhoneRoute(
             // onNavigateToValidateCode.
             CheckoutAddPhoneScreen(
                 onClose = onClose,
-                onPhoneAdded = onNavigateToValidateCode,
+                onNavigateToValidateCode = onNavigateToValidateCode,
 
             )
     }

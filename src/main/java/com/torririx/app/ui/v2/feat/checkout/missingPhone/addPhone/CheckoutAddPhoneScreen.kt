@@ -29,7 +29,7 @@ fun CheckoutAddPhoneScreen(
     // Both flows are collected only while the lifecycle is at least STARTED, so updates arriving
     // in the background are not drawn until the screen is visible again.
     val state by model.uiState.collectAsStateWithLifecycle()
-    val sideEffect by model.sideEffect.collectAsStateWithLifecycle()
+    val sideEffect by model.sideEffect.collectAsStateWithLifecycle(null)
     // Each edit in the phone field is passed to the view model through this state holder.
     val screenState = rememberCheckoutAddPhoneScreenState(model::onPhoneNumberChange)
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -100,7 +100,7 @@ private fun PreviewCheckoutAddPhoneScreen(
     FHTheme {
         CheckoutAddPhoneScreen(
             uiState,
-            rememberCheckoutAddPhoneScreenState {},
+            rememberCheckoutAddPhoneScreenState({}),
             onSkipClick = { },
             onContinueClick = { }
         )

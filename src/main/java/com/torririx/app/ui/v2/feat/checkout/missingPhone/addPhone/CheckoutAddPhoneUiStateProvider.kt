@@ -13,11 +13,11 @@ internal class CheckoutAddPhoneUiStateProvider : PreviewParameterProvider<Checko
     override val values: Sequence<CheckoutAddPhoneUiState>
         get() = sequenceOf(
             CheckoutAddPhoneUiState(
-                loading = false,
+                showLoading = false,
                 ctaEnabled = false,
             ),
             CheckoutAddPhoneUiState(
-                loading = false,
+                showLoading = false,
                 ctaEnabled = true,
             ),
         )

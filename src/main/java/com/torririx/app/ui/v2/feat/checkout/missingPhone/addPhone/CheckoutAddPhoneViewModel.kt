@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.missingPhone.addPhone
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.account.phone.RequestPhoneValidationUseCase
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CheckoutAddPhoneViewModel @Inject constructor(
     uiStateMapper: CheckoutAddPhoneUiStateMapper,
     private val requestPhoneValidationUseCase: RequestPhoneValidationUseCase,

@@ -65,7 +65,7 @@ private fun CheckoutValidatePhoneScreen(
     onResendCodeClick: () -> Unit,
 ) {
     CheckoutValidatePhoneScreenLayout(
-        topAppBar = {
+        appBar = {
             CheckoutValidatePhoneAppBar(onBackClick = onBackClick)
         },
         content = {

@@ -6,11 +6,11 @@ import com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone.state.Chec
 /**
  * Supplies the default state and the initial-loading state to the preview.
  */
-private class CheckoutValidatePhoneUiStateProvider : PreviewParameterProvider<CheckoutValidatePhoneUiState> {
+class CheckoutValidatePhoneUiStateProvider : PreviewParameterProvider<CheckoutValidatePhoneUiState> {
 
     override val values: Sequence<CheckoutValidatePhoneUiState>
         get() = sequenceOf(
             CheckoutValidatePhoneUiState(),
-            CheckoutValidatePhoneUiState(initialLoading = true),
+            CheckoutValidatePhoneUiState(isLoading = true),
         )
 }

@@ -71,7 +71,7 @@ class CheckoutValidatePhoneViewModel @Inject constructor(
     ) { isLoading, isCodeValid ->
         CheckoutValidatePhoneUiState(
             isLoading = isLoading,
-            validationCodeUiState = OnboardingValidationCodeUiState(isCodeValid = isCodeValid),
+            onboardingValidationCodeUiState = OnboardingValidationCodeUiState(showInvalid = !isCodeValid),
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CheckoutValidatePhoneUiState())
 

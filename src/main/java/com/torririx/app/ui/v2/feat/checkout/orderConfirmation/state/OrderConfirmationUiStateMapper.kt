@@ -33,16 +33,16 @@ class OrderConfirmationUiStateMapper @Inject constructor(
         storeInfoUiState = storeInfoUiStateMapper.map(store = order.cart?.store!!),
         orderStatusDetailsUiState = orderStatusDetailsUiStateMapper.map(order = order),
         paymentMethodUiState = paymentMethodUiStateMapper.map(
-            card = order.card,
+            creditCard = order.card,
             googlePayPaymentMethod = googlePayPaymentMethod
         ),
         products = order.cart?.items.orEmpty().map {
             // Cart items map in their list order; a null item list yields an empty product list.
             productListItemUiStateMapper.map(
                 cartItem = it,
-                isRemovable = true,
-                isEditable = true,
-                showNutritionFacts = true
+                showOriginalPrice = true,
+                showDiscount = true,
+                showQuantity = true
             )
         },
         summaryUiState = order.payment?.let {

@@ -36,9 +36,8 @@ fun CollectFeedbackFollowUpSwitch(
       verticalArrangement = Arrangement.spacedBy(8.dp),
   ) {
     ListItem(
-        outlineVisible = true,
         onClick = { onCheckedChange(!checked) },
-        trailingIcon = {
+        trailingContent = {
           Switch(
               checked = checked,
               onCheckedChange = onCheckedChange,

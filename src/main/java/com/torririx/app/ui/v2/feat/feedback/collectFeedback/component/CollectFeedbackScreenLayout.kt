@@ -30,7 +30,7 @@ fun CollectFeedbackScreenLayout(
     followUp: @Composable () -> Unit,
     cta: @Composable () -> Unit,
 ) {
-    FHScreenContainer(showLoading = uiState.showLoading) {
+    FHScreenContainer(isLoading = uiState.showLoading) {
         // The caller's modifier goes to the Scaffold, not the loading container around it.
         Scaffold(
             topBar = appBar,
@@ -40,7 +40,7 @@ fun CollectFeedbackScreenLayout(
                 modifier = Modifier
                     .padding(innerPadding)
                     .fillMaxSize(),
-                ctaContent = cta,
+                secondary = cta,
                 contentPadding = PaddingValues(16.dp)
             ) {
                 // Slots are stacked with 24dp between each; a slot that emits nothing adds no

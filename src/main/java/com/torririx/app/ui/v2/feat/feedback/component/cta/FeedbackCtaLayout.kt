@@ -26,7 +26,7 @@ fun FeedbackCtaLayout(
     // secondaryCta is null, not an empty lambda, when the Not now button is hidden.
     CtaContainer(
         modifier = modifier,
-        primaryCta = {
+        primary = {
             Cta(
                 text = stringResource(R.string.common_submit),
                 modifier = Modifier.fillMaxWidth(),
@@ -34,7 +34,7 @@ fun FeedbackCtaLayout(
                 onClick = onSubmitClick
             )
         },
-        secondaryCta = if (uiState.showNotNowButton) {
+        content = if (uiState.showNotNowButton) {
             {
                 TextCta(
                     text = stringResource(R.string.common_not_now),

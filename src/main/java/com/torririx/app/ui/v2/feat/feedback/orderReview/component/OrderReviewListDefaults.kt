@@ -7,7 +7,7 @@ internal object OrderReviewListDefaults {
      */
     enum class ItemType(
         val contentType: String,
-        val key: (uuid: String) -> String,
+        val key: (uuid: String?) -> String,
     ) {
         StoreInfo("store_info", { _ -> "store_info" }),
         OrderRating("order_rating", { _ -> "order_rating" }),

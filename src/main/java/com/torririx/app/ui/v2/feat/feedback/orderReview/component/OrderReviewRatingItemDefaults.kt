@@ -83,7 +83,7 @@ object OrderReviewRatingItemDefaults {
                     onRatingChange = remember(onRatingChange) {
                         { value: Float -> onRatingChange(value.roundToInt()) }
                     },
-                    canEdit = true,
+                    isEditable = true,
                     horizontalSpace = RatingsDefaults.Size.Small.horizontalSpace,
                     iconSize = RatingsDefaults.Size.Small.iconSize,
                 )

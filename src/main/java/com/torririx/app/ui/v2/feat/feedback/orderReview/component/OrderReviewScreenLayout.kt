@@ -14,7 +14,7 @@ import com.torririx.app.ui.v2.component.product.listItem.ProductListItemUiState
 import com.torririx.app.ui.v2.feat.feedback.orderReview.state.OrderReviewUiState
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.UiStateLayout
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 import com.torririx.app.ui.v2.theme.Grey100
 
 /**
@@ -40,7 +40,7 @@ fun OrderReviewScreenLayout(
     // The overlay spinner shows only when a result exists and its isLoading flag is set. With no
     // result, the elvis makes it false, so the overlay is never shown then.
     FHScreenContainer(
-        showLoading = uiState.resultOrNull?.isLoading ?: false
+        isLoading = uiState.getResultOrNull()?.isLoading ?: false
     ) {
         // Content is padded by innerPadding so it is not drawn under the app bar.
         Scaffold(
@@ -48,7 +48,7 @@ fun OrderReviewScreenLayout(
             topBar = appBar,
         ) { innerPadding ->
             UiStateLayout(
-                state = uiState,
+                uiState = uiState,
                 modifier = Modifier
                     .padding(innerPadding)
                     .fillMaxSize()
@@ -57,7 +57,7 @@ fun OrderReviewScreenLayout(
                 CtaLayout(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
-                    cta = {
+                    secondary = {
                         cta.invoke(state)
                     },
                 ) {

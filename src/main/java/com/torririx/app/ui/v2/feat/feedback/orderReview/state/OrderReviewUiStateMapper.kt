@@ -23,8 +23,8 @@ class OrderReviewUiStateMapper @Inject constructor(
 ) {
     /**
      * Requires order.cart and order.payment to be non-null; either being null throws
-     * NullPointerException here. Every cart item is mapped with background, dynamic chip and
-     * deposit all shown, and the four rating lists pass straight through from orderFeedback.
+     * NullPointerException here. Every cart item is mapped with original price, discount and
+     * quantity all shown, and the four ratings pass through from orderFeedback as Floats.
      */
     fun map(
         uiConfig: OrderReviewUiConfig,
@@ -33,24 +33,24 @@ class OrderReviewUiStateMapper @Inject constructor(
         orderFeedback: OrderFeedback
     ) = OrderReviewUiState(
         isLoading = isLoading,
-        showCancelButton = uiConfig.showCancelButton,
+        showApppbarCancel = uiConfig.showCancelButton,
         store = storeUiStateMapper.map(order),
-        globalRatings = orderFeedback.global,
-        accuracyRatings = orderFeedback.accuracy,
-        qualityRatings = orderFeedback.quality,
-        speedRatings = orderFeedback.speed,
-        items = order.cart!!.items
+        ratings = orderFeedback.global.toFloat(),
+        accuracy = orderFeedback.accuracy.toFloat(),
+        quality = orderFeedback.quality.toFloat(),
+        speed = orderFeedback.speed.toFloat(),
+        products = order.cart!!.items
             .map { item ->
                 productListItemUiStateMapper.map(
-                    item = item,
-                    hasBackground = true,
-                    showDynamicChip = true,
-                    showDeposit = true
+                    cartItem = item,
+                    showOriginalPrice = true,
+                    showDiscount = true,
+                    showQuantity = true
                 )
             },
         summary = summaryUiStateMapper.map(order.payment!!),
         environmentalImpact = environmentalImpactUiStateMapper.map(order.cart!!),
-        ctaState = ctaLayoutUiStateMapper.map(
+        ctaLayout = ctaLayoutUiStateMapper.map(
             uiConfig.showNotNowButton,
             orderFeedback
         )

@@ -47,7 +47,7 @@ fun PromoCodesBanner(
         ) {
             // Decorative only: a null contentDescription keeps screen readers on the text instead.
             Image(
-                painter = painter(image = FHImage.Coupon),
+                painter = FHImage.Coupon.painter(),
                 contentDescription = null,
                 modifier = Modifier
                     .width(110.dp)

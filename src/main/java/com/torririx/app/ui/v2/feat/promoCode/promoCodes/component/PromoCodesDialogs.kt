@@ -14,7 +14,7 @@ fun rememberErrorDialogState(
 ) = rememberSaveable(
     isError,
     message,
-    saver = ErrorDialogState.saver,
+    saver = ErrorDialogState.Saver,
 ) {
     ErrorDialogState(isError, message)
 }
@@ -33,10 +33,10 @@ fun ErrorDialog(
     // Nothing is composed while hidden; both dismiss and OK route to close.
     if (state.isVisible) {
         DialogDefaults.BaseDialog(
-            title = state.message ?: "",
-            positiveButtonText = stringResource(id = R.string.common_ok),
+            message = state.message ?: "",
+            confirm = stringResource(id = R.string.common_ok),
             onDismissRequest = state::close,
-            onPositiveButtonClick = state::close,
+            onConfirmRequest = state::close,
         )
     }
 }

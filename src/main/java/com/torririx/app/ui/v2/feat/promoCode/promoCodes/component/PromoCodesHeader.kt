@@ -33,7 +33,7 @@ private fun PromoCodesHeader(
         modifier = modifier
             .fillMaxWidth()
             // the end padding is reduced so the See All button's own padding lines up with the edge
-            .padding(start = 16.dp, end = 16.dp - SeeAllButtonDefaults.horizontalPadding),
+            .padding(start = 16.dp, end = 16.dp - SeeAllButtonDefaults.HorizontalPadding),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {

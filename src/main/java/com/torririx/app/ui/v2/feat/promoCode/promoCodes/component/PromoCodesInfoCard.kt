@@ -52,7 +52,7 @@ private fun PromoCodesInfoCard(
             // A null description makes screen readers skip the icon and read the title text beside
             // it.
             Icon(
-                painter = painter(type.icon),
+                painter = type.icon.painter(),
                 contentDescription = null,
                 tint = MaterialTheme.colorScheme.primary
             )

@@ -26,9 +26,9 @@ class PromoCodesUiStateMapper @Inject constructor(
         promoCodeResult: Result<IsPromoValidForCheckout>?,
         isLoadingPromo: Boolean,
     ): PromoCodesUiState = PromoCodesUiState.Success(
-        appBar = appBarUiStateMapper.map(args),
-        popUpShownAtStart = args == PromoCodesArgs.Profile,
-        input = when (args) {
+        appBarUiState = appBarUiStateMapper.map(args),
+        showBanner = args == PromoCodesArgs.Profile,
+        inputUiState = when (args) {
             is PromoCodesArgs.Profile -> null
             is PromoCodesArgs.Cart -> inputUiStateMapper.map(
                 codeInputText,
@@ -40,14 +40,14 @@ class PromoCodesUiStateMapper @Inject constructor(
             // isFromProfile is true exactly when args is Profile, so the cards match the input
             // being absent.
             promoCodeCardUiStateMapper.map(
-                item = it,
-                isFromProfile = args is PromoCodesArgs.Profile
+                promoCode = it,
+                showCopy = args is PromoCodesArgs.Profile
             )
         },
         codes = codes.map {
             promoCodeCardUiStateMapper.map(
-                item = it,
-                isFromProfile = args is PromoCodesArgs.Profile
+                promoCode = it,
+                showCopy = args is PromoCodesArgs.Profile
             )
         },
     )

@@ -6,7 +6,7 @@ object RefundRequestDetailsListDefaults {
      * Only the per-product types use the id. The others ignore it, so each can appear once per
      * list.
      */
-    enum class ItemType(val contentType: String, val key: (id: String) -> String) {
+    enum class ItemType(val contentType: String, val key: (id: String?) -> String) {
         Store(contentType = "store", key = { "store" }),
         Status(contentType = "status", key = { "status" }),
         Info(contentType = "info", key = { "info" }),

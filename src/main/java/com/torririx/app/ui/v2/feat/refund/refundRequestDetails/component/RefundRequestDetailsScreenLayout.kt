@@ -58,7 +58,7 @@ fun RefundRequestDetailsScreenLayout(
         UiStateLayout(
             uiState = uiState,
             modifier = Modifier.fillMaxSize(),
-            success = { state ->
+            content = { state ->
                 RefundRequestDetailsList(
                     itemsToBeRefunded = state.itemsToBeRefunded,
                     itemsRefunded = state.itemsRefunded,

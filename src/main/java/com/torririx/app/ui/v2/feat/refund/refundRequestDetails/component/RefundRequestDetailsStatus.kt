@@ -39,10 +39,10 @@ fun RefundRequestDetailsStatus(
         // the divider still spans the full width.
         InfoDetailsDefaults.Layout(
             modifier = Modifier.padding(16.dp),
-            title = {
+            header = {
                 Text(text = stringResource(R.string.refund_request_status))
             },
-            action = {
+            content = {
                 RefundRequestStatusBadge(status)
             }
         )

@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.refund.refundRequestDetails.state
 
 /**
- * Being sealed, every event type must be declared in this package and module.
+ * Not sealed: the ViewModel that implements it sits in another package.
  */
-sealed interface RefundRequestDetailsUiEvent
+interface RefundRequestDetailsUiEvent

@@ -54,7 +54,7 @@ fun RefundRequestsEmpty(
                     .height(80.dp),
             )
 
-            VerticalSpacer(size = 16.dp)
+            VerticalSpacer(height = 16.dp)
 
             Text(
                 text = stringResource(R.string.refund_requests_empty_message),
@@ -63,7 +63,7 @@ fun RefundRequestsEmpty(
                 textAlign = TextAlign.Center,
             )
 
-            VerticalSpacer(size = 12.dp)
+            VerticalSpacer(height = 12.dp)
 
             // Clip comes before clickable so the press ripple stays inside the rounded corners.
             // Padding comes after clickable, so the touch target is larger than the text itself.

@@ -25,7 +25,7 @@ fun RequestRefundProductInfoCta(
 ) {
     CtaContainer(
         modifier,
-        {
+        content = {
             // `navigationBarsPadding` keeps the button above the system navigation bar.
             Cta(
                 text = stringResource(R.string.common_save),

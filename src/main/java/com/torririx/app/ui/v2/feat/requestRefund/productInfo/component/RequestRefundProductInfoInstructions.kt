@@ -2,6 +2,7 @@ package com.torririx.app.ui.v2.feat.requestRefund.productInfo.component
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
@@ -20,7 +21,7 @@ fun RequestRefundProductInfoInstructions(
     modifier: Modifier = Modifier,
 ) {
     RequestRefundProductInfoInstructions(
-        text = type.instructions,
+        text = stringResource(type.instructionResId),
         modifier = modifier,
     )
 }
@@ -51,7 +52,7 @@ private fun PreviewRequestRefundProductInfoInstructions(
 ) {
     FHTheme {
         RequestRefundProductInfoInstructions(
-            text = type.instructions,
+            text = stringResource(type.instructionResId),
         )
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.torririx.app.R
+import com.torririx.app.ui.v2.component.list.ListHeader
 
 /**
  * Lays out the refund product screen as a fixed sequence of single lazy items. The caller supplies
@@ -84,3 +87,9 @@ fun RequestRefundProductInfoList(
         }
     }
 }
+
+@Composable
+private fun ReasonHeader() = ListHeader(stringResource(R.string.request_refund_product_info_reason_header))
+
+@Composable
+private fun PhotoHeader() = ListHeader(stringResource(R.string.request_refund_product_info_photo_header))

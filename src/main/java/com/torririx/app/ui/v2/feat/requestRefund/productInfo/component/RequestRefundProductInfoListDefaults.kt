@@ -8,7 +8,7 @@ object RequestRefundProductInfoListDefaults {
      */
     enum class ItemType(
         val contentType: String,
-        val key: (String) -> String,
+        val key: (String?) -> String,
     ) {
         ProductHeader(
             "header",

@@ -82,8 +82,8 @@ fun RequestRefundProductInfoPhotos(
         // the whole area becomes the settings or add prompt.
         if (uris.isNotEmpty()) {
             RequestRefundProductInfoPhotosDefaults.ImageList(
-                images = uris,
-                cameraButton = {
+                uris = uris,
+                pickIcon = {
                     val onClickModifier = remember(state) {
                         {
                             // Once a rationale is due, a tap goes to app settings instead of
@@ -97,21 +97,21 @@ fun RequestRefundProductInfoPhotos(
                         }
                     }
                     RequestRefundProductInfoPhotosDefaults.CameraIcon(
-                        showIcon = true,
+                        enable = true,
                         onClick = onClickModifier,
                     )
                 },
             ) { uri ->
                 RequestRefundProductInfoPhotosDefaults.Image(
                     uri = uri,
-                    onRemoveUri = {
+                    onRemoveClick = {
                         onRemoveUri(uri)
                     },
                 )
             }
         } else if (state.showRationale) {
             RequestRefundProductInfoPhotosDefaults.OpenSettings(
-                onClick = state::openSettings,
+                onOpenSettingsClick = state::openSettings,
             )
         } else if (state.showRequestPermission) {
             RequestRefundProductInfoPhotosDefaults.Empty(onClick = state::pickImageOrRequestPermission)

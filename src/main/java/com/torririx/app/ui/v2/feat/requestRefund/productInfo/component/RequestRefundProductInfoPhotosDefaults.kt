@@ -145,10 +145,10 @@ internal object RequestRefundProductInfoPhotosDefaults {
             // image's top-right corner by 18dp each way. The 148dp height fits within the 176dp
             // row.
             LoadingImage(
-                uri = uri,
+                model = uri,
                 modifier = Modifier.padding(top = 10.dp, end = 10.dp, bottom = 10.dp).size(128.dp)
                     .clip(RoundedCornerShape(8.dp)),
-                contentScale = ContentScale.Crop,
+                scale = ContentScale.Crop,
             )
 
             RemoveButton(

@@ -40,7 +40,7 @@ fun RequestRefundProductInfoScreenLayout(
     val state = uiState.getResultOrNull()
 
     FHScreenContainer(
-        showLoading = state?.showLoading == true
+        isLoading = state?.showLoading == true
     ) {
         Column(
             modifier = modifier

@@ -32,9 +32,9 @@ class RequestRefundProductInfoUiStateMapper @Inject constructor(
             ),
             product = productListItemUiStateMapper.map(
                 cartItem = requestItem!!,
-                enableQuantityPicker = false,
-                enableOptions = false,
-                addExpandedOptions = false,
+                showOriginalPrice = true,
+                showDiscount = true,
+                showQuantity = false,
             ),
             reasonType = selectedReasonType,
             imageUris = imageUris,

@@ -5,7 +5,7 @@ object RequestRefundReviewListDefaults {
      * Both headers share contentType "header". Only Item's key uses its argument; every other key
      * is fixed, allowing one such row per list.
      */
-    enum class ItemType(val contentType: String, val key: (String) -> String) {
+    enum class ItemType(val contentType: String, val key: (String?) -> String) {
         Store("store", { "store" }),
         Info("info", { "info" }),
         PaymentMethodHeader("header", { "header_payment_method" }),

@@ -17,7 +17,7 @@ import com.torririx.app.ui.v2.feat.requestRefund.review.component.summary.Reques
 import com.torririx.app.ui.v2.feat.requestRefund.review.state.RequestRefundReviewUiState
 import com.torririx.app.ui.v2.model.UiState
 import com.torririx.app.ui.v2.model.UiStateLayout
-import com.torririx.app.ui.v2.model.resultOrNull
+import com.torririx.app.ui.v2.model.getResultOrNull
 import com.torririx.app.ui.v2.theme.grey100
 
 /**
@@ -37,7 +37,7 @@ fun RequestRefundReviewScreenLayout(
 ) {
     // resultOrNull is nullable, so "== true" turns a missing result into false; the overlay shows
     // only when a result exists and asks for it.
-    FHScreenContainer(showLoading = uiState.resultOrNull?.showLoading == true) {
+    FHScreenContainer(isLoading = uiState.getResultOrNull()?.showLoading == true) {
         Column(
             modifier = modifier
                 .fillMaxSize()
@@ -50,8 +50,7 @@ fun RequestRefundReviewScreenLayout(
             UiStateLayout(modifier = Modifier.fillMaxSize(), uiState = uiState) { uiState ->
                 CtaLayout(
                     contentPadding = PaddingValues(16.dp),
-                    showDivider = false,
-                    cta = cta,
+                    secondary = cta,
                 ) {
                     // The single-value slots are bound to their piece of state here. item is
                     // passed on unchanged because the list supplies each entry of items.

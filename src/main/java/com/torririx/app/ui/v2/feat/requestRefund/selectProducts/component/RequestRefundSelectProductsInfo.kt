@@ -45,6 +45,5 @@ internal fun RequestRefundSelectProductsInfo(modifier: Modifier = Modifier) {
 
 @Composable
 private fun PreviewRequestRefundSelectProductsInfo() {
-    // Reuses the shared lambda instead of building a new one.
-    FHTheme(content = ComposableSingletonsRequestRefundSelectProductsInfo.lambda_1)
+    FHTheme { RequestRefundSelectProductsInfo() }
 }

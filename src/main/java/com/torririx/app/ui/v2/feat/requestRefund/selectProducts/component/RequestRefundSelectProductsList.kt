@@ -78,3 +78,7 @@ fun RequestRefundSelectProductsList(
         )
     }
 }
+
+// The horizontal margin the list rows share with the rest of the screen.
+private object Dimensions { val gutter = 16.dp }
+private val MaterialTheme.dimensions: Dimensions get() = Dimensions

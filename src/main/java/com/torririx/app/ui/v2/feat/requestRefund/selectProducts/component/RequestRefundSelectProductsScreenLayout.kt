@@ -43,16 +43,15 @@ fun RequestRefundSelectProductsScreenLayout(
     ) {
         // Outside UiStateLayout, so the app bar is composed whatever state uiState holds.
         appBar()
-        UiStateLayout(state = uiState, modifier = Modifier.fillMaxSize()) {
+        UiStateLayout(uiState = uiState, modifier = Modifier.fillMaxSize()) {
             // The CTA gets the same state as the list, with 40dp bottom padding and no divider.
             CtaLayout(
                 modifier = Modifier.fillMaxSize(),
-                viewPortPadding = PaddingValues(16.dp),
-                ctaLayoutPadding = PaddingValues(
+                contentPadding = PaddingValues(16.dp),
+                padding = PaddingValues(
                     bottom = 40.dp
                 ),
-                showDivider = false,
-                ctaLayout = {
+                secondary = {
                     cta(it)
                 }
             ) {

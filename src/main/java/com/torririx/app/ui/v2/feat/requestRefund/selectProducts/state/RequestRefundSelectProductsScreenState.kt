@@ -1,6 +1,6 @@
 package com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state
 
-import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.geometry.Offset
 
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.quantitySelector.RequestRefundSelectProductsQuantitySelectorState
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.component.quantitySelector.RequestRefundSelectProductsQuantitySelectorUiState
@@ -15,7 +15,7 @@ class RequestRefundSelectProductsScreenState(val quantitySelectorState: RequestR
      */
     fun showQuantitySelector(
         uiState: RequestRefundSelectProductsQuantitySelectorUiState,
-        offset: IntOffset
+        offset: Offset
     ) {
         quantitySelectorState.show(
             uiState,

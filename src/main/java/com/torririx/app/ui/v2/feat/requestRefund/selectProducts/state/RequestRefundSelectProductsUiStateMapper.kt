@@ -24,13 +24,13 @@ class RequestRefundSelectProductsUiStateMapper @Inject constructor(
         showLoading = isLoading,
         store = storeListItemUiStateMapper.map(
             order.cart?.store!!,
-            showMagicImage = false,
-            showStorePickupPill = false,
-            showSaleBanner = false,
-            showAsUnlockedStore = false,
-            showTakeOutIcon = false,
-            showStoreCardDrawable = true,
-            showPickUpPill = true,
+            showFavourite = false,
+            showDistance = false,
+            showType = false,
+            showRatings = false,
+            showProductCounter = false,
+            showSellerLabel = true,
+            showLocation = true,
         ),
         products = (order.cart?.items ?: listOf()).map {
             // Items absent from productQuantities default to the full paid quantity: paid 3 with
@@ -39,15 +39,15 @@ class RequestRefundSelectProductsUiStateMapper @Inject constructor(
             RequestRefundSelectProductsUiState.Product(
                 listItem = productListItemUiStateMapper.map(
                     cartItem = it,
-                    showMagicImageDrawable = false,
-                    showProductOptions = false,
-                    based = true,
-                    overrideQuantity = refundQuantity
+                    showOriginalPrice = true,
+                    showDiscount = true,
+                    showQuantity = true,
+                    selectedQuantity = refundQuantity
                 ),
                 quantitySelector = RequestRefundSelectProductsQuantitySelectorUiState(
-                    id = it.id!!,
-                    paidQuantity = it.quantity,
-                    refundQuantity = refundQuantity
+                    productId = it.id!!,
+                    maxQuantity = it.quantity,
+                    initialQuantity = refundQuantity
                 )
             )
         },

@@ -10,6 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.torririx.app.R
 import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
+import com.torririx.app.ui.v2.component.badge.ExpireBadge
 import com.torririx.app.ui.v2.theme.FHTheme
 
 /**
@@ -60,7 +61,7 @@ private fun PreviewAddCreditCardAppBarExpiry() {
     FHTheme {
         AddCreditCardAppBar(
             onCancelClick = {},
-            expiryBadge = { AppbarDefaults.Badge(dayLeft = 87) },
+            expiryBadge = { ExpireBadge(text = "4:28") },
         )
     }
 }

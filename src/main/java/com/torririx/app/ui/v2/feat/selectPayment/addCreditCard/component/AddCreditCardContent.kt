@@ -38,7 +38,7 @@ fun AddCreditCardContent(
         // The icon's look follows focusStarted from the same form state that drives the form
         // below, so both change together.
         AddCreditCardIcon(
-            focusActive = screenState.addCreditCardFormState.focusStarted,
+            enabled = screenState.addCreditCardFormState.focusStarted,
             modifier = Modifier.align(Alignment.CenterHorizontally),
         )
         VerticalSpacer(32.dp)
@@ -49,7 +49,7 @@ fun AddCreditCardContent(
         )
         VerticalSpacer(8.dp)
         AddCreditCardForm(
-            formState = screenState.addCreditCardFormState,
+            state = screenState.addCreditCardFormState,
             modifier = Modifier.fillMaxWidth(),
         )
     }

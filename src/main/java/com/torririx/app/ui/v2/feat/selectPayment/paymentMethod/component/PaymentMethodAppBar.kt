@@ -14,6 +14,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.torririx.app.R
 import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
 import com.torririx.app.ui.v2.feat.selectPayment.paymentMethod.state.PaymentMethodScreenType
+import com.torririx.app.ui.v2.theme.FHTextStyle
 import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.icon.FHIcon
 
@@ -43,7 +44,7 @@ fun PaymentMethodAppBar(
             PaymentMethodScreenType.Normal -> stringResource(R.string.fh_screen_title_payment)
             PaymentMethodScreenType.Edit -> stringResource(R.string.fh_screen_title_favorite_payment)
           },
-          style = FHTheme.typography.Title2.SemiBold
+          style = FHTextStyle.title1SemiBold
         )
       }
     },
@@ -56,7 +57,7 @@ fun PaymentMethodAppBar(
         when (screenType) {
           PaymentMethodScreenType.Normal -> {
             AppbarDefaults.IconAction(
-              imageVector = FHIcon.LeftArrow,
+              icon = FHIcon.LeftArrow,
               onClick = onBackClick
             )
           }

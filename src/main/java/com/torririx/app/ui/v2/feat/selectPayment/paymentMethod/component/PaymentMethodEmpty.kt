@@ -37,7 +37,7 @@ fun PaymentMethodEmpty(modifier: Modifier = Modifier) {
             // The image has no content description because the text below carries the message, so
             // screen readers skip it.
             Image(
-                painter = painter(FHImage.Card),
+                painter = FHImage.Card.painter(),
                 contentDescription = null,
                 modifier = Modifier.size(96.dp, 68.dp),
             )

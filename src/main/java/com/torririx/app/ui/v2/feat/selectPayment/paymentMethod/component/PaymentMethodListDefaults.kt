@@ -10,7 +10,7 @@ import com.torririx.app.ui.v2.component.list.ListHeader
 
 object PaymentMethodListDefaults {
 
-    enum class ItemType(val contentType: String, val key: (String) -> String) {
+    enum class ItemType(val contentType: String, val key: (String?) -> String) {
         /**
          * The argument is ignored, so every header gets the same key.
          */

@@ -19,7 +19,7 @@ class PaymentMethodUiStateMapper @Inject constructor(
             paymentMethodItemUiStateMapper.map(googlePayPaymentMethod),
         ) + cards.sortedBy { it.id }.map { card ->
             paymentMethodItemUiStateMapper.map(
-                creditCard = card,
+                card = card,
                 googlePayPaymentMethod = googlePayPaymentMethod,
             )
         }

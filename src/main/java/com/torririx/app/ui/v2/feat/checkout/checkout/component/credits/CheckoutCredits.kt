@@ -71,10 +71,10 @@ internal fun CheckoutCredits(
                 onCheckedChange = onCheckedChange,
             )
         },
-        applyCredits = {
+        credits = {
             CheckoutCreditsDefaults.ApplyCredits(
                 text = uiState.applyCredits.text,
-                enabled = uiState.enabled,
+                selected = uiState.enabled,
                 onClick = onAppliedCreditsClick,
             )
         }

@@ -5,7 +5,7 @@ import com.torririx.app.model.OrderPayment
 import com.torririx.app.ui.v2.model.toUiPrice
 import javax.inject.Inject
 
-internal class CheckoutCreditsUiStateMapper @Inject constructor() {
+class CheckoutCreditsUiStateMapper @Inject constructor() {
 
     /**
      * Returns null, which hides the section, unless the balance is above zero.

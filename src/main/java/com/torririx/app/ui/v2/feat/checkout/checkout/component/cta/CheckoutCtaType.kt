@@ -7,7 +7,7 @@ import com.torririx.app.R
 /**
  * textReId is the string resource used as the button label.
  */
-internal enum class CheckoutCtaType(
+enum class CheckoutCtaType(
     @StringRes
     val textReId: Int,
 ) {

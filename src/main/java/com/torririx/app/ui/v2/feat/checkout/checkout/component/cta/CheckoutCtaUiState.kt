@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.model.UiPrice
 /**
  * Built by CheckoutCtaUiStateMapper, where enabled and price are derived.
  */
-internal data class CheckoutCtaUiState(
+data class CheckoutCtaUiState(
     val type: CheckoutCtaType,
     val price: UiPrice,
     val enabled: Boolean,

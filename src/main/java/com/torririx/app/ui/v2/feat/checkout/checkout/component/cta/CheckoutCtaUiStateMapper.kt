@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.model.toUiPrice
 
 import javax.inject.Inject
 
-internal class CheckoutCtaUiStateMapper @Inject constructor() {
+class CheckoutCtaUiStateMapper @Inject constructor() {
 
     fun map(
         checkoutResponse: CheckoutResponse,

@@ -57,15 +57,15 @@ fun CheckoutStoreInfo(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             CheckoutStoreInfoDefaults.Header(
-                storeImageUrl = uiState.storeImageUrl,
-                storeName = uiState.storeName,
-                storeLocation = uiState.storeLocation,
+                logoUrl = uiState.storeImageUrl,
+                primary = uiState.storeName,
+                secondary = uiState.storeLocation,
                 modifier = Modifier.fillMaxWidth(),
             )
 
             // The button gets the negated flag, so it receives true while the details are hidden.
             CheckoutStoreInfoDefaults.ToggleButton(
-                moreInfoVisible = !moreInfoVisible,
+                collapsed = !moreInfoVisible,
                 onClick = {
                     moreInfoVisible = !moreInfoVisible
                 },
@@ -87,7 +87,7 @@ fun CheckoutStoreInfo(
             ) {
                 uiState.storeInfoUiState.address?.let { address ->
                     StoreInfoAddress(
-                        address = address,
+                        uiState = address,
                     )
                 }
                 // An empty opening-hours list is treated like a missing one, so neither a divider
@@ -95,19 +95,19 @@ fun CheckoutStoreInfo(
                 uiState.storeInfoUiState.openingHours.takeIf { it.isNotEmpty() }?.let { openingHours ->
                     StoreInfoDefaults.Divider()
                     StoreInfoOpeningHours(
-                        openingHours = openingHours,
+                        items = openingHours,
                     )
                 }
                 uiState.storeInfoUiState.phoneNumber?.let { phoneNumber ->
                     StoreInfoDefaults.Divider()
                     StoreInfoPhone(
-                        phoneNumber = phoneNumber,
+                        number = phoneNumber,
                     )
                 }
                 uiState.storeInfoUiState.website?.let { website ->
                     StoreInfoDefaults.Divider()
                     StoreInfoWebsite(
-                        website = website,
+                        url = website,
                     )
                 }
             }

@@ -37,7 +37,7 @@ object CheckoutStoreInfoDefaults {
         // trailing, primary text above the secondary row.
         StoreListItemDefaults.Layout(
             modifier = modifier,
-            trailing = {
+            logo = {
                 StoreListItemDefaults.Logo(
                     logoUrl,
                     false,
@@ -50,7 +50,7 @@ object CheckoutStoreInfoDefaults {
             },
             secondary = {
                 StoreListItemDefaults.SecondaryLayout(
-                    contents = listOf(
+                    items = listOf(
                         {
                             AnimatedVisibility(
                                 visible = false,

@@ -12,6 +12,6 @@ object CheckoutStoreInfoMock {
         storeImageUrl = mockStoreUrl,
         storeName = "IGA Extra Pie-IX",
         storeLocation = "Montreal (QC) H1S 1J7",
-        storeInfoUiState = StoreInfoMock.storeInfoUiState,
+        storeInfoUiState = StoreInfoMock.StoreInfoUiState,
     )
 }

@@ -13,9 +13,9 @@ class CheckoutStoreInfoUiStateMapper @Inject constructor(
      */
     fun map(store: Store): CheckoutStoreInfoUiState {
         return CheckoutStoreInfoUiState(
-            logoUrl = store.logoUrl.orEmpty(),
-            title = store.name.orEmpty(),
-            subtitle = store.locationString,
+            storeImageUrl = store.logoUrl.orEmpty(),
+            storeName = store.name.orEmpty(),
+            storeLocation = store.locationString,
             storeInfoUiState = storeInfoUiStateMapper.map(
                 store = store,
             ),

@@ -46,7 +46,7 @@ fun CheckoutPickup(
         )
         VerticalSpacer(16.dp)
         CoachmarkLayout(
-            key = listOf(Coachmark.CheckoutPickup)
+            types = listOf(Coachmark.CheckoutPickup)
         ) {
             LazyRow(
                 modifier = Modifier.fillMaxWidth(),

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 object CheckoutPickupMock {
 
     /**
-     * Timestamps are offsets from that moment in 30-minute steps, while the uiModel display times
+     * Timestamps are offsets from that moment in 30-minute steps, while the displayed times
      * are fixed wall-clock values. The two are not derived from each other.
      */
     val checkoutPickupUiState: CheckoutPickupUiState = CheckoutPickupUiState(
@@ -23,48 +23,48 @@ object CheckoutPickupMock {
         items = listOf(
             CheckoutPickupUiState.PickupTime(
                 timestamp = System.currentTimeMillis(),
-                selected = true,
-                uiModel = UiPickupTime(
+                showDay = true,
+                time = UiPickupTime(
                     time(26, 6, 30),
                     startOfDay(26)
                 )
             ),
             CheckoutPickupUiState.PickupTime(
                 timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(30),
-                selected = false,
-                uiModel = UiPickupTime(
+                showDay = false,
+                time = UiPickupTime(
                     time(26, 7, 0),
                     startOfDay(26)
                 )
             ),
             CheckoutPickupUiState.PickupTime(
                 timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(60),
-                selected = false,
-                uiModel = UiPickupTime(
+                showDay = false,
+                time = UiPickupTime(
                     time(26, 7, 30),
                     startOfDay(26)
                 )
             ),
             CheckoutPickupUiState.PickupTime(
                 timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(90),
-                selected = false,
-                uiModel = UiPickupTime(
+                showDay = false,
+                time = UiPickupTime(
                     time(26, 8, 0),
                     startOfDay(26)
                 )
             ),
             CheckoutPickupUiState.PickupTime(
                 timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(90),
-                selected = true,
-                uiModel = UiPickupTime(
+                showDay = true,
+                time = UiPickupTime(
                     time(27, 6, 0),
                     startOfDay(27)
                 )
             ),
             CheckoutPickupUiState.PickupTime(
                 timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(90),
-                selected = true,
-                uiModel = UiPickupTime(
+                showDay = true,
+                time = UiPickupTime(
                     time(27, 6, 30),
                     startOfDay(27)
                 )

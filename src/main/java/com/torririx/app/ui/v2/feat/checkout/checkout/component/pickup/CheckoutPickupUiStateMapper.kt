@@ -37,8 +37,8 @@ class CheckoutPickupUiStateMapper @Inject constructor() {
                         timestamp = ts,
                         showDay = isNewDay,
                         time = UiPickupTime(
-                            timestamp = ts,
-                            startOfDayTimestamp = start,
+                            pickupTimestamp = ts,
+                            startOTheDayTimestamp = start,
                         ),
                     )
                 },

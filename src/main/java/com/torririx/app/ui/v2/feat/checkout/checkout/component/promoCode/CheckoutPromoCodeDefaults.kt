@@ -128,10 +128,10 @@ internal object CheckoutPromoCodeDefaults {
         // device language.
         val label = stringResource(R.string.common_remove).uppercase()
         Cta(
-            label = label,
+            text = label,
             onClick = onClick,
             modifier = modifier,
-            colorStyle = ButtonDefaults.ColorStyle.Secondary,
+            style = ButtonDefaults.ColorStyle.Secondary,
             sizeStyle = ButtonDefaults.SizeStyle.Small,
         )
     }
@@ -143,10 +143,10 @@ internal object CheckoutPromoCodeDefaults {
     ) {
         val label = stringResource(R.string.checkout_promo_code_browse_cta).uppercase()
         Cta(
-            label = label,
+            text = label,
             onClick = onClick,
             modifier = modifier,
-            colorStyle = ButtonDefaults.ColorStyle.Secondary,
+            style = ButtonDefaults.ColorStyle.Secondary,
             sizeStyle = ButtonDefaults.SizeStyle.Small,
             textColor = MaterialTheme.colorScheme.primary,
         )

@@ -9,9 +9,8 @@ object CheckoutSelectCreditsMock {
      * it.
      */
     val checkoutSelectCreditsUiState = CheckoutSelectCreditsUiState(
-        userBalance = 10.0.toUiPrice(),
-        currentTotal = 24.28.toUiPrice(),
-        creditsInCheckoutSheet = 3.41.toUiPrice(),
-        error = null,
+        creditsAvailable = 10.0.toUiPrice(),
+        maxCreditsForOrder = 24.28.toUiPrice(),
+        currentCreditsUsed = 3.41.toUiPrice(),
     )
 }

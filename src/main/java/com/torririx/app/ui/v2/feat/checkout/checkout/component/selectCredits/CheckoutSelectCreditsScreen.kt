@@ -61,8 +61,8 @@ fun CheckoutSelectCreditsScreen(
 
     // Dialogs
     CheckoutSelectCreditsMaxAmountDialog(
-        maxCreditPrice = state.maxCreditsForOrder,
-        dialogState = screenState.maxAmountDialogState
+        price = state.maxCreditsForOrder,
+        state = screenState.maxAmountDialogState
     )
     // The error is read from the latest side effect on each recomposition, so the dialog follows
     // that value until another side effect replaces it.
@@ -103,7 +103,7 @@ private fun CheckoutSelectCreditsScreen(
         // The app bar is inside the scrolling Column, so it scrolls away with the content.
         CheckoutSelectCreditsAppBar(onCancelClick = onCancelClick, onApplyClick = onApplyClick)
         CheckoutSelectCreditsContent(
-            state = state,
+            uiState = state,
             screenState = screenState,
             onUseMaxAmountClick = onUseMaxAmountClick,
             onValueChange = onValueChange

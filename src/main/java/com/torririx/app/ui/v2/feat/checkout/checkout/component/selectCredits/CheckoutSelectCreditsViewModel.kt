@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.checkout.checkout.component.selectCredits
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class CheckoutSelectCreditsViewModel @Inject constructor(
     uiStateMapper: CheckoutSelectCreditsUiStateMapper,
     getCheckoutFlowUseCase: GetCheckoutFlowUseCase,

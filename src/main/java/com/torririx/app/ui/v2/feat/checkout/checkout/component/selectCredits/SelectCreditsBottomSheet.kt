@@ -21,8 +21,8 @@ internal fun SelectCreditsBottomSheet(
         // Apply closes the sheet first and then passes the chosen credit amount on. Cancel only
         // closes it, so no amount is reported.
         CheckoutSelectCreditsScreen(
-            onCancelClick = state::close,
-            onApplyClick = {
+            onNavigateBack = state::close,
+            onCreditSelected = {
                 state.close()
                 onCreditSelected(it)
             },

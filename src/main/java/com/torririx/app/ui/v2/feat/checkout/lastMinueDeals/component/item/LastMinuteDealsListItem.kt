@@ -48,10 +48,10 @@ object LastMinuteDealsListItemDefaults {
         val title = if (count == 0) "ADD" else count.toString()
 
         Cta(
-            title = title,
+            text = title,
             onClick = onClick,
             modifier = modifier,
-            size = ButtonDefaults.SizeStyle.Small,
+            sizeStyle = ButtonDefaults.SizeStyle.Small,
             contentColor = Shade100,
             containerColor = if (count == 0) {
                 // Uses the same zero test as the title, so the label and the color change
@@ -61,7 +61,7 @@ object LastMinuteDealsListItemDefaults {
                 forest600
             },
             // Shows a cart icon once the item has been added
-            leading = if (count > 0) {
+            icon = if (count > 0) {
                 {
                     // No content description, so screen readers skip the icon and the count text
                     // carries the meaning.
@@ -116,16 +116,16 @@ internal fun LastMinuteDealsListItem(
                 )
                 // Start padding lines the price up with the name text rather than the image.
                 ProductListItemPriceInfoAndSize(
-                    priceText = uiState.productListItemUiState.price.priceText,
-                    originPriceText = uiState.productListItemUiState.origPrice?.priceText,
-                    discountText = uiState.productListItemUiState.discount?.discountText,
+                    price = uiState.productListItemUiState.price.priceText,
+                    originalPrice = uiState.productListItemUiState.origPrice?.priceText,
+                    discount = uiState.productListItemUiState.discount?.discountText,
                     size = uiState.productListItemUiState.size,
                     modifier = Modifier.padding(start = ProductListItemNameAndImageDefaults.startOffsetForImage())
                 )
             }
             // A null quantity is shown as 0.
             LastMinuteDealsListItemDefaults.AddButton(
-                quantity = uiState.productListItemUiState.quantity ?: 0,
+                count = uiState.productListItemUiState.quantity ?: 0,
                 onClick = { onAddClick(quantityButtonOffset) },
                 // Remember the button's center in window coordinates
                 modifier = Modifier.onGloballyPositioned { coordinates ->

@@ -16,9 +16,9 @@ import com.torririx.app.ui.v2.theme.FHTheme
 @Composable
 fun CheckoutAddPhoneContent(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     PromptInfo(
-        primaryLabel = stringResource(R.string.checkout_add_phone_primary),
-        secondaryLabel = stringResource(R.string.checkout_add_phone_secondary),
-        bodyContent = content
+        primary = stringResource(R.string.checkout_add_phone_primary),
+        secondary = stringResource(R.string.checkout_add_phone_secondary),
+        content = content
     )
 }
 

@@ -21,7 +21,7 @@ fun CheckoutAddPhoneInputField(
 ) {
     PhoneCodePicker(
         modifier = modifier,
-        phoneCodePickerState = phoneCodePickerState
+        state = phoneCodePickerState
     )
 }
 

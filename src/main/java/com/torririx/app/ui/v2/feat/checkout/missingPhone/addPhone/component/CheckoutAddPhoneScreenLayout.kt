@@ -19,7 +19,7 @@ fun CheckoutAddPhoneScreenLayout(
     content: @Composable () -> Unit,
     bottomBar: @Composable () -> Unit,
 ) {
-    FHScreenContainer(showLoading = uiState.showLoading) {
+    FHScreenContainer(isLoading = uiState.showLoading) {
         Scaffold(topBar = toolbar, bottomBar = bottomBar, modifier = modifier) { innerPadding ->
             Column(modifier = Modifier.padding(innerPadding).fillMaxSize().background(shade100)) {
                 CheckoutAddPhoneContent(content = content)

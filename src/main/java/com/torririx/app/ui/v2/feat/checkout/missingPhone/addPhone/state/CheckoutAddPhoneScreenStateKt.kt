@@ -11,5 +11,5 @@ import com.torririx.app.ui.v2.component.phoneCodePicker.rememberPhoneCodePickerS
  */
 @Composable
 fun rememberCheckoutAddPhoneScreenState(onPhoneChange: (String) -> Unit, state: PhoneCodePickerState = rememberPhoneCodePickerState(
-    onPhoneNumberChange = onPhoneChange
+    onPhoneChange = onPhoneChange
 )): CheckoutAddPhoneScreenState = remember(state) { CheckoutAddPhoneScreenState(state) }

@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.feat.onboarding.component.validationCode.state.Onb
 /**
  * Every field has a default, so CheckoutValidatePhoneUiState() is the initial, not-loading state.
  */
-internal data class CheckoutValidatePhoneUiState(
+data class CheckoutValidatePhoneUiState(
     val isLoading: Boolean = false,
     val onboardingValidationCodeUiState: OnboardingValidationCodeUiState = OnboardingValidationCodeUiState()
 )

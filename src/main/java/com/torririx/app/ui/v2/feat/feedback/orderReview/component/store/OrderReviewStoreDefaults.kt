@@ -23,7 +23,7 @@ object OrderReviewStoreDefaults {
         // this list reorders the row.
         StoreListItemDefaults.SecondaryLayout(
             modifier = modifier,
-            secondarySlots = listOf(
+            items = listOf(
                 {
                     StoreListItemDefaults.Secondary(
                         stringResource(R.string.checkout_seller)

@@ -8,8 +8,8 @@ object OrderReviewStoreMock {
     val orderReviewStoreUiState = OrderReviewStoreUiState(
         storeLogoUrl = mockStoreUrl,
         name = "IGA Extra Pie-IX",
-        date = toUiDate(System.currentTimeMillis(), "dd MMM yyyy"),
+        date = System.currentTimeMillis().toUiDate("dd MMM yyyy"),
         productsCount = 5,
-        total = toUiCurrency(17.5)
+        total = 17.5.toUiCurrency()
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Feeds Compose previews a single mock store state.
  */
-private class OrderReviewStoreUiStatePreviewParameterProvider : PreviewParameterProvider<OrderReviewStoreUiState> {
+class OrderReviewStoreUiStatePreviewParameterProvider : PreviewParameterProvider<OrderReviewStoreUiState> {
     override val values: Sequence<OrderReviewStoreUiState>
         get() = sequenceOf(OrderReviewStoreMock.orderReviewStoreUiState)
 }

@@ -33,11 +33,11 @@ fun PromoCodesAppBar(
                 // Both back styles invoke the same onBackClick, so callers handle the icon and the
                 // text action the same way.
                 BackActionType.Icon -> AppbarDefaults.BackIconAction(
-                    onBackClick = onBackClick
+                    onClick = onBackClick
                 )
 
                 BackActionType.Text -> AppbarDefaults.CancelTextAction(
-                    onCancelClick = onBackClick
+                    onClick = onBackClick
                 )
             }
         },

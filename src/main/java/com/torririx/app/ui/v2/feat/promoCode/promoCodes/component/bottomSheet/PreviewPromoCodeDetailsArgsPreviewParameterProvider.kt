@@ -2,7 +2,7 @@ package com.torririx.app.ui.v2.feat.promoCode.promoCodes.component.bottomSheet
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class PreviewPromoCodeDetailsArgsPreviewParameterProvider :
+class PreviewPromoCodeDetailsArgsPreviewParameterProvider :
     PreviewParameterProvider<PreviewPromoCodeDetailsArgs> {
     /**
      * Yields five preview cases. The Copy state appears with done off and on, so both CTA labels
@@ -10,10 +10,10 @@ private class PreviewPromoCodeDetailsArgsPreviewParameterProvider :
      */
     override val values: Sequence<PreviewPromoCodeDetailsArgs>
         get() = sequenceOf(
-            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.promoCodeDetailsUiStateCopy, false),
-            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.promoCodeDetailsUiStateCopy, true),
-            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.promoCodeDetailsUiStateApply, true),
-            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.promoCodeDetailsUiStateLongCode, false),
-            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.promoCodeDetailsUiStateVeryLongCode, false),
+            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.PromoCodeDetailsUiStateCopy, false),
+            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.PromoCodeDetailsUiStateCopy, true),
+            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.PromoCodeDetailsUiStateApply, true),
+            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.PromoCodeDetailsUiStateLongCode, false),
+            PreviewPromoCodeDetailsArgs(PromoCodeDetailsMock.PromoCodeDetailsUiStateVeryLongCode, false),
         )
 }

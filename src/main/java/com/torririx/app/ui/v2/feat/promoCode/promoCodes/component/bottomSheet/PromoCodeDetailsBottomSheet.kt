@@ -110,13 +110,13 @@ internal fun PromoCodeDetails(
         ) {
             // weight(1f) lets the code take all width the call-to-action button does not use.
             PromoCodeDetailsDefaults.Code(
-                code = state.code,
+                text = state.code,
                 modifier = Modifier.weight(1f)
             )
             PromoCodeDetailsDefaults.Cta(
-                ctaType = state.ctaType,
-                showDone = showDone,
-                ctaEnabled = state.ctaEnabled,
+                type = state.ctaType,
+                done = showDone,
+                enabled = state.ctaEnabled,
                 onCopyClick = onCopyClick,
                 onApplyClick = onApplyClick
             )
@@ -127,14 +127,14 @@ internal fun PromoCodeDetails(
             VerticalSpacer(24.dp)
             PromoCodeDetailsDefaults.Section(
                 label = stringResource(R.string.promo_codes_expiration_label),
-                value = it.text
+                text = it.text
             )
         }
         state.conditions?.let {
             VerticalSpacer(24.dp)
             PromoCodeDetailsDefaults.Section(
                 label = stringResource(R.string.promo_codes_conditions_label),
-                value = it
+                text = it
             )
         }
     }

@@ -96,13 +96,13 @@ internal object PromoCodeDetailsDefaults {
             MaterialTheme.colorScheme.primary
         }
 
-        Cta(
+        com.torririx.app.ui.v2.component.button.Cta(
             text = text,
             onClick = onClick,
             modifier = modifier,
             containerColor = containerColor,
             enabled = enabled,
-            leadingIcon = leadingIcon,
+            icon = leadingIcon,
         )
     }
     // endregion Chip + CTA

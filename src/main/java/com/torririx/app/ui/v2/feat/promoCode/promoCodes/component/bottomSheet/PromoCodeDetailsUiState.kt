@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.model.promoCode.UiPromoCodeUsesLeft
  * The mapper sets the nullable fields to null when the source value is missing; conditions are
  * also null when empty.
  */
-internal data class PromoCodeDetailsUiState(
+data class PromoCodeDetailsUiState(
     val title: String,
     val usesLeft: UiPromoCodeUsesLeft?,
     val code: String,

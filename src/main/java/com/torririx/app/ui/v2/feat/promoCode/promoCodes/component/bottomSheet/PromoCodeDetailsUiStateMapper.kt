@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.model.promoCode.toUiPromoCodeExpirationDate
 import com.torririx.app.ui.v2.model.promoCode.toUiPromoCodeUsesLeft
 import javax.inject.Inject
 
-internal class PromoCodeDetailsUiStateMapper @Inject constructor() {
+class PromoCodeDetailsUiStateMapper @Inject constructor() {
 
     /**
      * showCopy selects the Copy CTA, which is always enabled. Otherwise the Apply CTA is enabled

@@ -51,10 +51,10 @@ fun PromoCodesInput(
         null -> Unit
         else -> PromoCodeDetailsBottomSheet(
             uiState = promoCodeDetailsState,
-            state = state.detailsBottomSheetState,
-            applyDiscount = { onApplyDiscountClick(code) },
-            copyCode = { state.copyCode(code) },
-            isDone = state.isDone()
+            bottomSheetState = state.detailsBottomSheetState,
+            onApplyClick = { onApplyDiscountClick(code) },
+            onCopyClick = { state.copyCode(code) },
+            showDone = state.isDone
         )
     }
 
@@ -77,14 +77,14 @@ fun PromoCodesInput(
                 {
                     PromoCodesInputDefaults.Error(
                         text = uiState.error ?: "",
-                        seeConditions = {
+                        onSeeConditionsClick = {
                             println("gei, promo, seeCondition, promo -> ${uiState.promoCodeDetails}")
                             state.showDetails()
                         }
                     )
                 }
             } else null,
-            field = {
+            content = {
                 InputField(
                     value = code,
                     onValueChange = onCodeChange,
@@ -94,6 +94,7 @@ fun PromoCodesInput(
                             text = stringResource(R.string.promo_codes_code_label)
                         )
                     },
+                    placeholder = { InputFieldDefaults.Placeholder(text = stringResource(R.string.promo_codes_input_field_hint)) },
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Characters
                     ),
@@ -109,7 +110,7 @@ fun PromoCodesInput(
             onClick = { onApplyDiscountClick(code) },
             modifier = Modifier.fillMaxWidth(),
             enabled = uiState.ctaEnabled,
-            isLoading = uiState.ctaLoading,
+            loading = uiState.ctaLoading,
         )
     }
 }

@@ -1,5 +1,9 @@
 package com.torririx.app.ui.v2.feat.promoCode.promoCodes.component.input
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -8,6 +12,7 @@ import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 import com.torririx.app.R
 import com.torririx.app.ui.v2.component.InputFieldDefaults
@@ -46,7 +51,10 @@ object PromoCodesInputDefaults {
                 }
             },
             color = semanticNegative,
-            icon = `ComposableSingletons$PromoCodesInputKt`.`lambda-1`
+            icon = {
+                // Decorative icon beside the error text, so it has no content description.
+                Icon(imageVector = Icons.Outlined.Info, contentDescription = null, modifier = Modifier.size(16.dp), tint = semanticNegative)
+            }
         )
     }
 }

@@ -2,16 +2,16 @@ package com.torririx.app.ui.v2.feat.promoCode.promoCodes.component.input
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class PromoCodesInputUiStatePreviewParameterProvider : PreviewParameterProvider<PromoCodesInputUiState> {
+class PromoCodesInputUiStatePreviewParameterProvider : PreviewParameterProvider<PromoCodesInputUiState> {
   /**
    * Preview order: empty, error, error-see-conditions, valid. The getter builds a fresh sequence
    * on each read.
    */
   override val values: Sequence<PromoCodesInputUiState>
     get() = sequenceOf(
-      PromoCodesInputMock.promoCodesInputUiStateEmpty,
-      PromoCodesInputMock.promoCodesInputUiStateError,
-      PromoCodesInputMock.promoCodesInputUiStateErrorSeeConditions,
-      PromoCodesInputMock.promoCodesInputUiStateValid
+      PromoCodesInputMock.PromoCodesInputUiStateEmpty,
+      PromoCodesInputMock.PromoCodesInputUiStateError,
+      PromoCodesInputMock.PromoCodesInputUiStateErrorSeeConditions,
+      PromoCodesInputMock.PromoCodesInputUiStateValid
     )
 }

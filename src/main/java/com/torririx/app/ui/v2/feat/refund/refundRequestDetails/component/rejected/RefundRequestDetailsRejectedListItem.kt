@@ -37,11 +37,9 @@ fun RefundRequestDetailsRejectedListItem(
         // here is read-only.
         ProductListItemUi(
             state = uiState.product,
-            isShowDivider = false,
+            editing = false,
             onClick = {},
-            onRemoveClick = {},
-            onSwipe = {},
-            isSwipeEnabled = false
+            onDeleteClick = {},
         )
 
         // The decline reason is only shown when one was given
@@ -58,7 +56,7 @@ fun RefundRequestDetailsRejectedListItem(
             ) {
                 OrderAlert(
                     title = stringResource(R.string.refund_details_rejected_prouct_info_title),
-                    desc = it,
+                    message = it,
                     modifier = Modifier.fillMaxWidth(),
                     null
                 )

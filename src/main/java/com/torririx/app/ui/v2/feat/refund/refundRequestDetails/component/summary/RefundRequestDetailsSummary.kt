@@ -38,7 +38,7 @@ fun RefundRequestDetailsSummary(uiState: RefundRequestDetailsSummaryUiState, mod
         uiState.orderSummaryUiState?.let {
             OrderSummary(
                 uiState = it,
-                padding = PaddingValues(0.dp)
+                values = PaddingValues(0.dp)
             )
             VerticalSpacer(height = 24.dp)
         }

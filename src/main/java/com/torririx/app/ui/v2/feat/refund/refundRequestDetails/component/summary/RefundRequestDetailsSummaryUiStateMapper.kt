@@ -9,12 +9,12 @@ class RefundRequestDetailsSummaryUiStateMapper @Inject constructor(
     private val orderSummaryUiStateMapper: OrderSummaryUiStateMapper,
 ) {
     /**
-     * Each credits-derived field is null or empty when refund.credits is null, but the headers
+     * Each credits-derived field is null or empty when refund.requestedCredit is null, but the headers
      * still follow refund.status.
      */
     fun map(refund: OrderRefund): RefundRequestDetailsSummaryUiState {
         return RefundRequestDetailsSummaryUiState(
-            orderSummaryUiState = refund.credits?.let { credits ->
+            orderSummaryUiState = refund.requestedCredit?.let { credits ->
                 orderSummaryUiStateMapper.map(
                     credits,
                     false,
@@ -30,23 +30,23 @@ class RefundRequestDetailsSummaryUiStateMapper @Inject constructor(
                 OrderRefund.OrderRefundStatus.incompleted -> RefundRequestDetailsSummaryUiState.SubtotalHeader.Pending
                 else -> RefundRequestDetailsSummaryUiState.SubtotalHeader.Refunded
             },
-            subtotal = refund.credits?.subtotal?.let { UiPrice(it) },
-            taxes = refund.credits?.taxes.orEmpty().map { tax ->
+            subtotal = refund.requestedCredit?.subtotal?.let { UiPrice(it) },
+            taxes = refund.requestedCredit?.taxes.orEmpty().map { tax ->
                 RefundRequestDetailsSummaryUiState.Tax(
                     name = tax.name ?: "",
                     code = tax.code ?: "",
                     value = UiPrice(tax.total),
                 )
             },
-            creditsUsed = refund.credits?.torririxCredits?.let { UiPrice(it) },
+            creditsUsed = refund.requestedCredit?.torririxCredits?.let { UiPrice(it) },
             totalHeader = when (refund.status) {
                 // This must match the subtotal header mapping so the two headers never disagree.
                 OrderRefund.OrderRefundStatus.pending,
                 OrderRefund.OrderRefundStatus.incompleted -> RefundRequestDetailsSummaryUiState.TotalHeader.Pending
                 else -> RefundRequestDetailsSummaryUiState.TotalHeader.Refunded
             },
-            total = refund.credits?.total?.let { UiPrice(it) },
-            creditCard = refund.credits?.cardTotal?.let {
+            total = refund.requestedCredit?.total?.let { UiPrice(it) },
+            creditCard = refund.requestedCredit?.cardTotal?.let {
                 // The card row appears whenever cardTotal is present. A missing order, card or
                 // brand yields empty text instead of dropping the row.
                 RefundRequestDetailsSummaryUiState.CreditCard(
@@ -55,7 +55,7 @@ class RefundRequestDetailsSummaryUiStateMapper @Inject constructor(
                     value = UiPrice(it),
                 )
             },
-            creditsRefunded = refund.credits?.torririxCredits?.let { UiPrice(it) },
+            creditsRefunded = refund.requestedCredit?.torririxCredits?.let { UiPrice(it) },
         )
     }
 }

@@ -7,14 +7,14 @@ import kotlin.sequences.sequenceOf
 /**
  * Supplies one pending and one refunded state, so previews render both header variants.
  */
-private class RefundRequestDetailsSummaryUiStatePreviewParameterProvider :
+class RefundRequestDetailsSummaryUiStatePreviewParameterProvider :
     PreviewParameterProvider<RefundRequestDetailsSummaryUiState> {
     /**
      * The getter builds a new sequence on each access.
      */
     override val values: Sequence<RefundRequestDetailsSummaryUiState>
         get() = sequenceOf(
-            RefundRequestDetailsSummaryMock.refundRequestDetailsSummaryUiStatePending,
-            RefundRequestDetailsSummaryMock.refundRequestDetailsSummaryUiStateRefunded
+            RefundRequestDetailsSummaryMock.RefundRequestDetailsSummaryUiStatePending,
+            RefundRequestDetailsSummaryMock.RefundRequestDetailsSummaryUiStateRefunded
         )
 }

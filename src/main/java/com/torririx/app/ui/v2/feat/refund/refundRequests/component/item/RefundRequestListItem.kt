@@ -21,9 +21,9 @@ fun RefundRequestListItem(
         modifier = modifier,
         store = {
             StoreListItemUi(
-                uiState = uiState.store,
-                paddingValues = PaddingValues(),
-                enabled = false,
+                state = uiState.store,
+                values = PaddingValues(),
+                clickEnabled = false,
                 onClick = {},
             )
         },
@@ -34,7 +34,7 @@ fun RefundRequestListItem(
         },
         info = {
             RefundRequestListItemInfo(
-                refundRequestInfo = uiState.info,
+                uiState = uiState.info,
             )
         },
     )

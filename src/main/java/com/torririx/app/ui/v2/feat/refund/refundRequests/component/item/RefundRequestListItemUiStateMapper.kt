@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.refund.refundRequests.component.item.info.Ref
 
 import javax.inject.Inject
 
-internal class RefundRequestListItemUiStateMapper @Inject constructor(
+class RefundRequestListItemUiStateMapper @Inject constructor(
     private val storeListItemUiStateMapper: StoreListItemUiStateMapper,
     private val infoUiStateMapper: RefundRequestListItemInfoUiStateMapper,
 ) {

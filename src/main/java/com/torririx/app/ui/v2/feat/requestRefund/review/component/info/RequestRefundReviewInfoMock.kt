@@ -9,8 +9,8 @@ object RequestRefundReviewInfoMock {
     val requestRefundReviewInfoUiState: RequestRefundReviewInfoUiState =
         RequestRefundReviewInfoUiState(
             orderDate = UiDate(
-                date = System.currentTimeMillis(),
-                dateFormat = "dd MMM yyyy",
+                timestamp = System.currentTimeMillis(),
+                format = "dd MMM yyyy",
             ),
             orderNumber = "00001-801",
         )

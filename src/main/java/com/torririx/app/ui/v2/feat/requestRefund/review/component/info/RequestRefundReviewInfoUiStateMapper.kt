@@ -15,8 +15,8 @@ class RequestRefundReviewInfoUiStateMapper @Inject constructor() {
             orderDate = orderRefund.order?.creationDate?.let {
                 // Uses the same "dd MMM yyyy" pattern as the preview mock.
                 UiDate(
-                    date = it.time,
-                    dateFormat = "dd MMM yyyy",
+                    timestamp = it.time,
+                    format = "dd MMM yyyy",
                 )
             },
             orderNumber = orderRefund.order?.invoiceNumber,

@@ -32,15 +32,13 @@ fun RequestRefundReviewItem(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start
   ) {
-    // Fixed unselected and collapsed with no-op callbacks, so the product row here only displays
+    // Not editing, with no-op callbacks, so the product row here only displays
     // and never reacts to taps.
     ProductListItemUi(
       state = uiState.product,
-      isSelected = false,
+      editing = false,
       onClick = {},
-      onSupportClick = {},
-      onInteractionsClick = {},
-      isExpanded = false
+      onDeleteClick = {},
     )
     // Padding is applied after background, so the shade100 fill also covers the 16dp side and
     // bottom insets.
@@ -54,9 +52,8 @@ fun RequestRefundReviewItem(
     ) {
       OrderAlert(
         title = stringResource(R.string.request_refund_review_reason_label),
-        body = uiState.reason.text,
+        message = uiState.reason.text,
         modifier = Modifier.fillMaxWidth(),
-        icon = null,
       )
     }
   }

@@ -5,12 +5,12 @@ import com.torririx.app.ui.v2.component.product.listItem.ProductListItemMock
 
 object RequestRefundReviewItemMock {
   /**
-   * Price and sale are nulled so the product renders without pricing; the reason is fixed to
+   * The original price and discount are nulled so the product renders without a sale; the reason is fixed to
    * damaged.
    */
   val requestRefundReviewItemUiState = RequestRefundReviewItemUiState(
     id = "0",
-    product = ProductListItemMock.productListItemUiState.copy(price = null, sale = null),
+    product = ProductListItemMock.productListItemUiState.copy(origPrice = null, discount = null),
     reason = RequestRefundReviewItemUiState.Reason(reason = OrderRefundItem.OrderRefundItemReason.damaged)
   )
 }

@@ -55,8 +55,8 @@ internal fun RequestRefundReviewSummary(
             uiState.totalToBeRefunded?.let { totalToBeRefunded ->
                 OrderSummaryDefaults.Item(
                     label = stringResource(id = R.string.refund_details_summary_total_pending),
-                    value = totalToBeRefunded.text,
-                    style = OrderSummaryDefaults.ItemTextStyle.Bold
+                    amount = totalToBeRefunded.text,
+                    textStyle = OrderSummaryDefaults.ItemTextStyle.Bold
                 )
             }
             // The label is a composable getter, so it resolves from string resources during
@@ -64,15 +64,15 @@ internal fun RequestRefundReviewSummary(
             uiState.creditCard?.let { creditCard ->
                 OrderSummaryDefaults.Item(
                     label = creditCard.label,
-                    value = creditCard.value.text,
-                    style = OrderSummaryDefaults.ItemTextStyle.Default
+                    amount = creditCard.value.text,
+                    textStyle = OrderSummaryDefaults.ItemTextStyle.Default
                 )
             }
             uiState.creditsToRefunded?.let { creditsToRefunded ->
                 OrderSummaryDefaults.Item(
                     label = stringResource(id = R.string.refund_details_summary_credits_refunded),
-                    value = creditsToRefunded.text,
-                    style = OrderSummaryDefaults.ItemTextStyle.Default
+                    amount = creditsToRefunded.text,
+                    textStyle = OrderSummaryDefaults.ItemTextStyle.Default
                 )
             }
         }

@@ -11,7 +11,7 @@ import com.torririx.app.ui.v2.model.UiPrice
 /**
  * A null field in this state hides its matching row in RequestRefundReviewSummary.
  */
-internal data class RequestRefundReviewSummaryUiState(
+data class RequestRefundReviewSummaryUiState(
     val orderSummaryUiState: OrderSummaryUiState,
     val totalToBeRefunded: UiCurrency?,
     val creditCard: CreditCard?,

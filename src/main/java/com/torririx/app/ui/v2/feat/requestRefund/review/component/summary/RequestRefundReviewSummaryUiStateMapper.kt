@@ -15,24 +15,24 @@ class RequestRefundReviewSummaryUiStateMapper @Inject constructor(
     /**
      * Requires requestedCredit to be non-null: the !! throws NullPointerException before any other
      * field is read. When order or card is missing, brand and last4 fall back to empty strings.
-     * creditCard is null when cardTotal is null, and torriRixCreditsTotal is null when there are
+     * creditCard is null when cardTotal is null, and creditsToRefunded is null when there are
      * no credits.
      */
     fun map(orderRefund: OrderRefund): RequestRefundReviewSummaryUiState =
         RequestRefundReviewSummaryUiState(
-            summary = orderSummaryUiStateMapper.map(
-                requestedCreditValue = orderRefund.requestedCredit!!,
-                isPending = false,
-                discountValue = orderRefund.requestedCredit?.discount
+            orderSummaryUiState = orderSummaryUiStateMapper.map(
+                payment = orderRefund.requestedCredit!!,
+                showTotal = false,
+                overridePromo = orderRefund.requestedCredit?.discount
             ),
-            cardTotal = orderRefund.requestedCredit?.total?.toUiCurrency(),
+            totalToBeRefunded = orderRefund.requestedCredit?.total?.toUiCurrency(),
             creditCard = orderRefund.requestedCredit?.cardTotal?.let { cardTotal ->
                 RequestRefundReviewSummaryUiState.CreditCard(
                     brand = orderRefund.order?.card?.brand?.value ?: "",
-                    last4 = orderRefund.order?.card?.last4 ?: "",
+                    last4Number = orderRefund.order?.card?.last4 ?: "",
                     value = UiPrice(cardTotal)
                 )
             },
-            torriRixCreditsTotal = orderRefund.requestedCredit?.torririxCredits?.let { UiCurrency(it) },
+            creditsToRefunded = orderRefund.requestedCredit?.torririxCredits?.let { UiCurrency(it) },
         )
 }

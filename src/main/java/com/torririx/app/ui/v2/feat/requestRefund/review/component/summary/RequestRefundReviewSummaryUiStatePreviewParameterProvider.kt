@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Supplies a single mock summary state, so each preview using it renders once.
  */
-private class RequestRefundReviewSummaryUiStatePreviewParameterProvider :
+class RequestRefundReviewSummaryUiStatePreviewParameterProvider :
     PreviewParameterProvider<RequestRefundReviewSummaryUiState> {
     override val values =
         sequenceOf(

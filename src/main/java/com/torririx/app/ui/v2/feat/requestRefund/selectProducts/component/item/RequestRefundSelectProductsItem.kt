@@ -54,16 +54,14 @@ fun RequestRefundSelectProductsItem(
                 onCheckedChange(isChecked.value)
             },
         )
-        // Image and favorite taps are ignored here; only quantity taps, with their offset, reach
+        // Row taps are ignored here; only quantity taps, with their offset, reach
         // the caller.
         ProductListItemUi(
             uiState,
             false,
-            onImageClick = {},
-            onFavoriteClick = {},
+            onClick = {},
+            onDeleteClick = {},
             onQuantityClick = onQuantityClick,
-            showSelectedOption = false,
-            hideFavoriteButton = true,
         )
     }
 }

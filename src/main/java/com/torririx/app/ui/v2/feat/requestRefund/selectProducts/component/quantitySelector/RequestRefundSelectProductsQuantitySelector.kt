@@ -125,10 +125,10 @@ fun RequestRefundSelectProductsQuantitySelector(
         horizontalAlignment = Alignment.Start
     ) {
         Stepper(
-            currentValue = currentQuantity,
-            maxValue = uiState.maxQuantity,
-            minValue = 1,
-            onValueChange = onQuantityChange
+            selectedQuantity = currentQuantity,
+            maxQuantity = uiState.maxQuantity,
+            minQuantity = 1,
+            onQuantityChange = onQuantityChange
         )
 
         Cta(

@@ -57,7 +57,7 @@ fun PaymentMethodItem(
         // weight(1f) lets the label take the spare width, which pushes the trailing controls to
         // the end.
         Text(
-            text = uiState.text.string(),
+            text = uiState.text.getString(),
             modifier = Modifier
                 .padding(start = 12.dp)
                 .padding(vertical = 16.dp)

@@ -85,7 +85,7 @@ fun CheckoutSelectCreditsContent(
 
         // On init credits state is set by the given uiState
         LaunchedEffect(uiState.currentCreditsUsed) {
-            creditsState.value = uiState.currentCreditsUsed.value
+            creditsState.value = uiState.currentCreditsUsed.price
         }
 
         val keyboardActions = KeyboardActions(
@@ -100,10 +100,10 @@ fun CheckoutSelectCreditsContent(
         )
 
         InputField(
-            inputFieldSize = InputFieldDefaults.Size.Big,
-            textFieldValue = creditsMaskedState.value,
-            onTextFieldValueChange = remember(onValueChange, creditsMaskedState) {
-                { newTextFieldValue ->
+            size = InputFieldDefaults.Size.Big,
+            value = creditsMaskedState.value,
+            onValueChange = remember(onValueChange, creditsMaskedState) {
+                { newTextFieldValue: TextFieldValue ->
 
                     // Here bool indicates whether it can be masked and processed
                     val creditsNewValueMasked = run {
@@ -190,7 +190,7 @@ fun CheckoutSelectCreditsContent(
 
         CheckoutSelectCreditsValues(
             creditsAvailable = uiState.creditsAvailable.text,
-            maxCreditsForPayment = uiState.maxCreditsForOrder.text,
+            maxCreditsForOrder = uiState.maxCreditsForOrder.text,
             onUseMaxAmountClick = onUseMaxAmountClick,
         )
 

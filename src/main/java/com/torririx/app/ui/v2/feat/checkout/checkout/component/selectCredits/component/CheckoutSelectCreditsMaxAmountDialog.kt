@@ -16,15 +16,15 @@ internal fun CheckoutSelectCreditsMaxAmountDialog(
     // formatted with the price text. Every dialog action just closes it.
     if (state.show && price != null) {
         DialogDefaults.BaseDialog(
-            text = stringResource(R.string.checkout_credits_max_amount_dialog_message),
+            message = stringResource(R.string.checkout_credits_max_amount_dialog_message),
             title = stringResource(
                 R.string.checkout_credits_max_amount_dialog_title,
                 price.text,
             ),
-            confirmText = stringResource(R.string.common_ok),
-            onDismiss = state::close,
-            onCancel = state::close,
-            onConfirm = state::close,
+            confirm = stringResource(R.string.common_ok),
+            onDismissRequest = state::close,
+            onCancelRequest = state::close,
+            onConfirmRequest = state::close,
         )
     }
 }

@@ -42,7 +42,7 @@ fun CheckoutSelectCreditsValues(
                 .padding(horizontal = 24.dp),
         )
 
-        VerticalSpacer(size = 16.dp)
+        VerticalSpacer(height = 16.dp)
 
         CheckoutSelectCreditsValuesDefaults.Row(
             label = stringResource(R.string.checkout_select_credits_max_for_order),
@@ -52,7 +52,7 @@ fun CheckoutSelectCreditsValues(
         )
 
         // Worked: 16 - 4 = 12 dp between the max row and the button.
-        VerticalSpacer(size = 16.dp - 4.dp)
+        VerticalSpacer(height = 16.dp - 4.dp)
 
         // Worked: 24 - 8 = 16 dp horizontal and 24 - 4 = 20 dp bottom padding.
         CheckoutSelectCreditsValuesDefaults.UseMaxAmountButton(

@@ -20,10 +20,10 @@ internal fun RefundRequestListItemInfo(
 
         // Always drawn; a null total is passed through as null text.
         RefundRequestListItemInfoDefaults.Other(
-            productsText = uiState.products.getText(),
+            productsText = uiState.products.text,
             totalText = uiState
                 .total
-                ?.getText(),
+                ?.text,
         )
     }
 }

@@ -11,7 +11,7 @@ class RefundRequestListItemInfoUiStateMapper @Inject constructor() {
 
     /**
      * Date pattern dd MMM yyyy gives a two-digit day, abbreviated month and four-digit year. A
-     * missing creationDate or credits leaves date or total null.
+     * missing creationDate or requestedCredit leaves date or total null.
      */
     fun map(orderRefund: OrderRefund): RefundRequestListItemInfoUiState {
         return RefundRequestListItemInfoUiState(
@@ -20,8 +20,8 @@ class RefundRequestListItemInfoUiStateMapper @Inject constructor() {
                 ?.let { UiDate(it.time, "dd MMM yyyy") },
             products = UiProducts(count = orderRefund.itemsCount),
             total = orderRefund
-                .credits
-                ?.let { UiPrice(value = it.total) },
+                .requestedCredit
+                ?.let { UiPrice(price = it.total) },
         )
     }
 }
