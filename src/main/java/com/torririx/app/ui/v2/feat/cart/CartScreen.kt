@@ -93,7 +93,7 @@ fun CartScreen(
             when (dialog) {
                 is CartDialog.ShowCartWithFreshProductDialog ->
                     screenState.showCartWithFreshProductsDialog(
-                        freshProductCategoryType = dialog.type,
+                        type = dialog.type,
                     )
 
                 is CartDialog.ShowCheckoutMessageDialog ->
@@ -108,7 +108,7 @@ fun CartScreen(
 
     // The overlay depends only on isSuccessAndLoading, which is separate from the
     // CartUiState.Loading spinner drawn inside the content.
-    ShowFHScreenLoading(screenState = mainState, loading = uiState.isSuccessAndLoading())
+    ShowFHScreenLoading(screenState = mainState, isLoading = uiState.isSuccessAndLoading())
 
     // Driven by the same sideEffect as the effects above, so the dialog disappears when a
     // non-error side effect replaces the error.
@@ -116,8 +116,8 @@ fun CartScreen(
 
     CartWithFreshProductsDialog(
         state = screenState.cartWithFreshProductsDialogState,
-        onSuggestionNo = model::onCheckoutWithoutFreshProductsClick,
-        onSuggestionYes = model::onCheckoutWithFreshProductsClick,
+        onRemoveFreshProducts = model::onCheckoutWithoutFreshProductsClick,
+        onContinueWithFreshProducts = model::onCheckoutWithFreshProductsClick,
     )
 
     CartCheckoutMessageDialog(
@@ -172,7 +172,7 @@ private fun CartScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         CartAppBar(
-            cartItemsCount = uiState.cartItemCount,
+            itemCount = uiState.cartItemCount,
             cartStatus = screenState.cartStatus,
             onEditClick = screenState::onEditClick,
             onDoneClick = screenState::onDoneClick,
@@ -215,21 +215,21 @@ private fun CartScreen(
                                 } else {
                                     // The per-item callbacks capture cartItem.cartId, so CartItem
                                     // only passes back a productId or nothing.
-                                    CartList(cartItems = it.cartItems) { cartItem ->
+                                    CartList(items = it.cartItems) { cartItem ->
                                         CartItem(
-                                            cartItem = cartItem,
+                                            uiState = cartItem,
                                             cartStatus = screenState.cartStatus,
                                             onStoreClick = onStoreClick,
                                             onProductClick = onProductClick,
-                                            onQuantityClick = onProductQuantityClick,
-                                            onDeleteProduct = { productId ->
+                                            onProductQuantityClick = onProductQuantityClick,
+                                            onDeleteProductClick = { productId ->
                                                 onDeleteProductClick(
                                                     cartItem.cartId,
                                                     productId,
                                                 )
                                             },
-                                            onDeleteCart = { onDeleteCart(cartItem.cartId) },
-                                            onCheckoutSuggestionClick = { onCheckoutClick(cartItem.cartId) },
+                                            onDeleteCartClick = { onDeleteCart(cartItem.cartId) },
+                                            onCheckoutClick = { onCheckoutClick(cartItem.cartId) },
                                             modifier = Modifier.animateItem(),
                                         )
                                     }

@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.cart.state.CartUiState
 /**
  * Supplies preview states. Currently only Loading, so one preview is rendered.
  */
-private class CartUiStateProvider : PreviewParameterProvider<CartUiState> {
+internal class CartUiStateProvider : PreviewParameterProvider<CartUiState> {
     override val values: Sequence<CartUiState>
         get() =
             sequenceOf(

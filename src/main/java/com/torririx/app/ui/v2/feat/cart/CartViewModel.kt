@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.cart
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.analytics.FHAnalyticsV2
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CartViewModel @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     uiStateMapper: CartUiStateMapper,

@@ -69,7 +69,7 @@ private fun CartBarUi(
 ) {
 
 	CartBar(
-		state = state,
+		uiState = state,
 		modifier = modifier.alpha(state1.alpha.value),
 		onClick = onClick,
 		values = values,

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.cartBar
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.torririx.app.ui.v2.feat.cartBar.state.CartBarUiState
 
-private class CartBarUiStateProvider : PreviewParameterProvider<CartBarUiState> {
+internal class CartBarUiStateProvider : PreviewParameterProvider<CartBarUiState> {
 	/**
 	 * Yields only the default CartBarUiState, so the preview shows one case.
 	 */

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.cartBar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.cart.GetCartUpdatesFlowUseCase
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
+@HiltViewModel
 class CartBarViewModel @Inject constructor(
     uiStateMapper: CartBarUiStateMapper,
     getCartUpdatesFlowUseCase: GetCartUpdatesFlowUseCase,

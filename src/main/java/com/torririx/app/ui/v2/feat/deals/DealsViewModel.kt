@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.deals
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.banner.GetDiscoverPromoBannerShownFlowUseCase
@@ -33,6 +34,7 @@ import com.torririx.app.ui.v2.model.PagedFlow
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,6 +77,7 @@ private fun MutableStateFlow<DealsViewModel.OfferState>.pushOffers(offers: List<
   }
 }
 
+@HiltViewModel
 class DealsViewModel @Inject constructor(
     private val uiStateMapper: DealsUiStateMapper,
     private val loadMarketScheduleUseCase: LoadMarketScheduleUseCase,
@@ -153,19 +156,20 @@ class DealsViewModel @Inject constructor(
             selectedDepartmentIdsFlow.distinctUntilChanged(),
             marketLocationFlow.distinctUntilChanged(),
             refreshDealsFlow,
-        ) { _, _, _, _ -> }
-            .flatMapLatest {
+        ) { _, departmentIds, _, _ -> departmentIds }
+            .flatMapLatest { departmentIds ->
                 // dealsPager is set here, and this flow runs only while uiState is collected.
                 // Until then dealsPager is null and the load-more, refresh-page and reload calls
                 // do nothing.
                 PagedFlow.FlowLoader<Store>(
-                    getFlowResult = { _, perPage, page ->
+                    loadPage = { page ->
                         getDealsUseCase(
-                            perPage = perPage,
-                            page = page
+                            departmentIds = departmentIds,
+                            limit = page.limit,
+                            offset = page.offset,
                         )
                     },
-                ).also { dealsPager = it }
+                ).also { dealsPager = it }.flow
             }
 
     /**
@@ -316,12 +320,13 @@ class DealsViewModel @Inject constructor(
             marketScheduleFlow
                 .filterResultSuccessNotNull()
                 .collectLatest {
-                    // Only the first delivery window counts. With no deliveries, or an opened
-                    // first window, the button is hidden.
-                    val window = it.deliveries.firstOrNull()
-                    if (window != null && !window.isOpened()) {
-                        state.update { s -> s.copy(showSeeUpdatedDeals = true) }
-                    } else state.update { s -> s.copy(showSeeUpdatedDeals = false) }
+                    // Wait until next release timestamp, then show "See Updated Deals" option
+                    val timeOffsetToRelease = it.nextRelease * 1000 - System.currentTimeMillis()
+                    // A release time already reached shows no button and skips the schedule reload.
+                    if (timeOffsetToRelease <= 0) return@collectLatest
+                    delay(timeOffsetToRelease)
+                    state.update { s -> s.copy(showSeeUpdatedDeals = true) }
+                    loadMarketScheduleUseCase().onFailure { error -> _sideEffect.showError(error) }
                 }
         }
     }

@@ -2,6 +2,7 @@ package com.torririx.app.ui.v2.feat.filter
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -13,6 +14,7 @@ import com.torririx.app.ui.v2.feat.filter.component.FilterBottomSheetState
 import com.torririx.app.ui.v2.feat.filter.component.FilterNavHost
 import com.torririx.app.ui.v2.theme.grey100
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FilterBottomSheet(
     state: FilterBottomSheetState
@@ -29,7 +31,7 @@ fun FilterBottomSheet(
             sheetState = state.sheetState.sheetState,
             containerColor = grey100,
             dragHandle = null,
-            windowInsets = { WindowInsets(0.dp, 0.dp, 0.dp, 0.dp) }
+            contentWindowInsets = { WindowInsets(0.dp, 0.dp, 0.dp, 0.dp) }
         ) {
             // close and setCanClose are remembered as well, so the nav host keeps the same
             // callbacks until their state object changes.

@@ -11,7 +11,7 @@ import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuant
  * Cart tab wiring. Returning to deals goes through screenState rather than a callback.
  */
 @Suppress("CyclomaticComplexMethod")
-private class CartTabContent(
+internal class CartTabContent(
     private val fhScreenState: FHScreenState,
     private val screenState: MainScreenState,
     private val onNavigateToStoreDetails: (sellerId: String) -> Unit,
@@ -25,12 +25,12 @@ private class CartTabContent(
         // Each callback is passed through as is. Their names and parameters must match
         // CartScreen's, because several have the same shape.
         CartScreen(
-            fhScreenState = fhScreenState,
+            mainState = fhScreenState,
             onNavigateToDeals = screenState::navigateToDeals,
             onNavigateToStoreDetails = onNavigateToStoreDetails,
             onNavigateToProductDetails = onNavigateToProductDetails,
             onNavigateToCheckout = onNavigateToCheckout,
-            onNavigateToConnectToCheckout = onNavigateToConnectToCheckout,
+            onNavigateToGuestAuth = onNavigateToConnectToCheckout,
             onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,
         )
     }

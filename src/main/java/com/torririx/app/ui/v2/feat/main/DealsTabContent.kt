@@ -14,11 +14,11 @@ import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuant
  * itself only needs to be invoked.
  */
 @Suppress("CyclomaticComplexMethod")
-private class DealsTabContent(
+internal class DealsTabContent(
     private val screenState: MainScreenState,
     private val fhScreenState: FHScreenState,
     private val mainDeeplinkState: MainDeeplinkState,
-    private val updateCartQuantityResult: UpdateCartQuantityResult,
+    private val updateCartQuantityResult: UpdateCartQuantityResult?,
     private val onNavigateToStoreDetails: (sellerId: String) -> Unit,
     private val onNavigateToStoreDetailsFilterLastMinuteDeals: (sellerId: String) -> Unit,
     private val onNavigateToProductDetails: (productId: String) -> Unit,
@@ -32,9 +32,9 @@ private class DealsTabContent(
        // Opening the cart goes through screenState, which keeps that switch inside the main
        // screen. No constructor callback handles it.
        DealsScreen(
-           fhScreenState = fhScreenState,
+           mainState = fhScreenState,
            mainDeeplinkState = mainDeeplinkState,
-           cartQuantityResult = updateCartQuantityResult,
+           result = updateCartQuantityResult,
            onNavigateToCart = screenState::navigateToCart,
            onNavigateToStoreDetails = onNavigateToStoreDetails,
            onNavigateToStoreDetailsFilterLastMinuteDeals = onNavigateToStoreDetailsFilterLastMinuteDeals,
@@ -42,8 +42,8 @@ private class DealsTabContent(
                onNavigateToProductDetails(productId)
            },
            onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,
-           onNotificationsPreferencesClick = onNotificationPreferencesClick,
-           onNavigateToProfilePromoCode = onNavigateToProfilePromoCode,
+           onNotificationPreferencesClick = onNotificationPreferencesClick,
+           onNavigateToPromoCodes = onNavigateToProfilePromoCode,
            onOpenUrl = onOpenUrl
        )
    }

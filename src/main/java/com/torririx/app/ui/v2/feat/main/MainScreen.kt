@@ -157,9 +157,9 @@ fun MainScreen(
 
     // Back from the Facebook flow does nothing here, so the main screen stays as it is.
     ConnectWithFacebookUi(
-        connectWithFacebookState = screenState.connectWithFacebookState,
-        fhScreenState = fhScreenState,
-        onNavigateBack = {
+        screenState = screenState.connectWithFacebookState,
+        fHScreenState = fhScreenState,
+        onNavigateToMain = {
             /* no-op */
         },
         onNavigateToFinishRegistration = onNavigateToFinishRegistration,
@@ -241,7 +241,7 @@ private fun MainScreen(
         // shown.
         MainScreenLayout(
             deals = {
-                MainScreenContent1(
+                DealsTabContent(
                     screenState = screenState,
                     fhScreenState = fhScreenState,
                     mainDeeplinkState = mainDeeplinkState,
@@ -253,20 +253,20 @@ private fun MainScreen(
                     onNotificationPreferencesClick = onNotificationPreferencesClick,
                     onNavigateToProfilePromoCode = onNavigateToProfilePromoCode,
                     onOpenUrl = onOpenUrl,
-                )
+                )()
             },
             stores = {
-                MainScreenContent2(
+                StoresTabContent(
                     onNavigateToStoreTypeStoresList = onNavigateToStoreTypeStoresList,
                     onNavigateToStoreBannerStoresList = onNavigateToStoreBannerStoresList,
                     onNavigateToStoreSearch = onNavigateToStoreSearch,
                     onNavigateToStoreDetails = onNavigateToStoreDetails,
                     onNavigateToProductDetails = onNavigateToProductDetails,
                     onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,
-                )
+                )()
             },
             cart = {
-                MainScreenContent3(
+                CartTabContent(
                     fhScreenState = fhScreenState,
                     screenState = screenState,
                     onNavigateToStoreDetails = onNavigateToStoreDetails,
@@ -274,10 +274,10 @@ private fun MainScreen(
                     onNavigateToCheckout = onNavigateToCheckout,
                     onNavigateToConnectToCheckout = onNavigateToConnectToCheckout,
                     onNavigateToUpdateQuantity = onNavigateToUpdateQuantity,
-                )
+                )()
             },
             profile = {
-                MainScreenContent4(
+                ProfileTabContent(
                     mainDeeplinkState = mainDeeplinkState,
                     refundRequestsResult = refundRequestsResult,
                     screenState = screenState,
@@ -285,22 +285,22 @@ private fun MainScreen(
                     onNavigateToProfilePromoCode = onNavigateToProfilePromoCode,
                     onNavigateToInviteFriends = onNavigateToInviteFriends,
                     onNavigateToOrderDetails = onNavigateToOrderDetails,
-                )
+                )()
             },
-            onboardingTutorial = {
-                MainScreenContent5(
+            navigationBar = {
+                MainScreenNavigationBarContent(
                     screenState = screenState,
                     uiState = uiState,
-                )
+                )()
             },
-            onboardingTutorialAuth = {
-                MainScreenContent6(
+            connectionBottomSheet = {
+                MainScreenConnectionBottomSheetContent(
                     screenState = screenState,
                     onSignInWithPhoneClick = onSignInWithPhoneClick,
                     onSignInWithEmailClick = onSignInWithEmailClick,
                     onSignUpWithPhoneClick = onSignUpWithPhoneClick,
                     onSignUpWithEmailClick = onSignUpWithEmailClick,
-                )
+                )()
             },
             screenState = screenState,
         )

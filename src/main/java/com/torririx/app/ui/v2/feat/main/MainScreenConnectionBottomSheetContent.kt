@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.component.connection.bottomSheet.ConnectionModalBo
 import com.torririx.app.ui.v2.component.connection.bottomSheet.SignUpBottomSheetDefaults
 import com.torririx.app.ui.v2.feat.main.state.MainScreenState
 
-private class MainScreenConnectionBottomSheetContent(
+internal class MainScreenConnectionBottomSheetContent(
     private val screenState: MainScreenState,
     private val onSignInWithPhoneClick: () -> Unit,
     private val onSignInWithEmailClick: () -> Unit,

@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.feat.main.state.MainUiState
  * Joins both states: the selected tab and the tab-change handler come from screenState, and the
  * badge counts come from uiState.
  */
-private class MainScreenNavigationBarContent(
+internal class MainScreenNavigationBarContent(
     private val screenState: MainScreenState,
     private val uiState: MainUiState,
 ) : @Composable () -> Unit {
@@ -17,9 +17,9 @@ private class MainScreenNavigationBarContent(
     override fun invoke() {
         MainNavigationBar(
             selectedIndex = screenState.selectedIndex,
-            onTabChange = screenState::onTabChange,
+            onTabSelected = screenState::onTabChange,
             tabs = screenState.tabs,
-            cartBadgeCount = uiState.cartBadgeCount,
+            cartBadgesCount = uiState.cartBadgeCount,
             profileBadgeCount = uiState.profileBadgeCount,
         )
     }

@@ -3,7 +3,7 @@ package com.torririx.app.ui.v2.feat.main
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.torririx.app.ui.v2.feat.main.state.MainUiState
 
-private class MainUiStateProvider : PreviewParameterProvider<MainUiState> {
+internal class MainUiStateProvider : PreviewParameterProvider<MainUiState> {
     /**
      * Preview cases: the default state, then one with a non-zero cart badge.
      */

@@ -10,9 +10,9 @@ import com.torririx.app.ui.v2.feat.refund.refundRequests.RefundRequestsResult
  * Profile tab wiring. The sign-in and sign-up actions open bottom sheets owned by the main screen.
  */
 @Suppress("CyclomaticComplexMethod")
-private class ProfileTabContent(
+internal class ProfileTabContent(
     private val mainDeeplinkState: MainDeeplinkState,
-    private val refundRequestsResult: RefundRequestsResult,
+    private val refundRequestsResult: RefundRequestsResult?,
     private val screenState: MainScreenState,
     private val onNavigateToSettings: () -> Unit,
     private val onNavigateToProfilePromoCode: () -> Unit,

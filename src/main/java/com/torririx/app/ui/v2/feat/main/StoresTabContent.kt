@@ -10,7 +10,7 @@ import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuant
  * Stores tab wiring. Only the navigation callbacks listed here reach StoresScreen.
  */
 @Suppress("CyclomaticComplexMethod")
-private class StoresTabContent(
+internal class StoresTabContent(
     private val onNavigateToStoreTypeStoresList: (type: String) -> Unit,
     private val onNavigateToStoreBannerStoresList: (filter: String) -> Unit,
     private val onNavigateToStoreSearch: () -> Unit,

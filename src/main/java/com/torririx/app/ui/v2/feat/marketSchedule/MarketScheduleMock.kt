@@ -11,34 +11,29 @@ import java.util.concurrent.TimeUnit
 object MarketScheduleMock {
     /**
      * Five releases one hour apart from first access, e.g. 10:00, 11:00, 12:00, 13:00, 14:00.
-     * Every onClick is null.
+     
      */
     val marketScheduleUiState = MarketScheduleUiState(
         items = listOf(
             MarketScheduleUiState.Item(
-                title = "Morning release",
-                schedule = UiMarketSchedule(timestamp = System.currentTimeMillis()),
-                onClick = null
+                label = "Morning release",
+                time = UiMarketSchedule(timestamp = System.currentTimeMillis())
             ),
             MarketScheduleUiState.Item(
-                title = "Lunch release",
-                schedule = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1)),
-                onClick = null
+                label = "Lunch release",
+                time = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1))
             ),
             MarketScheduleUiState.Item(
-                title = "Afternoon release",
-                schedule = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)),
-                onClick = null
+                label = "Afternoon release",
+                time = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2))
             ),
             MarketScheduleUiState.Item(
-                title = "Evening release",
-                schedule = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(3)),
-                onClick = null
+                label = "Evening release",
+                time = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(3))
             ),
             MarketScheduleUiState.Item(
-                title = "Late release",
-                schedule = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(4)),
-                onClick = null
+                label = "Late release",
+                time = UiMarketSchedule(timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(4))
             )
         )
     )

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.marketSchedule
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -17,7 +18,7 @@ import com.torririx.app.ui.v2.feat.marketSchedule.component.MarketScheduleCard
 import com.torririx.app.ui.v2.feat.marketSchedule.component.MarketScheduleCta
 import com.torririx.app.ui.v2.feat.marketSchedule.component.MarketScheduleScreenLayout
 import com.torririx.app.ui.v2.feat.marketSchedule.state.MarketScheduleUiState
-import com.torririx.app.ui.v2.feat.marketSchedule.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.marketSchedule.state.errorOrNull
 import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.grey100
 
@@ -25,6 +26,7 @@ import com.torririx.app.ui.v2.theme.grey100
  * Stateful entry point. It reads state and errors from the Hilt ViewModel and leaves rendering to
  * the stateless overload below.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MarketScheduleBottomSheet(
     model: MarketScheduleViewModel = hiltViewModel(),
@@ -34,7 +36,7 @@ fun MarketScheduleBottomSheet(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // Only the latest side effect is kept. The value is null before any effect arrives, and
     // otherwise is whatever getErrorOrNull returns for it.
-    val error = model.sideEffect.collectAsStateWithLifecycle(initialValue = null).value?.getErrorOrNull()
+    val error = model.sideEffect.collectAsStateWithLifecycle(initialValue = null).value?.errorOrNull
     FHErrorDialog(
         error = error
     )
@@ -47,6 +49,7 @@ fun MarketScheduleBottomSheet(
 /**
  * Stateless overload. It takes a ready UiState, so it can run without a ViewModel.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MarketScheduleBottomSheet(
     uiState: MarketScheduleUiState,

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.marketSchedule
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.marketSchedule.GetMarketScheduleFlowUseCase
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
+@HiltViewModel
 class MarketScheduleViewModel @Inject constructor(
     uiStateMapper: MarketScheduleUiStateMapper,
     getMarketScheduleFlowUseCase: GetMarketScheduleFlowUseCase

@@ -80,7 +80,7 @@ fun UpdateCartQuantityScreen(
     // Shown only when the current side effect carries an error. Dismissing it leaves the screen.
     FHErrorDialog(
         error = sideEffect?.getErrorOrNull(),
-        onDismissRequest = onNavigateBack,
+        onDismiss = onNavigateBack,
     )
 
     // Composed only while the state carries this sub-state. Whether it is actually visible is
@@ -89,9 +89,9 @@ fun UpdateCartQuantityScreen(
     uiState?.freshProductAddToCartDialogUiState?.let { addToCartDialogUiState ->
         FreshProductAddToCartDialog(
             uiState = addToCartDialogUiState,
-            dialogState = screenState.addFreshProductsDialogState,
-            onConfirmClick = model::onAddFreshProductConfirmClick,
-            onDismissRequest = onNavigateBack
+            state = screenState.addFreshProductsDialogState,
+            onConfirm = model::onAddFreshProductConfirmClick,
+            onCancel = onNavigateBack
         )
     }
 
@@ -153,7 +153,7 @@ private fun UpdateCartQuantityScreen(
     uiState.changeQuantityUiState?.let { changeQuantityUiState ->
         ChangeQuantity(
             uiState = changeQuantityUiState,
-            onOfferQuantityChange = onQuantityChange,
+            onQuantityChange = onQuantityChange,
             onChangeClick = onChangeClick,
             modifier = Modifier
                 .onGloballyPositioned { dialogSize.value = it.size }

@@ -8,7 +8,7 @@ import com.torririx.app.ui.v2.feat.updateCartQuantity.state.UpdateCartQuantityUi
  * Three previews that differ only in the quantity panel: an Add starting at 0 (shown as 1), an Add
  * starting at 1, and an Update from 1.
  */
-private class UpdateCartQuantityUiStateProvider : PreviewParameterProvider<UpdateCartQuantityUiState> {
+internal class UpdateCartQuantityUiStateProvider : PreviewParameterProvider<UpdateCartQuantityUiState> {
 
     override val values: Sequence<UpdateCartQuantityUiState>
         get() = sequenceOf(

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -31,6 +32,7 @@ import com.torririx.app.ui.v2.theme.icon.FHIcon
  * Top bar for the cart: an actions row plus a title line with the item count. The Edit or Done
  * action and the count show only when itemCount is above zero.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CartAppBar(
     itemCount: Int,

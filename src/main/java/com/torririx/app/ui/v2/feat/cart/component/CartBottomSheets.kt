@@ -31,9 +31,9 @@ private fun CartBottomSheet(
             containerColor = shade100,
         ) {
             SimpleConfirmMessage(
-                imageResId = type.image.resId,
-                title = stringResource(type.primary),
-                message = stringResource(type.secondary),
+                icon = type.image.resId,
+                primary = stringResource(type.primary),
+                secondary = stringResource(type.secondary),
                 cta = stringResource(type.cta),
                 onClick = onClick,
             )
@@ -44,6 +44,7 @@ private fun CartBottomSheet(
 /**
  * Renders one preview per type the provider supplies.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @AllThemePreviews
 @Composable
 private fun PreviewCartBottomSheet(

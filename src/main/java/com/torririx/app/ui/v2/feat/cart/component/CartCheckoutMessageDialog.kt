@@ -20,10 +20,10 @@ fun CartCheckoutMessageDialog(state: CartCheckoutMessageDialogState) {
         DialogDefaults.BaseDialog(
             onDismissRequest = state::onDismiss,
             title = state.title,
-            content = state.message,
-            confirmButtonText = stringResource(R.string.common_ok),
-            onConfirmButtonClicked = state::onDismiss,
-            dismissOnClickOutside = false,
+            message = state.message,
+            confirm = stringResource(R.string.common_ok),
+            onConfirmRequest = state::onDismiss,
+            isCancellable = false,
         )
     }
 }

@@ -43,7 +43,7 @@ fun CartBar(
     ElevatedCard(
         onClick = onClick,
         modifier = modifier.padding(
-            values = values,
+            paddingValues = values,
         ),
         shape = RoundedCornerShape(8.dp),
         colors = CardDefaults.elevatedCardColors(
@@ -75,7 +75,7 @@ fun CartBar(
                 uiState.items.forEach { item ->
                     CartBarDefaults.Item(
                         url = item.storeUrl,
-                        number = item.quantity,
+                        count = item.quantity,
                     )
                 }
             }

@@ -31,7 +31,7 @@ object CartBarDefaults {
             // only the rounded image. The item measures 44 × 52 dp (36 + 8 end, 36 + 8 + 8
             // vertical).
             UrlImage(
-                model = url,
+                url = url,
                 modifier = Modifier
                     .align(Alignment.Center)
                     .padding(vertical = 8.dp)

@@ -25,7 +25,7 @@ class CartBarState(
       alpha.animateTo(1F)
 
       // Stays fully opaque this long before fading out.
-      delay(CartBarDefaults.duration)
+      delay(CartBarDefaults.Duration)
 
       alpha.animateTo(0F)
     }

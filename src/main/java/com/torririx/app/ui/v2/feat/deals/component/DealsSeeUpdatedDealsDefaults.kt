@@ -76,7 +76,7 @@ internal object DealsSeeUpdatedDealsDefaults {
         // No content description; the clickable Row merges its children, so screen readers
         // announce the adjacent text instead.
         Icon(
-            painter = painter(FHIcon.Small.Refresh),
+            painter = FHIcon.Small.Refresh.painter(),
             contentDescription = null,
             modifier = modifier,
         )

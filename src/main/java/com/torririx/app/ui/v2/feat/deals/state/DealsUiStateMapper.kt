@@ -58,8 +58,8 @@ class DealsUiStateMapper @Inject constructor(
 
             dealsResult.isEmpty -> {
                 DealsUiState.Content.Empty(
-                    departmentUiState = departmentFilterUiStateMapper.map(productDepartments, selectedDepartmentIds),
-                    emptyUiState = emptyUiStateMapper.map(marketSchedule),
+                    filter = departmentFilterUiStateMapper.map(productDepartments, selectedDepartmentIds),
+                    empty = emptyUiStateMapper.map(marketSchedule),
                 )
             }
 
@@ -71,18 +71,18 @@ class DealsUiStateMapper @Inject constructor(
                 val filterHeroItemIndex = if (hasItems) 0 else -1
 
                 DealsUiState.Content.Deals(
-                    departmentUiState = departmentFilterUiStateMapper.map(productDepartments, selectedDepartmentIds),
-                    bannersUiState = bannerUiStateMapper.map(learnMoreBannerShown, discoverPromoBannerShown),
-                    dealsUiState = dealsResult.data.mapIndexed { index, store ->
+                    filter = departmentFilterUiStateMapper.map(productDepartments, selectedDepartmentIds),
+                    banners = bannerUiStateMapper.map(learnMoreBannerShown, discoverPromoBannerShown),
+                    deals = dealsResult.data.mapIndexed { index, store ->
                         dealsItemUiStateMapper.map(
                             store = store,
-                            offerIdCartItem = cartOffers,
-                            successFilter = filter,
-                            selectedDepartments = selectedDepartmentIds,
-                            heroItemUi = index == filterHeroItemIndex
+                            cartOffers = cartOffers,
+                            filter = filter,
+                            selectedDepartmentIds = selectedDepartmentIds,
+                            showDealsCoachmark = index == filterHeroItemIndex
                         )
                     },
-                    showLoadingIndicator = dealsResult.isLoadingPage,
+                    showLoadingMore = dealsResult.isLoadingPage,
                     showSeeUpdatedDeals = showSeeUpdatedDeals,
                 )
             }
@@ -90,10 +90,10 @@ class DealsUiStateMapper @Inject constructor(
 
         // Always wraps the content in Success, whichever content case was picked.
         return DealsUiState.Success(
-            appBarUiState = appBarUiState,
-            contentUiState = dealsContentUiState,
-            navigationBarVisible = isLoading,
-            isRefreshing = isRefreshing,
+            appBar = appBarUiState,
+            content = dealsContentUiState,
+            showLoading = isLoading,
+            showRefreshing = isRefreshing,
         )
     }
 }

@@ -96,8 +96,8 @@ fun FilterNavHost(
     },
   ) {
     addDealsFilterSelectorRoute(
-      onClose = onClose,
-      onNavigateToCity = { selectedCityId ->
+      onNavigateBack = onClose,
+      onNavigateToCities = { selectedCityId ->
         controller.navigateToFilterCity(
           selectedCityId = selectedCityId,
         )
@@ -108,8 +108,8 @@ fun FilterNavHost(
     )
 
     addFilterProximityRoute(
-      onClose = onClose,
-      onNavigateToCity = { selectedCityId ->
+      onNavigateBack = onClose,
+      onNavigateToCities = { selectedCityId ->
         controller.navigateToFilterCity(
           selectedCityId = selectedCityId,
         )
@@ -128,8 +128,8 @@ fun FilterNavHost(
 
     // Closing here only pops back to the previous filter screen, not the whole flow.
     addDealsFilterPostalCodeRoute(
-      onClose = controller::navigateUp,
-      onSaved = { result ->
+      onNavigateBack = controller::navigateUp,
+      onNavigateBackWithResult = { result ->
         controller.saveFilterPostalCodeResult(result)
         controller.navigateUp()
       },

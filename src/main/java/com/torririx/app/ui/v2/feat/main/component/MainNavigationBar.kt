@@ -66,7 +66,7 @@ fun MainNavigationBar(
         modifier = modifier,
         selectedIndex = selectedIndex,
         items = navigationTabs,
-        onTabSelected = onTabSelected
+        onItemSelected = onTabSelected
     )
 }
 

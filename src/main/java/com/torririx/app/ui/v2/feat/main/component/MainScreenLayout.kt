@@ -36,11 +36,11 @@ fun MainScreenLayout(
                 modifier = Modifier
                     .padding(padding)
                     .fillMaxWidth(),
-                navController = screenState.navController,
-                dealsScreen = deals,
-                storesScreen = stores,
-                cartScreen = cart,
-                profileScreen = profile
+                controller = screenState.navController,
+                deals = deals,
+                stores = stores,
+                cart = cart,
+                profile = profile
             )
         }
         // This is drawn after the Scaffold in the same Box, so it sits above both the content and

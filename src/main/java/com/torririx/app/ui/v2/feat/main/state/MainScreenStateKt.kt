@@ -2,6 +2,7 @@
 
 package com.torririx.app.ui.v2.feat.main.state
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * By default the onboarding sheet skips its partially expanded state and opens fully.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberMainScreenState(
     type: MainTabType = MainTabType.Deals,

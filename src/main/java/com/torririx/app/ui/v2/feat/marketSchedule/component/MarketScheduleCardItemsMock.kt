@@ -18,31 +18,31 @@ internal object MarketScheduleCardItemsMock {
         MarketScheduleUiState.Item(
             label = "Morning release",
             time = UiMarketSchedule(
-                releaseAtTimestampMillis = System.currentTimeMillis()
+                timestamp = System.currentTimeMillis()
             )
         ),
         MarketScheduleUiState.Item(
             label = "Lunch release",
             time = UiMarketSchedule(
-                releaseAtTimestampMillis = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1)
+                timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1)
             )
         ),
         MarketScheduleUiState.Item(
             label = "Afternoon release",
             time = UiMarketSchedule(
-                releaseAtTimestampMillis = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)
+                timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)
             )
         ),
         MarketScheduleUiState.Item(
             label = "Evening release",
             time = UiMarketSchedule(
-                releaseAtTimestampMillis = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(3)
+                timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(3)
             )
         ),
         MarketScheduleUiState.Item(
             label = "Late release",
             time = UiMarketSchedule(
-                releaseAtTimestampMillis = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(4)
+                timestamp = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(4)
             )
         ),
     )

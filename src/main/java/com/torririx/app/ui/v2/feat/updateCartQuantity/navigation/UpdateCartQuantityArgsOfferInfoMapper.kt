@@ -17,7 +17,7 @@ class UpdateCartQuantityArgsOfferInfoMapper @Inject constructor(
         maxQuantity = offer.itemLeft,
         freshProductAddToCartTitle = freshProductAddToCartDialogUiStateMapper.map(
             offer = offer,
-            cartQuantity = cartQuantity
+            quantityInCart = cartQuantity
         )?.title.takeIf { enableAddFreshProductDialog }
     )
 }

@@ -48,7 +48,7 @@ fun NavHostController.navigateToUpdateCartQuantity(
     // has no serializer.
     val args = UpdateCartQuantityArgs(
         offerInfo = offerInfo,
-        positionOffset = UpdateCartQuantityArgs.PositionOffset(
+        offset = UpdateCartQuantityArgs.PositionOffset(
             x = offset.x,
             y = offset.y,
         ),

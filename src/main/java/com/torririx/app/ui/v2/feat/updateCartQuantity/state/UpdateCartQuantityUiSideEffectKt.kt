@@ -26,15 +26,15 @@ fun UpdateCartQuantityUiSideEffect.getNavigationDirectionOrNull() =
 /**
  * Runs block only for navigation effects; other effects are ignored.
  */
-inline fun UpdateCartQuantityUiSideEffect.onNavigation(block: UpdateCartQuantityNavigationDirection.() -> Unit) {
-    getNavigationDirectionOrNull()?.block()
+inline fun UpdateCartQuantityUiSideEffect.onNavigation(block: (UpdateCartQuantityNavigationDirection) -> Unit) {
+    getNavigationDirectionOrNull()?.let(block)
 }
 
 fun UpdateCartQuantityUiSideEffect.getDialogOrNull() =
     this as? UpdateCartQuantityDialog
 
-inline fun UpdateCartQuantityUiSideEffect.onDialog(block: UpdateCartQuantityDialog.() -> Unit) {
-    getDialogOrNull()?.block()
+inline fun UpdateCartQuantityUiSideEffect.onDialog(block: (UpdateCartQuantityDialog) -> Unit) {
+    getDialogOrNull()?.let(block)
 }
 
 /**

@@ -16,7 +16,7 @@ class UpdateCartQuantityUiStateMapper @Inject constructor() {
         ChangeQuantityUiState(
             currentQuantity = currentQuantity,
             maxQuantity = args.offerInfo.maxQuantity,
-            minQuantity = args.offerInfo.currentQuantity,
+            originalQuantity = args.offerInfo.currentQuantity,
         ).takeIf {
             // Dropped only when args hold 0 and max is 1; current 0 with max 2 keeps it.
             !(args.offerInfo.currentQuantity == 0 && args.offerInfo.maxQuantity == 1)

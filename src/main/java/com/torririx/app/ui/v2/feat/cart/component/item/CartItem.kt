@@ -78,12 +78,12 @@ internal fun CartItem(
         StoreListItemUi(
             uiState.store,
             onClick = { onStoreClick(uiState.store.id) },
-            contentPadding = PaddingValues(
+            values = PaddingValues(
                 horizontal = 16.dp,
                 vertical = 12.dp,
             ),
             type = StoreListItemDefaults.BadgeType.Chevron,
-            badgeBorderColor = grey100,
+            badgeColor = grey100,
         )
 
         Column(
@@ -98,11 +98,11 @@ internal fun CartItem(
             // quantity taps send product.info with the tap position.
             uiState.products.mapIndexed { index, product ->
                 ProductListItemUi(
-                    uiState = product.item,
-                    hasDeleteOption = isEdit,
-                    onProductClick = { onProductClick(product.item.offerId) },
+                    state = product.item,
+                    editing = isEdit,
+                    onClick = { onProductClick(product.item.offerId) },
                     onDeleteClick = { onDeleteProductClick(product.item.id) },
-                    onProductQuantityClick = { point -> onProductQuantityClick(product.info, point) }
+                    onQuantityClick = { point -> onProductQuantityClick(product.info, point) }
                 )
 
                 // Dividers go only between rows, so a single product has none and an empty list
@@ -131,9 +131,9 @@ internal fun CartItem(
             }
 
             CartCheckoutCta(
-                priceText = uiState.price.text,
+                price = uiState.price.text,
                 enabled = uiState.enabled,
-                onCheckoutClick = onCheckoutClick,
+                onClick = onCheckoutClick,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(
@@ -167,8 +167,8 @@ internal fun CartItem(
                         // dialog closes even if this item stays composed. Dismissing only clears
                         // the flag.
                         CartItemDefaults.RemoveAllFromCartDialog(
-                            onDismissRequest = { showConfirmDialog = false },
-                            onConfirmClick = {
+                            onCancel = { showConfirmDialog = false },
+                            onRemoveClick = {
                                 showConfirmDialog = false
                                 onDeleteCartClick()
                             }

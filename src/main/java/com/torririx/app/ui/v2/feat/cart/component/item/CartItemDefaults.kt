@@ -18,12 +18,12 @@ object CartItemDefaults {
         Dialog(
             uiState = DialogUiState(
                 title = R.string.cart_dialog_remove_all_title,
-                description = R.string.cart_dialog_remove_all_message,
-                leftButton = R.string.cart_dialog_remove_all_confirm,
-                rightButton = R.string.common_cancel,
+                message = R.string.cart_dialog_remove_all_message,
+                confirm = R.string.cart_dialog_remove_all_confirm,
+                cancel = R.string.common_cancel,
             ),
-            onLeftButtonClick = onRemoveClick,
-            onRightButtonClick = onCancel,
+            onConfirm = onRemoveClick,
+            onCancelRequest = onCancel,
             onDismiss = onCancel
         )
     }

@@ -12,50 +12,48 @@ import javax.inject.Inject
  * Builds the cart card state from a Cart. Every display flag is fixed here, so callers cannot
  * change how the store or product rows look.
  */
-internal class CartItemUiStateMapper @Inject constructor(
+class CartItemUiStateMapper @Inject constructor(
   private val storeListItemUiStateMapper: StoreListItemUiStateMapper,
   private val productListItemUiStateMapper: ProductListItemUiStateMapper,
   private val environmentalImpactUiStateMapper: EnvironmentalImpactUiStateMapper,
   private val updateCartQuantityArgsOfferInfoMapper: UpdateCartQuantityArgsOfferInfoMapper,
 ) {
   /**
-   * Each cart starts selected, with quantity timer progress at zero and no shipping-package click
-   * handler.
+   * The cart model holds no minimum purchase, so every cart can go to checkout.
    */
   fun map(cart: Cart): CartItemUiState {
     return CartItemUiState(
-      id = cart.id,
-      isSelected = true,
-      quantityTimerProgress = 0.toDouble(),
+      cartId = cart.id,
+      enabled = true,
+      minimumPrice = 0.0,
       store = storeListItemUiStateMapper.map(
-        model = cart.store,
-        dividerVisibility = false,
-        quickAddButtonVisibility = false,
-        orderPickerView = false,
-        needMerchantDelivery = false,
-        addFavorite = true,
-        false,
-        false,
+        store = cart.store,
+        showFavourite = true,
+        showDistance = false,
+        showType = false,
+        showRatings = false,
+        showProductCounter = false,
+        showSellerLabel = false,
+        showLocation = false,
       ),
-      productList = cart.items.map {
+      products = cart.items.map {
         // One product entry per cart line. Its offer info is built from that line's own offer and
-        // quantity, with the timer shown.
+        // quantity.
         CartItemUiState.Product(
-          productListItemUiStateMapper.map(
+          item = productListItemUiStateMapper.map(
             it,
-            addToCartVisibility = true,
-            withOfferTimer = true,
+            showOriginalPrice = true,
+            showDiscount = true,
           ),
-          offerInfo = updateCartQuantityArgsOfferInfoMapper.map(
+          info = updateCartQuantityArgsOfferInfoMapper.map(
             offer = it.offer,
-            quantity = it.quantity,
-            withTimer = true,
+            cartQuantity = it.quantity,
+            enableAddFreshProductDialog = true,
           ),
         )
       },
       environmentalImpactUiState = environmentalImpactUiStateMapper.map(cart),
-      summary = cart.summary.total.toUiCurrency(),
-      onViewShippingPackageClick = null,
+      price = cart.summary.total.toUiCurrency(),
     )
   }
 }

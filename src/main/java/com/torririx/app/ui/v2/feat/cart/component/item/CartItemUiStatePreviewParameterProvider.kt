@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Gives the Compose preview both the normal and the disabled cart item mocks.
  */
-private class CartItemUiStatePreviewParameterProvider
+internal class CartItemUiStatePreviewParameterProvider
   : PreviewParameterProvider<CartItemUiState> {
   override val values: Sequence<CartItemUiState>
     get() = sequenceOf(

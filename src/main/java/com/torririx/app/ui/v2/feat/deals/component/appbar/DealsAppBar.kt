@@ -27,7 +27,7 @@ fun DealsAppBar(
         modifier = modifier,
         action = {
             CoachmarkLayout(
-                coachmarks = listOf(Coachmark.MarketSchedule, Coachmark.GuestMarketSchedule)
+                types = listOf(Coachmark.MarketSchedule, Coachmark.GuestMarketSchedule)
             ) {
                 ButtonContainer(
                     onClick = onNextUpdateClick,

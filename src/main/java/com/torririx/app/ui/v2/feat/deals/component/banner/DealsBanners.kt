@@ -57,9 +57,9 @@ fun DealsBanners(
                DealsBannerCard(
                   type = type,
                   index = uiState.types.indexOf(type),
-                  size = uiState.types.size,
-                  onClick = {},
-                  onDismissClick = {},
+                  count = uiState.types.size,
+                  onCtaClick = {},
+                  onCloseClick = {},
                   modifier = Modifier.padding(horizontal = 16.dp),
                )
             },
@@ -74,17 +74,17 @@ fun DealsBanners(
          DealsBannerCard(
             type = type,
             index = uiState.types.indexOf(type),
-            size = uiState.types.size,
-            onClick = when (type) {
+            count = uiState.types.size,
+            onCtaClick = when (type) {
                DealsBannerCardDefaults.Type.LearnMore -> onLearnMoreClick
                DealsBannerCardDefaults.Type.DiscoverPromo -> onDiscoverPromoClick
             },
-            onDismissClick = when (type) {
+            onCloseClick = when (type) {
                DealsBannerCardDefaults.Type.LearnMore -> onDismissLearnMoreClick
                DealsBannerCardDefaults.Type.DiscoverPromo -> onDismissDiscoverPromoClick
             },
             modifier = Modifier.padding(horizontal = 16.dp),
-            height = minHeight,
+            heightSpec = minHeight,
          )
       }
    }

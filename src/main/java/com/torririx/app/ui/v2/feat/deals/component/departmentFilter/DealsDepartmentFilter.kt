@@ -136,9 +136,9 @@ fun DealsDepartmentFilter(
         contentType = { "department_item" },
       ) { item ->
         DealsDepartmentFilterDefaults.Item(
-          imageModel = item.url,
-          title = item.text,
-          isSelected = item.isSelected,
+          imageUrl = item.url,
+          text = item.text,
+          selected = item.isSelected,
           onClick = { onItemClick(item.id) },
           borderWidth = selectedBorderWidthAnimation,
           fontSize = itemFontSizeAnimation.sp,
@@ -233,9 +233,9 @@ private fun PreviewDealsFilterDefaultsItem(
           ) {
             uiState.items.forEach { department ->
               DealsDepartmentFilterDefaults.Item(
-                imageModel = department.url,
-                title = department.text,
-                isSelected = isSelected,
+                imageUrl = department.url,
+                text = department.text,
+                selected = isSelected,
                 onClick = {},
               )
             }

@@ -27,10 +27,10 @@ internal class DealsDepartmentFilterNestedScroll constructor(
     scope: CoroutineScope,
 ) : NestedScrollConnection {
 
-    private val contentMinPx = with(density) { DealsDepartmentFilterDefaults.itemSizeMin.toPx() }
-    private val contentMaxPx = with(density) { DealsDepartmentFilterDefaults.itemSizeMax.toPx() }
-    private val paddingTopPx = with(density) { DealsDepartmentFilterDefaults.paddingTop.toPx() }
-    private val paddingBottomPx = with(density) { DealsDepartmentFilterDefaults.paddingBottom.toPx() }
+    private val contentMinPx = with(density) { DealsDepartmentFilterDefaults.ItemSizeMin.toPx() }
+    private val contentMaxPx = with(density) { DealsDepartmentFilterDefaults.ItemSizeMax.toPx() }
+    private val paddingTopPx = with(density) { DealsDepartmentFilterDefaults.PaddingTop.toPx() }
+    private val paddingBottomPx = with(density) { DealsDepartmentFilterDefaults.PaddingBottom.toPx() }
     /**
      * Only the content part changes size. The top and bottom padding count toward both limits.
      */

@@ -40,37 +40,37 @@ class DealsItemUiStateMapper @Inject constructor(
         // The empty-deals message shows only when the store has no offers and a filter or
         // department selection narrows the results. An unfiltered empty store leaves it false.
         return DealsItemUiState(
-            storeId = store.id,
-            store = storeListItemUiStateMapper.map(
-                store = store,
-                showDistanceInfo = true,
-                showScheduleInfo = true,
-                showStatusInfo = true,
-                showArticles = false,
-                showDeals = true,
+            id = store.id,
+            storeListItemUiState = storeListItemUiStateMapper.map(
+                store,
+                true,
+                true,
+                true,
+                false,
+                true,
                 false,
                 false,
             ),
-            deals = store.offers.orEmpty().mapIndexed { dealsIndex, offer ->
+            products = store.offers.orEmpty().mapIndexed { dealsIndex, offer ->
                 val quantity = offer.id?.let { cartOffers[it] }?.quantity ?: 0
 
                 // The quantity is 0 when the offer has no id or is not in the cart. The card and
                 // the update-quantity args get the same value.
                 DealsItemUiState.Product(
-                    product = productCardUiStateMapper.map(
+                    card = productCardUiStateMapper.map(
                         offer = offer,
-                        quantityInCart = quantity,
+                        cartQuantity = quantity,
                     ),
-                    updateQuantityArgs = updateCartQuantityArgsOfferInfoMapper.map(
+                    info = updateCartQuantityArgsOfferInfoMapper.map(
                         offer = offer,
-                        quantityInCart = quantity,
-                        showDeal = true,
+                        cartQuantity = quantity,
+                        enableAddFreshProductDialog = true,
                     ),
-                    showCoachmark = dealsIndex == coachmarkPosition && showDealsCoachmark,
+                    showDealsCoachmark = dealsIndex == coachmarkPosition && showDealsCoachmark,
                 )
             },
-            showEmptyDeals = store.offers.orEmpty().isEmpty() && (!filter.isClear() || selectedDepartmentIds.isNotEmpty()),
-            lastCallDealsCount = store.lastCallOfferCount,
+            showFilterEmpty = store.offers.orEmpty().isEmpty() && (!filter.isClear || selectedDepartmentIds.isNotEmpty()),
+            lastCallCount = store.lastCallOfferCount,
         )
     }
 }

@@ -49,7 +49,7 @@ fun FilterCityScreen(
         }
     }
 
-    FHErrorDialog(errorMessage = sideEffect?.getErrorOrNull())
+    FHErrorDialog(error = sideEffect?.getErrorOrNull())
 
     FilterCityScreen(
         uiState = uiState,
@@ -65,7 +65,7 @@ private fun FilterCityScreen(
     onBackClick: () -> Unit,
     onCityClick: (cityId: String) -> Unit,
 ) = FilterLayout(
-    topAppBar = {
+    appBar = {
         FilterCityAppbar(
             onBackClick = onBackClick,
         )

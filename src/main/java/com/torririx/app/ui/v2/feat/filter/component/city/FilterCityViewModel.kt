@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.filter.component.city
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
+@HiltViewModel
 class FilterCityViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     uiStateMapper: CityListSelectorUiStateeMapper,

@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.filter.component.postalCode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.analytics.FHAnalyticsV2
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FilterPostalCodeViewModel @Inject constructor(
     uiStateMapper: FilterPostalCodeUiStateMapper,
     private val postalCodeValidatorStateHolder: PostalCodeValidatorStateHolder,

@@ -22,13 +22,13 @@ fun NavHostController.navigateToFilterProximity(
 
 fun NavGraphBuilder.addFilterProximityRoute(
     onNavigateBack: () -> Unit,
-    onNavigateToCities: (selectedCityId: String) -> Unit,
+    onNavigateToCities: (selectedCityId: String?) -> Unit,
     onNavigateToPostalCode: () -> Unit,
 ) = composable<FilterProximityRoute> { backStackEntry ->
     FilterProximityScreen(
-        filterCityResult = backStackEntry.getFilterCityResultOrNull(),
-        onBackClick = onNavigateBack,
-        onCityClick = onNavigateToCities,
-        onPostalCodeClick = onNavigateToPostalCode,
+        result = backStackEntry.getFilterCityResultOrNull(),
+        onNavigateBack = onNavigateBack,
+        onNavigateToCities = onNavigateToCities,
+        onNavigateToPostalCode = onNavigateToPostalCode,
     )
 }

@@ -18,7 +18,7 @@ import com.torririx.app.ui.v2.feat.filter.component.proximity.component.FilterPr
 import com.torririx.app.ui.v2.feat.filter.component.proximity.component.FilterProximityScreenLayout
 import com.torririx.app.ui.v2.feat.filter.component.proximity.state.FilterProximityNavigationDirection
 import com.torririx.app.ui.v2.feat.filter.component.proximity.state.FilterProximityUiState
-import com.torririx.app.ui.v2.feat.filter.component.proximity.state.errorOrNull
+import com.torririx.app.ui.v2.feat.filter.component.proximity.state.getErrorOrNull
 import com.torririx.app.ui.v2.feat.filter.component.proximity.state.onNavigation
 import com.torririx.app.ui.v2.theme.FHTheme
 
@@ -27,7 +27,7 @@ fun FilterProximityScreen(
     model: FilterProximityViewModel = hiltViewModel(),
     result: FilterCityResult?,
     onNavigateBack: () -> Unit,
-    onNavigateToCities: (nationId: String) -> Unit,
+    onNavigateToCities: (nationId: String?) -> Unit,
     onNavigateToPostalCode: () -> Unit,
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
@@ -55,7 +55,7 @@ fun FilterProximityScreen(
 
     // Shows only while the latest side effect is an error. The next navigation effect replaces it,
     // and the dialog then gets null.
-    FHErrorDialog(error = sideEffect?.errorOrNull)
+    FHErrorDialog(error = sideEffect?.getErrorOrNull())
 
     // Selecting a city and changing it share one handler. Adding an address skips the model and
     // navigates straight to postal code entry.
@@ -95,7 +95,7 @@ private fun FilterProximityScreen(
         content = {
             val onAddressItemClick = remember(onAddressClick) { { item: ProximityAddressOptionItemUiState -> onAddressClick(item.id) } }
             ProximitySelector(
-                state = uiState.proximitySelector,
+                uiState = uiState.proximitySelector,
                 onNearMeSelected = onNearMeSelected,
                 onLocationPermissionGranted = onLocationPermissionGranted,
                 onCitySelected = onCitySelected,

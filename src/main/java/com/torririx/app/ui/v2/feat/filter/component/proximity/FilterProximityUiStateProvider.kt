@@ -8,7 +8,7 @@ import com.torririx.app.ui.v2.feat.filter.component.proximity.state.FilterProxim
  * Feeds previews one state with loading on and one with it off, both using the default selector
  * state.
  */
-private class FilterProximityUiStateProvider : PreviewParameterProvider<FilterProximityUiState> {
+internal class FilterProximityUiStateProvider : PreviewParameterProvider<FilterProximityUiState> {
 
     override val values: Sequence<FilterProximityUiState>
         get() = sequenceOf(

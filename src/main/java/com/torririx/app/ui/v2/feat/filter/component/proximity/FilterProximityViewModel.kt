@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.filter.component.proximity
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torririx.app.domain.accountLocationType.GetAccountLocationTypeUseCase
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FilterProximityViewModel @Inject constructor(
     uiStateMapper: FilterProximityUiStateMapper,
     private val getAccountLocationTypeUseCase: GetAccountLocationTypeUseCase,

@@ -21,7 +21,7 @@ fun NavHostController.navigateToFilterSelector(
 
 fun NavGraphBuilder.addDealsFilterSelectorRoute(
     onNavigateBack: () -> Unit,
-    onNavigateToCities: (String) -> Unit,
+    onNavigateToCities: (String?) -> Unit,
     onNavigateToPostalCode: () -> Unit,
 ) {
     // Both results are read from this destination's back stack entry each time it composes, and

@@ -18,7 +18,7 @@ import com.torririx.app.ui.v2.feat.filter.component.selector.component.FilterSel
 import com.torririx.app.ui.v2.feat.filter.component.selector.component.FilterSelectorScreenLayout
 import com.torririx.app.ui.v2.feat.filter.component.selector.state.FilterSelectorNavigationDirection
 import com.torririx.app.ui.v2.feat.filter.component.selector.state.FilterSelectorUiState
-import com.torririx.app.ui.v2.feat.filter.component.selector.state.getErrorOrNull
+import com.torririx.app.ui.v2.feat.filter.component.selector.state.errorOrNull
 import com.torririx.app.ui.v2.feat.filter.component.selector.state.onNavigation
 import com.torririx.app.ui.v2.theme.FHTheme
 
@@ -59,7 +59,7 @@ fun FilterSelectorScreen(
     }
     // Reads the same side effect as the navigation above. The dialog gets null unless the latest
     // side effect is an error.
-    FHErrorDialog(uiSideEffect?.getErrorOrNull())
+    FHErrorDialog(uiSideEffect?.errorOrNull)
 
     // Cancel and add-address bypass the view model and navigate directly. Selecting a city and
     // changing it share one handler.
@@ -96,21 +96,21 @@ private fun FilterSelectorScreen(
 ) {
     FilterSelectorScreenLayout(
         uiState = uiState,
-        appbar = {
+        appBar = {
             FilterSelectorAppbar(
                 onCancelClick = onCancelClick,
             )
         },
-        dietSelector = {
+        diet = {
             DietSelector(
                 uiState.dietSelector,
                 {},
                 onDietClick,
             )
         },
-        proximitySelector = {
+        proximity = {
             ProximitySelector(
-                state = uiState.proximitySelector,
+                uiState = uiState.proximitySelector,
                 onNearMeSelected = onNearMeSelected,
                 onLocationPermissionGranted = onLocationPermissionGranted,
                 onCitySelected = onCitySelected,
@@ -124,7 +124,7 @@ private fun FilterSelectorScreen(
                 onAddAddressClick = onAddAddressClick,
             )
         },
-        cta = {
+        ctaLayout = {
             FilterSelectorCtaLayout(
                 onApplyClick = onApplyClick,
                 onResetClick = onResetClick,

@@ -7,7 +7,7 @@ import com.torririx.app.ui.v2.feat.filter.component.selector.state.FilterSelecto
  * Feeds previews a single default FilterSelectorUiState, so exactly one preview variant is
  * rendered.
  */
-private class FilterSelectorUiStateProvider :
+internal class FilterSelectorUiStateProvider :
     PreviewParameterProvider<FilterSelectorUiState> {
     //region PROVIDERS
     override val values: Sequence<FilterSelectorUiState>

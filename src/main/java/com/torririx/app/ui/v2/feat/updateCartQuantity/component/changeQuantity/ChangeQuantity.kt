@@ -50,7 +50,7 @@ fun ChangeQuantity(
         }
 
         Stepper(
-            quantity = q,
+            selectedQuantity = q,
             maxQuantity = uiState.maxQuantity,
             minQuantity = uiState.minQuantity,
             onQuantityChange = onQuantityChange,

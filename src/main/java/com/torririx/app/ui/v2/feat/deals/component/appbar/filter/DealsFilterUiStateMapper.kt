@@ -17,7 +17,7 @@ class DealsFilterUiStateMapper @Inject constructor() {
         marketLocation: MarketLocation,
     ): DealsFilterUiState =
         DealsFilterUiState(
-            selectorText = if (filter.isClear()) DealsFilterSelectorText.AllDeals else DealsFilterSelectorText.MyDeals,
+            selectorText = if (filter.isClear) DealsFilterSelectorText.AllDeals else DealsFilterSelectorText.MyDeals,
             locationText = marketLocation.toLocationText()
         )
 }

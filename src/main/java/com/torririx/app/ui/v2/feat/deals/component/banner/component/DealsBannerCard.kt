@@ -26,13 +26,13 @@ fun DealsBannerCard(
   heightSpec: Dp? = null,
 ) = DealsBannerCardDefaults.CardLayout(
   modifier = modifier,
-  heightSpec = heightSpec,
-  background = { DealsBannerCardDefaults.Background(res = type.background) },
+  minHeight = heightSpec,
+  background = { DealsBannerCardDefaults.Background(backgroundRes = type.background) },
   primary = { DealsBannerCardDefaults.Primary(text = stringResource(type.primary)) },
   secondary = { DealsBannerCardDefaults.Secondary(text = stringResource(type.secondary)) },
   closeButton = { DealsBannerCardDefaults.CloseButton(onClick = onCloseClick) },
   cta = { DealsBannerCardDefaults.Cta(text = stringResource(type.cta), onClick = onCtaClick) },
-  counter = { DealsBannerCardDefaults.Counter(current = index, total = count) },
+  counter = { DealsBannerCardDefaults.Counter(selected = index, count = count) },
 )
 
 @PreviewLightDark

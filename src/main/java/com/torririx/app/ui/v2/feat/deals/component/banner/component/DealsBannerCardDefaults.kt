@@ -124,7 +124,7 @@ object DealsBannerCardDefaults {
         modifier: Modifier = Modifier,
     ) {
         Image(
-            painter = painter(FHIcon.Close.Dark),
+            painter = FHIcon.Close.Dark.painter(),
             contentDescription = null,
             modifier = modifier
                 .size(28.dp)
@@ -140,15 +140,14 @@ object DealsBannerCardDefaults {
         modifier: Modifier = Modifier,
 
     ) {
-        // This resolves to the imported button, not this member, because this member has no
-        // sizeStyle, backgroundColor or contentColor parameters. Dropping those named arguments
-        // would make the call recurse into itself. The label is always shown uppercased.
-        Cta(
+        // Qualified, so it calls the design-system button and not this member. The label is always
+        // shown uppercased.
+        com.torririx.app.ui.v2.component.button.Cta(
             text.uppercase(),
             onClick,
             modifier = modifier,
             sizeStyle = ButtonDefaults.SizeStyle.Small,
-            backgroundColor = grey700,
+            containerColor = grey700,
             contentColor = green600,
         )
     }

@@ -24,7 +24,7 @@ fun FilterProximityAppBar(
         title = stringResource(R.string.filter_stores_title),
         modifier = modifier,
         colors = BottomSheetDefaults.topAppBarColors(),
-        windowInsets = AppbarDefaults.windowInsetsWithoutStatusBar,
+        insets = AppbarDefaults.windowInsetsWithoutStatusBar,
     ) {
         AppbarDefaults.TextAction(
             text = stringResource(id = R.string.common_done),

@@ -31,12 +31,12 @@ class FilterProximityUiStateMapper @Inject constructor(
         return FilterProximityUiState(
             showLoading = isLoading,
             proximitySelector = proximitySelectorUiStateMapper.map(
-                account = accountLocationType,
+                accountLocationType = accountLocationType,
                 city = city,
                 addresses = filter.addresses,
-                filterAddressId = selectedAddressId
+                selectedAddressId = selectedAddressId
                     ?: filter.addresses.firstOrNull(CustomerAddress::isDefault)?.id,
-                locationPermissionGranted = locationPermission.anyGranted,
+                locationPermissionEnabled = locationPermission.anyGranted,
             ),
         )
     }

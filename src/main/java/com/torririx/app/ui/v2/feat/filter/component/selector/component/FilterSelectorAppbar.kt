@@ -20,8 +20,8 @@ fun FilterSelectorAppbar(
     title = stringResource(R.string.filter_deals_title),
     modifier = modifier,
     colors = BottomSheetDefaults.topAppBarColors(),
-    windowInsets = AppbarDefaults.windowInsetsWithoutStatusBar,
-    end = {
+    insets = AppbarDefaults.windowInsetsWithoutStatusBar,
+    actions = {
       AppbarDefaults.TextAction(
         text = stringResource(R.string.common_cancel),
         onClick = onCancelClick

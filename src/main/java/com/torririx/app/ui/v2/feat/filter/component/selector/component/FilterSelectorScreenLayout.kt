@@ -35,7 +35,7 @@ fun FilterSelectorScreenLayout(
     ctaLayout: @Composable () -> Unit,
 ) {
     FHScreenContainer(
-        showLoading = uiState.showLoading,
+        isLoading = uiState.showLoading,
     ) {
         // The caller's modifier and the status bar inset apply to this outer Box, so both the
         // Scaffold and the CTA start below the status bar.

@@ -31,8 +31,8 @@ class FilterSelectorUiStateMapper @Inject constructor(
         showLoading = isLoading,
         dietSelector = dietSelectorUiStateMapper.map(diets, selectedDietIds),
         proximitySelector = proximitySelectorUiStateMapper.map(
-            selectedLocationType = accountLocationType,
-            selectedCity = cities.find {
+            accountLocationType = accountLocationType,
+            city = cities.find {
                 // An explicit selectedCityId wins over the city saved in filter. If no entry in
                 // cities matches, no city is selected.
                 it.id == (selectedCityId ?: filter.city?.id)
@@ -43,7 +43,7 @@ class FilterSelectorUiStateMapper @Inject constructor(
                 // marked default, it stays null.
                 it.isDefault
             }?.id,
-            hasLocationPermission = locationPermission.anyGranted
+            locationPermissionEnabled = locationPermission.anyGranted
         )
     )
 }
