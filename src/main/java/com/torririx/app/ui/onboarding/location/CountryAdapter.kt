@@ -60,8 +60,8 @@ class CountryAdapter(
      * cities rather than creating another adapter.
      */
     inner class ViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        private val countryName: TextView = itemView.findViewById(R.id.headerTextView)
-        private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)
+        private val countryName: TextView = itemView.findViewById(R.id.headerTextView)!!
+        private val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)!!
 
         private val adapter = CitiesAdapter(context)
 
@@ -89,11 +89,11 @@ class CountryAdapter(
             }
 
         inner class ViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-            val textView: TextView = view.findViewById(R.id.cityTextView)
+            val textView: TextView = view.findViewById(R.id.cityTextView)!!
 
-            val inactiveTextView: TextView = view.findViewById(R.id.inactiveTextView)
+            val inactiveTextView: TextView = view.findViewById(R.id.inactiveTextView)!!
 
-            val disclosureImageView: ImageView = view.findViewById(R.id.disclosureImageView)
+            val disclosureImageView: ImageView = view.findViewById(R.id.disclosureImageView)!!
 
             fun bind(city: City) {
                 textView.text = city.name

@@ -31,13 +31,13 @@ class GPSPermissionFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_gpspermission, container, false)
 
         // Taps are tracked even when no callback is set.
-        view.findViewById<Button>(R.id.postalCodeButton).setOnClickListener {
+        view.findViewById<Button>(R.id.postalCodeButton)!!.setOnClickListener {
             FHAnalytics.trackButtonClick(FHAnalytics.Buttons.usePostalCode)
 
             postalCodeButtonCallback?.invoke()
         }
 
-        view.findViewById<Button>(R.id.currentLocationButton).setOnClickListener {
+        view.findViewById<Button>(R.id.currentLocationButton)!!.setOnClickListener {
             FHAnalytics.trackButtonClick(FHAnalytics.Buttons.useCurrentLocation)
 
             currentLocationButtonCallback?.invoke()

@@ -28,7 +28,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CountryAdapter.CountryAdap
     /**
      * Placeholder until onCreateView swaps in the service's cities LiveData.
      */
-    private var countries = MutableLiveData<List<Country>>()
+    private var countries = MutableLiveData<List<Country>?>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_select_city, container, false)
@@ -50,7 +50,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CountryAdapter.CountryAdap
             countries.observe(viewLifecycleOwner) { countries ->
                 countries?.let {
                     val adapter = CountryAdapter(it, nonNullContext)
-                    adapter.setListener(this)
+                    adapter.listener = this
                     binding.countryRecyclerView.adapter = adapter
                 }
             }

@@ -132,7 +132,7 @@ class RegisterActivity : BaseActivity(),
     * InvitationCodeFragment.InvitationCodeFragmentListener
     * */
     override fun onInvitationCodeCompleted() {
-        if (registerViewModel.isNPO().value == true) {
+        if (registerViewModel.isNPO.value == true) {
             showNPOFragment()
         }
         showEmailPhoneFragment()

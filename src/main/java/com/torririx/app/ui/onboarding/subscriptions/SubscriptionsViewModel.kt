@@ -2,7 +2,7 @@ package com.torririx.app.ui.onboarding.subscriptions
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.torririx.app.analytics.FHAnalytics
 import com.torririx.app.model.repos.NotificationsRepository
@@ -24,7 +24,7 @@ class SubscriptionsViewModel @Inject constructor(
      * Yields null until both the local state and an account are present, so observers can receive
      * null.
      */
-    val uiState: LiveData<SubscriptionsUiState> = combine(state, sessionRepository.account){
+    val uiState: LiveData<SubscriptionsUiState?> = combine(state, sessionRepository.account){
         state, account ->
         if (state == null) return@combine null
         if (account == null) return@combine null
@@ -106,7 +106,7 @@ class SubscriptionsViewModel @Inject constructor(
 
         // switchMap is lazy: nothing is fetched or posted until it is observed, so the nested
         // observeOnce below sets the order.
-        val pushNotificationConfig = Transformations.switchMap(notificationsRepository.getPushNotificationConfig()) { resource ->
+        val pushNotificationConfig = notificationsRepository.getPushNotificationConfig().switchMap { resource ->
             val config = resource.data
             val newConfig = config?.copy(
                     viewState.pushNotificationsChecked,
@@ -119,7 +119,7 @@ class SubscriptionsViewModel @Inject constructor(
         }
 
 
-        val emailNotificationConfig = Transformations.switchMap(notificationsRepository.getEmailNotificationConfig()) { resource ->
+        val emailNotificationConfig = notificationsRepository.emailNotificationConfig.switchMap { resource ->
             val config = resource.data
             val newConfig = config?.copy(
                     shouldTurnOnMarketingEmails,

@@ -125,7 +125,7 @@ class PostalCodeFragment : Hilt_PostalCodeFragment() {
 
 
     private fun setPostalCodeColor() {
-        if (postalCodeViewModel.isPostalCodeValid().get()) {
+        if (postalCodeViewModel.isPostalCodeValid.get()) {
             postalCodeViewModel.postalCodeColor.set(activity?.resources?.getColor(R.color.colorAccent))
         } else {
             postalCodeViewModel.postalCodeColor.set(activity?.resources?.getColor(R.color.black_87))
@@ -138,7 +138,7 @@ class PostalCodeFragment : Hilt_PostalCodeFragment() {
         postalCodeViewModel.postalCodeFound.set(false)
         postalCodeViewModel.postalCodeLoading.set(false)
 
-        if (postalCodeViewModel.isPostalCodeValid().get()) {
+        if (postalCodeViewModel.isPostalCodeValid.get()) {
             postalCodeViewModel.postalCode.get()?.let {
                 // geocode off the main thread, then update the UI on main
                 CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
