@@ -23,8 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import com.torririx.app.R
 import com.torririx.app.ui.v2.component.HorizontalSpacer
 import com.torririx.app.ui.v2.component.UrlImage
 import com.torririx.app.ui.v2.component.store.StoreDefaults
@@ -33,6 +35,7 @@ import com.torririx.app.ui.v2.theme.Grey400
 import com.torririx.app.ui.v2.theme.Grey700
 import com.torririx.app.ui.v2.theme.Raspberry
 import com.torririx.app.ui.v2.theme.Shade100
+import com.torririx.app.ui.v2.theme.SemanticNegative
 
 object StoreListItemDefaults {
     enum class BadgeType {
@@ -104,6 +107,17 @@ object StoreListItemDefaults {
             color = Grey400,
             style = FHTextStyle.caption1Regular,
             modifier = modifier,
+        )
+    }
+
+    /** A pill saying the store is closed, for the secondary line. */
+    @Composable
+    fun ClosedLabel(modifier: Modifier = Modifier) {
+        Text(
+            text = stringResource(R.string.store_list_item_closed).uppercase(),
+            color = Shade100,
+            style = FHTextStyle.caption1SemiBold,
+            modifier = modifier.background(SemanticNegative, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 2.dp),
         )
     }
 
