@@ -137,7 +137,7 @@ private fun EditProfileScreen(
             avatar = {
                 EditProfileAvatar(
                     uiState = uiState.avatarUiState,
-                    onImageUriChange = onImageChange,
+                    onImageUriChange = { uri -> uri?.let(onImageChange) },
                     onDeleteClick = onDeleteImageClick,
                 )
             },
