@@ -143,7 +143,7 @@ private fun OrderDetailsScreen(
                     onHereToPickUpClick = {
                         uiState.getResultOrNull()?.orderId?.let(onHereToPickUpClick)
                     },
-                    onRemovedProductsClick = onRemovedViewProductsClick,
+                    onRemovedViewProductsClick = onRemovedViewProductsClick,
                 )
             },
             product = { ProductListItemUi(it, false, {}, {}, Modifier, null, false) },

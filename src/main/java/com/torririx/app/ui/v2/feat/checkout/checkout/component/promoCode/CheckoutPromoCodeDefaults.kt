@@ -148,7 +148,7 @@ internal object CheckoutPromoCodeDefaults {
             modifier = modifier,
             style = ButtonDefaults.ColorStyle.Secondary,
             sizeStyle = ButtonDefaults.SizeStyle.Small,
-            textColor = MaterialTheme.colorScheme.primary,
+            contentColor = MaterialTheme.colorScheme.primary,
         )
     }
 }

@@ -39,10 +39,10 @@ fun PromoCodesInput(
     modifier: Modifier = Modifier,
     state: PromoCodeCardState = rememberPromoCodeCardState()
 ) {
-    // Dismissing the conditions dialog calls `state.showDetails` instead of only closing it.
+    // Confirming the conditions dialog calls `state.showDetails`, which opens the details sheet.
     PromoCodeCardDefaults.SeeConditionDialog(
-        isOpen = state.conditionDialogState,
-        onDismissRequest = state::showDetails
+        state = state.conditionDialogState,
+        onConfirm = state::showDetails
     )
 
     // The details bottom sheet is composed only while `promoCodeDetails` is non-null; with null,
