@@ -36,6 +36,9 @@ import com.torririx.app.ui.v2.component.placeholder.HomePlaceholder
 import com.torririx.app.ui.v2.feat.cartBar.CartBarUi
 import com.torririx.app.ui.v2.feat.deals.component.DealsBottomSheet
 import com.torririx.app.ui.v2.feat.deals.component.DealsList
+import com.torririx.app.ui.v2.feat.deals.component.DealsSeeUpdatedDeals
+import com.torririx.app.ui.v2.feat.deals.component.banner.DealsBanners
+import com.torririx.app.ui.v2.feat.deals.component.item.DealsItem
 import com.torririx.app.ui.v2.feat.deals.component.appbar.DealsAppBar
 import com.torririx.app.ui.v2.feat.deals.component.departmentFilter.DealsDepartmentFilter
 import com.torririx.app.ui.v2.feat.deals.component.departmentFilter.DealsDepartmentFilterNestedScroll
@@ -194,8 +197,8 @@ private fun DealsScreen(
                     modifier = Modifier.fillMaxSize()
                 ) {
                     DealsAppBar(
-                        appBar = state.appBar,
-                        onDealsSelectorClick = onDealsSelectorClick,
+                        uiState = state.appBar,
+                        onSelectorClick = onDealsSelectorClick,
                         onNextUpdateClick = onNextUpdateClick,
                     )
                     // weight(1f) gives the refreshable area all height left below the app bar.
@@ -225,12 +228,12 @@ private fun DealsScreen(
                                     // stays reachable.
                                     Column {
                                         DealsDepartmentFilter(
-                                            filter = content.filter,
-                                            onFilterItemClick = onFilterItemClick,
-                                            onClearFiltersClick = onClearFiltersClick
+                                            uiState = content.filter,
+                                            onItemClick = onFilterItemClick,
+                                            onClearFilterClick = onClearFiltersClick
                                         )
                                         DealsEmpty(
-                                            state = content.empty
+                                            uiState = content.empty
                                         )
                                     }
                                 }
@@ -248,8 +251,8 @@ private fun DealsScreen(
                                     val nestedScrollConnection = remember(density, listState, coroutineScope) {
                                         DealsDepartmentFilterNestedScroll(
                                             density = density,
-                                            listState = listState,
-                                            coroutineScope = coroutineScope,
+                                            lazyListState = listState,
+                                            scope = coroutineScope,
                                         )
                                     }
                                     Box(
@@ -284,22 +287,22 @@ private fun DealsScreen(
                                             onLoadMore = onLoadMore,
                                             headerContent = {
                                                 DealsBanners(
-                                                    state = state,
+                                                    uiState = content.banners,
                                                     onLearnMoreClick = onBannerLearnMoreClick,
                                                     onDismissLearnMoreClick = onBannerDismissLearnMoreClick,
                                                     onDiscoverPromoClick = onBannerDiscoverPromoClick,
                                                     onDismissDiscoverPromoClick = onBannerDismissDiscoverPromoClick
                                                 )
                                             },
-                                            content = {
-                                                DealsItems(
-                                                    state = state,
+                                            content = { item ->
+                                                DealsItem(
+                                                    uiState = item,
                                                     onStoreClick = onStoreClick,
                                                     onProductClick = onProductClick,
                                                     onProductAddClick = onProductAddClick,
                                                     onShowMoreClick = onShowMoreClick,
                                                     onShowLastMinuteDealsClick = onShowLastMinuteDealsClick,
-                                                    onResetFilterClick = onResetFilterClick
+                                                    onResetClick = onResetFilterClick
                                                 )
                                             }
                                         )
@@ -307,9 +310,9 @@ private fun DealsScreen(
                                         // on top of it. Its height comes from the connection,
                                         // which shrinks or grows it as the list scrolls.
                                         DealsDepartmentFilter(
-                                            filter = content.filter,
-                                            onFilterItemClick = onFilterItemClick,
-                                            onClearFiltersClick = onClearFiltersClick,
+                                            uiState = content.filter,
+                                            onItemClick = onFilterItemClick,
+                                            onClearFilterClick = onClearFiltersClick,
                                             height = nestedScrollConnection.currentFilterSizeDp,
                                         )
                                     }
@@ -319,7 +322,7 @@ private fun DealsScreen(
                                     CartBarUi(
                                         modifier = Modifier
                                             .align(Alignment.BottomCenter),
-                                        onMainActionClick = onCartBarClick
+                                        onClick = onCartBarClick
                                     )
                                     AnimatedVisibility(
                                         modifier = Modifier
@@ -332,8 +335,8 @@ private fun DealsScreen(
                                             },
                                         visible = content.showSeeUpdatedDeals,
                                     ) {
-                                        DealsSeeUpdatedContent(
-                                            onSeeUpdatedDealsClick = onSeeUpdatedDealsClick,
+                                        DealsSeeUpdatedDeals(
+                                            onClick = onSeeUpdatedDealsClick,
                                         )
                                     }
                                 }

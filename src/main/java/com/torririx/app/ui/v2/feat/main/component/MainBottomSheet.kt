@@ -11,8 +11,8 @@ fun MainBottomSheet(
     // Dismissing the sheet and skipping all both call hideOnboardingTutorial, so the two behave
     // the same.
     OnboardingTutorialBottomSheet(
-        onDismissRequest = screenState::hideOnboardingTutorial,
-        onSkipAllClick = screenState::hideOnboardingTutorial,
+        onCloseClick = screenState::hideOnboardingTutorial,
+        onStartClick = screenState::hideOnboardingTutorial,
         state = screenState.onboardingTutorialBottomSheetState,
     )
 }

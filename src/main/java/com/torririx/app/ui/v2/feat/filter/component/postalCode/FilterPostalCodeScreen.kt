@@ -37,7 +37,7 @@ fun FilterPostalCodeScreen(
 
     // The typed code lives in this remembered state and every edit is forwarded to the view model.
     val postalCodeState = rememberPostalCodeValidatorState(
-        onCodeChange = model::onCodeChange
+        onTextChange = model::onCodeChange
     )
 
     ReportTrackingScreen(FHAnalyticsV2.Screens.postalCode)
@@ -47,7 +47,7 @@ fun FilterPostalCodeScreen(
         sideEffect?.also {
             // The trailing run on the when makes it an expression, so adding a navigation
             // direction fails to compile until it is handled here.
-            onNavigation(it) { navDirection ->
+            it.onNavigation { navDirection ->
                 when (navDirection) {
                     is FilterPostalCodeNavigationDirection.NavigateBackWithResult -> {
                         onNavigateBackWithResult(navDirection.result)
@@ -80,9 +80,9 @@ private fun FilterPostalCodeScreen(
         appBar = { FilterPostalCodeAppbar(onBackClick = onBackClick) },
         content = {
             FilterPostalCodeContent(
-                postalCodeState = uiState.postalCodeValidatorUiState,
-                codeValue = postalCodeState,
-                bottomContent = {
+                postalCodeUiState = uiState.postalCodeValidatorUiState,
+                postalCodeState = postalCodeState,
+                action = {
                     FilterPostalCodeCta(
                         enabled = uiState.ctaEnabled, onAddClick = onAddClick
                     )
@@ -121,7 +121,7 @@ private class FilterPostalCodeUiStateProvider :
             ),
             FilterPostalCodeUiState(
                 postalCodeValidatorUiState = PostalCodeValidatorUiState.Correct(
-                    formatted = "Carpi, MO"
+                    location = "Carpi, MO"
                 )
             )
         )

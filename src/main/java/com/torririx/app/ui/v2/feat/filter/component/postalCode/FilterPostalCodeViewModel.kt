@@ -83,7 +83,7 @@ class FilterPostalCodeViewModel @Inject constructor(
     override fun onAddClick() {
         viewModelScope.launch {
             // Nothing to add until the validator has resolved an address
-            val address = postalCodeValidatorStateHolder.resultAddress
+            val address = postalCodeValidatorStateHolder.getResultAddress()
                 ?.address
                 ?.toCustomerAddress()
                 ?: return@launch

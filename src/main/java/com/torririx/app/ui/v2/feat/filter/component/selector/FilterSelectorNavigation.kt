@@ -28,8 +28,8 @@ fun NavGraphBuilder.addDealsFilterSelectorRoute(
     // are passed to the screen unchanged.
     this.composable<FilterSelectorRoute> {
         FilterSelectorScreen(
-            cityResult = it.getFilterCityResultOrNull(),
-            postalCodeResult = it.getFilterPostalCodeResultOrNull(),
+            filterCityResult = it.getFilterCityResultOrNull(),
+            filterPostalCodeResult = it.getFilterPostalCodeResultOrNull(),
             onNavigateBack = onNavigateBack,
             onNavigateToCities = onNavigateToCities,
             onNavigateToPostalCode = onNavigateToPostalCode,

@@ -21,15 +21,15 @@ fun FilterPostalCodeContent(
     modifier: Modifier = Modifier,
 ) {
     OnboardingScreenContent(
-        primaryText = stringResource(id = R.string.onboarding_postal_code_primary),
-        secondaryText = stringResource(id = R.string.onboarding_postal_code_secondary),
+        primary = stringResource(id = R.string.onboarding_postal_code_primary),
+        secondary = stringResource(id = R.string.onboarding_postal_code_secondary),
         modifier = modifier,
-        action = action
+        footer = action
     ) {
         // Both validator states come from the caller; this composable holds no state of its own.
         PostalCodeValidator(
-            postalCodeUiState = postalCodeUiState,
-            postalCodeState = postalCodeState
+            uiState = postalCodeUiState,
+            state = postalCodeState
         )
     }
 }

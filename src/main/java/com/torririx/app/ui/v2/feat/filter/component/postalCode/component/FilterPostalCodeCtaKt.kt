@@ -20,7 +20,7 @@ fun FilterPostalCodeCta(
 ) {
     CtaContainer(
         modifier = modifier.navigationBarsPadding(),
-        {
+        primary = {
             // enabled is passed straight through; this composable never decides on its own whether
             // adding is allowed.
             Cta(
