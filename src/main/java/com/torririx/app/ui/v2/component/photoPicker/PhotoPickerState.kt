@@ -25,7 +25,7 @@ import com.google.accompanist.permissions.shouldShowRationale
 class PhotoPickerState(
     private val cameraUri: Uri,
     private val imagePicker: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
-    private val cameraPicker: ManagedActivityResultLauncher<Uri?, Boolean>,
+    private val cameraPicker: ManagedActivityResultLauncher<Uri, Boolean>,
     private val cameraPermissionState: PermissionState,
     private val context: Context
 ) {
