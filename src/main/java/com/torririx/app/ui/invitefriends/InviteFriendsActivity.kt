@@ -163,7 +163,7 @@ class InviteFriendsActivity : Hilt_InviteFriendsActivity() {
     private fun onCopyButtonClick() {
         val clipboard = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Copies what the view shows, so the clip is empty until the account arrives.
-        val clip = ClipData.newPlainText("", binding.codeTextView.text.orEmpty())
+        val clip = ClipData.newPlainText("", binding.codeTextView.text)
         clipboard.setPrimaryClip(clip)
         Toast.makeText(this, R.string.profileInvitationCodeCopied, Toast.LENGTH_SHORT).show()
     }

@@ -102,15 +102,15 @@ class LocationActivity : Hilt_LocationActivity(), PostalCodeFragment.Listener,
         // Wire the attached onboarding fragment's callbacks to this activity
         when(fragment) {
             is GPSPermissionFragment -> {
-                fragment.setCurrentLocationButtonCallback {
+                fragment.currentLocationButtonCallback = {
                     askPermission()
                 }
-                fragment.setPostalCodeButtonCallback {
+                fragment.postalCodeButtonCallback = {
                     showPostalCodeFragment()
                 }
             }
             is PostalCodeFragment -> {
-                fragment.setListener(this)
+                fragment.listener = this
             }
             is SelectCityFragment -> {
                 fragment.listener = this
@@ -157,7 +157,7 @@ class LocationActivity : Hilt_LocationActivity(), PostalCodeFragment.Listener,
             }
             FHAnalytics.acceptCurrentLocation(locationService.hasPermissions())
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                locationService.setLocationPermissionBlocked(
+                locationService.locationPermissionBlocked = (
                     // if we don't have location permission
                     // and the request permission rationale is false
                     // then we know the user opted "never ask again" about permission.
