@@ -24,10 +24,10 @@ internal class ProfileTabContent(
         ProfileScreen(
             mainDeeplinkState = mainDeeplinkState,
             refundRequestsResult = refundRequestsResult,
-            onNavigateToSignUpSheet = { screenState.connectionBottomSheetState.showSignUpSheet() },
-            onNavigateToSignInSheet = { screenState.connectionBottomSheetState.showSignInSheet() },
+            onOpenSignUpBottomSheet = { screenState.connectionBottomSheetState.showSignUpSheet() },
+            onOpenSignInBottomSheet = { screenState.connectionBottomSheetState.showSignInSheet() },
             onNavigateToSettings = onNavigateToSettings,
-            onNavigateToProfilePromoCode = onNavigateToProfilePromoCode,
+            onNavigateToPromoCodes = onNavigateToProfilePromoCode,
             onNavigateToInviteFriends = onNavigateToInviteFriends,
             onNavigateToOrderDetails = onNavigateToOrderDetails
         )

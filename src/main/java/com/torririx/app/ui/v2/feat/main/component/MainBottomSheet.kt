@@ -8,8 +8,7 @@ import com.torririx.app.ui.v2.feat.main.state.MainScreenState
 fun MainBottomSheet(
     screenState: MainScreenState,
 ) {
-    // Dismissing the sheet and skipping all both call hideOnboardingTutorial, so the two behave
-    // the same.
+    // Closing the sheet and starting both call hideOnboardingTutorial, so the two behave the same.
     OnboardingTutorialBottomSheet(
         onCloseClick = screenState::hideOnboardingTutorial,
         onStartClick = screenState::hideOnboardingTutorial,
