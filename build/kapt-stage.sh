@@ -34,3 +34,9 @@ if [ -n "$left" ]; then
   echo "kapt-stage: no base class known for these Hilt entry points (add a line in $BASES or a hilt-bases-<part>.properties beside it):" >&2
   echo "$left" >&2; exit 1
 fi
+# entry points written the Gradle-plugin way (`@AndroidEntryPoint class X : Base()`): kapt sees them so and makes
+# Hilt_X extend Base; the Kotlin compile ($SRC) then takes Hilt_X as the superclass, as the plugin's bytecode
+# transform would, so that Hilt injects them.
+grep -rlE '@(AndroidEntryPoint|HiltAndroidApp)' "$SRC" --include='*.kt' | xargs -r perl -0pi -e '
+  s/(\@(?:AndroidEntryPoint|HiltAndroidApp)\b(?:(?!\bclass\b).)*?\bclass\s+(\w+)\s*:\s*)(?!Hilt_)([\w.]+)\s*\(/$1Hilt_$2(/gs;
+'

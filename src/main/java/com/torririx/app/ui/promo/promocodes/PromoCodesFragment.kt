@@ -80,13 +80,13 @@ class PromoCodesFragment : Hilt_PromoCodesFragment() {
         FHAnalytics.trackScreen(FHAnalytics.Screens.promoList)
         binding = FragmentPromoCodesBinding.bind(view)
         // Feed the validation state into the validate-code row, if the list has one
-        viewModel.uiState.combine(validatePromoCodeViewModel.uiState) { viewModelUiState: PromoCodesUiState?, validateUiState: ValidatePromoCodeUiState? ->
+        combine(viewModel.uiState, validatePromoCodeViewModel.uiState) { viewModelUiState: PromoCodesUiState?, validateUiState: ValidatePromoCodeUiState? ->
             if (validateUiState == null || viewModelUiState == null || viewModelUiState.items.none { it is PromoAdapter.Row.ValidateCode }) return@combine viewModelUiState
             viewModelUiState.copy(
                 items = viewModelUiState.items.map { oldItem ->
                     if (oldItem is PromoAdapter.Row.ValidateCode) {
                         oldItem.copy(
-                            uiState = validateUiState
+                            validate = validateUiState
                         )
                     } else oldItem
                 }
@@ -136,12 +136,12 @@ class PromoCodesFragment : Hilt_PromoCodesFragment() {
                     activity = requireActivity(),
                     actionType = code.actionType,
                     code = code.code,
-                    actionEnabled = code.actionEnabled,
-                    onSuccess = {
+                    enabled = code.actionEnabled,
+                    onCodeApplied = {
                         val activity = requireActivity() as PromoNavigator
                         activity.goBack()
                     },
-                    onEditAddress = {
+                    onOpenDetails = {
                         val activity = requireActivity() as PromoNavigator
                         activity.showDetails(code.code, code.actionType, code.actionEnabled)
                     }
@@ -156,7 +156,7 @@ class PromoCodesFragment : Hilt_PromoCodesFragment() {
             .observe(viewLifecycleOwner) { resource ->
                 viewModel.load(
                     args = args,
-                    promotions = resource.data ?: emptyList(),
+                    codes = resource.data ?: emptyList(),
                 )
             }
 

@@ -27,8 +27,8 @@ class PromoCodesViewModel : ViewModel() {
      * Rows go top, my codes, all codes, then info; an empty group drops its header too.
      */
     fun load(args: PromoArgs, codes: List<PromoCode>) {
-        val all = allCodes(codes)
-        val myCodes = myCodes(codes)
+        val all = codes.allCodes()
+        val myCodes = codes.myCodes()
         val action = args.type.actionType
         val topSection = when (args.type) {
             PromoScreenType.View -> listOf(PromoAdapter.Row.Banner)
@@ -38,14 +38,14 @@ class PromoCodesViewModel : ViewModel() {
         val myCodesSection = if (myCodes.isEmpty()) emptyList() else {
             listOf(
                 PromoAdapter.Row.Header(PromoAdapter.PromoHeaderType.MyCodes),
-                PromoAdapter.Row.MyCodes(codes = myCodes.map { toPromoCodeUiState(it, action) }
-                    .map { PromoAdapter.Row.Code(codeData = it) })
+                PromoAdapter.Row.MyCodes(promos = myCodes.map { it.toPromoCodeUiState(action) }
+                    .map { PromoAdapter.Row.Code(promo = it) })
             )
         }
         val allCodesSection = if (all.isEmpty()) emptyList() else {
             listOf(PromoAdapter.Row.Header(PromoAdapter.PromoHeaderType.AllCodes)) +
-                    all.map { toPromoCodeUiState(it, action) }
-                        .map { PromoAdapter.Row.Code(codeData = it) }
+                    all.map { it.toPromoCodeUiState(action) }
+                        .map { PromoAdapter.Row.Code(promo = it) }
         }
         val bottomSection = when (args.type) {
             PromoScreenType.View -> listOf(PromoAdapter.Row.Info(PromoAdapter.PromoInfoType.ShopSmart))

@@ -62,7 +62,7 @@ class PromoAdapter(
             }
             ViewType.MyCodes.type -> {
                 PromoHorizontalListViewHolder.create(parent = parent,
-                    onCodeClick = {
+                    onClick = {
                         itemListener?.onCodeClick(it)
                     },
                     onActionClick = {
@@ -73,8 +73,8 @@ class PromoAdapter(
                 // maxWidthCode reaches only standalone Code rows, not the codes inside the
                 // horizontal MyCodes list.
                 PromoCodeViewHolder.create(parent = parent,
-                    maxWidth = maxWidthCode,
-                    onCodeClick = {
+                    isHorizontal = maxWidthCode,
+                    onClick = {
                         itemListener?.onCodeClick(it)
                     },
                     onActionClick = {
@@ -83,9 +83,9 @@ class PromoAdapter(
             }
             ViewType.ValidateCode.type -> {
                 ValidatePromoViewHolder.create(parent,
-                    onApplyClick = {
+                    onValidatePromoApplyClick = {
                         validatePromoListener?.onApplyClick()
-                    }, onTextChanged = {
+                    }, onValidatePromoTextChanged = {
                         validatePromoListener?.onTextChanged(it)
                     })
             }

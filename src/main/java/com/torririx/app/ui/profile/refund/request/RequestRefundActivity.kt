@@ -15,12 +15,13 @@ import com.torririx.app.model.OrderRefundItem
 import com.torririx.app.model.repos.RefundRequestsRepository
 import com.torririx.app.shared.DialogUtils
 import com.torririx.app.shared.observeOnce
+import com.torririx.app.ui.BaseActivity
 import com.torririx.app.ui.views.CustomDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestRefundActivity : LoadingDialogActivity(), ItemSelectionFragment.Listener, RefundFormFragment.Listener {
+class RequestRefundActivity : BaseActivity(), ItemSelectionFragment.Listener, RefundFormFragment.Listener {
 
     companion object {
         val ORDER_EXTRA = "ORDER_EXTRA"

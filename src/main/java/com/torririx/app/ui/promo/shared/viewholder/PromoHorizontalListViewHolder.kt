@@ -23,7 +23,7 @@ class PromoHorizontalListViewHolder(
      * Each holder owns one nested adapter for its whole life. Binding only swaps the list it
      * shows.
      */
-    private val promoAdapter by lazy { PromoAdapter(isHorizontal = true) }
+    private val promoAdapter by lazy { PromoAdapter(maxWidthCode = true) }
 
     init {
         with(binding.recyclerView) {

@@ -20,8 +20,8 @@ class ValidatePromoViewHolder(
      */
     init {
         binding.validatePromoCodeView.apply {
-            setOnApplyClick(onValidatePromoApplyClick)
-            setOnTextChanged(onValidatePromoTextChanged)
+            onApplyClick = onValidatePromoApplyClick
+            onTextChanged = onValidatePromoTextChanged
         }
     }
 
