@@ -216,8 +216,8 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
             binding.numItemsTextView.text =
                 context?.resources?.getQuantityString(
                     R.plurals.cartItems,
-                    it.itemsCount,
-                    it.itemsCount
+                    it.getItemsCount(),
+                    it.getItemsCount()
                 )
 
         }
@@ -391,10 +391,10 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
                 openCart = {
                     checkout.cart?.let { cart ->
                         cart.id?.let { id ->
-                            val isAllCartFresh = cart.items.all { it.isFresh }
+                            val isAllCartFresh = cart.items.all { it.isFresh() }
                             // Fresh items are removed from the cart before checkout
                             val removeItemFlows = cart.items
-                                .filter { it.isFresh }
+                                .filter { it.isFresh() }
                                 .mapNotNull { item ->
                                     val offer = item.offer
                                     val itemId = item.id
@@ -499,9 +499,9 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
             }
 
             fun bind(cartItem: Cart.CartItem) {
-                priceTextView?.text = cartItem.offer?.priceString
-                originalPriceTextView?.text = cartItem.offer?.originalPriceString
-                discountTextView?.text = cartItem.offer?.discountString
+                priceTextView?.text = cartItem.offer?.getPriceString()
+                originalPriceTextView?.text = cartItem.offer?.getOriginalPriceString()
+                discountTextView?.text = cartItem.offer?.getDiscountString()
                 nameTextView?.text = cartItem.offer?.product?.name
 
                 brandTextView?.text = cartItem.offer?.product?.brand

@@ -38,7 +38,7 @@ class CartTabFragment : Hilt_CartTabFragment() {
     private fun onCartsChanged(carts: CartsHolder?) {
         // A null value is handled like an empty cart, so the empty state is shown until carts
         // arrive.
-        if (carts == null || carts.isEmpty) {
+        if (carts == null || carts.isEmpty()) {
             showEmptyCartFragment()
         } else {
             showCartFragment()

@@ -91,7 +91,7 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
     private fun refresh() {
         (activity as? BaseActivity)?.showLoading(true)
 
-        cardService.cards.combine(googlePayService.googlePayState) { list, state -> CardState(list, state) }.observe(viewLifecycleOwner) { state ->
+        combine(cardService.cards, googlePayService.googlePayState) { list, state -> CardState(list, state) }.observe(viewLifecycleOwner) { state ->
             if (state.cards == null || state.googlePayState == null) {return@observe}
 
             // Adding is offered only while the card count is below FHConfigs.MAXIMUM_CREDIT_CARDS.
@@ -137,7 +137,7 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
     }
 
     private fun setAsDefault(card: CreditCard) {
-        val isDefaultPaymentMethod = googlePayService.isDefaultPaymentMethod
+        val isDefaultPaymentMethod = googlePayService.isDefaultPaymentMethod()
 
         if (isDefaultPaymentMethod) {
             googlePayService.setAsDefaultPaymentMethod(false)
@@ -280,7 +280,7 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
                 cardNumberTextView?.text = card.last4DigitsFormatted
                 // While Google Pay is the default payment method, no card row shows as checked,
                 // even if the card is flagged default.
-                radioButton?.isChecked = card.isDefault == true && !googlePayService.isDefaultPaymentMethod
+                radioButton?.isChecked = card.isDefault == true && !googlePayService.isDefaultPaymentMethod()
 
                 clickable?.setOnClickListener {
                     // The tapped radio is checked right away. The previous selection is cleared

@@ -33,7 +33,7 @@ class DealsFilterFragment : Hilt_DealsFilterFragment() {
         // Observe filter
         contextService.filter.observe(viewLifecycleOwner) {
             // Only a non-null cleared filter shows "all deals"; null falls through to "my deals".
-            if (it != null && it.isCleared) {
+            if (it != null && it.isCleared()) {
                 binding.filterTextView.setText(R.string.dealsFilterAllDeals)
             } else {
                 binding.filterTextView.setText(R.string.dealsFilterMyDeals)

@@ -192,8 +192,8 @@ class DealsFragment : Hilt_DealsFragment(), FavoritesService.IFavoriteServiceLis
             binding.learnMoreContainer.visibility = FHUtils.DisplayUtils.shouldShow(it)
         }
 
-        learnMoreViewModel.shouldShowLearnMore
-            .combine(discoverPromoViewModel.shouldShowDiscoverPromo) { shouldShowLearnMore, shouldShowDiscoverPromo ->
+        combine(learnMoreViewModel.shouldShowLearnMore,
+            discoverPromoViewModel.shouldShowDiscoverPromo) { shouldShowLearnMore, shouldShowDiscoverPromo ->
                 if (shouldShowLearnMore == null || shouldShowDiscoverPromo == null) {
                     return@combine listOf()
                 }

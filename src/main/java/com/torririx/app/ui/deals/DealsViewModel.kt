@@ -29,7 +29,7 @@ class DealsViewModel @Inject constructor(val storesRepository: IStoresRepository
 
     fun initialize(pagingController: PagingController<Store>) {
         this.pagingController = pagingController
-        pagingController.setListener(this)
+        pagingController.listener = this
 
         // Without location permission the first page loads at once instead of waiting for a
         // position.

@@ -134,13 +134,13 @@ open class BaseOrderSummaryFragment : Fragment() {
              */
             fun bind(cartItem: Cart.CartItem) {
                 priceTextView?.apply {
-                    text = cartItem.offer?.priceString
+                    text = cartItem.offer?.getPriceString()
                 }
                 originalPriceTextView?.apply {
-                    text = cartItem.offer?.originalPriceString
+                    text = cartItem.offer?.getOriginalPriceString()
                 }
                 discountTextView?.apply {
-                    text = cartItem.offer?.discountString
+                    text = cartItem.offer?.getDiscountString()
                 }
                 nameTextView?.apply {
                     text = cartItem.offer?.product?.name
@@ -160,10 +160,10 @@ open class BaseOrderSummaryFragment : Fragment() {
                 }
 
                 frozenTagImageView?.apply {
-                    visibility = FHUtils.DisplayUtils.shouldShow(cartItem.isFrozen)
+                    visibility = FHUtils.DisplayUtils.shouldShow(cartItem.isFrozen())
                 }
                 freshTagImageView?.apply {
-                    visibility = FHUtils.DisplayUtils.shouldShow(cartItem.isFresh)
+                    visibility = FHUtils.DisplayUtils.shouldShow(cartItem.isFresh())
                 }
 
                 // When the flag is off, the line is hidden and its text cleared. Otherwise it is,

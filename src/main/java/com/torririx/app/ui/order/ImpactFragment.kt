@@ -44,7 +44,7 @@ class ImpactFragment : Fragment() {
             c.summary.also { summary ->
                 if (summary.waterVolume == null) binding.waterContainer.visibility = View.GONE
                 binding.waterValueTextView.text = summary.waterVolumeFormatted
-                binding.co2ValueTextView.text = summary.getC02Formatted()
+                binding.co2ValueTextView.text = summary.c02Formatted
                 binding.weightValueTextView.text = summary.weightInKgFormatted
                 binding.unitCO2TextView.text = summary.getCo2Unit(context)
                 binding.unitWaterTextView.text = summary.getWaterVolumeUnit(context)

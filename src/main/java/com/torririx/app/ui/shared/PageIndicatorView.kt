@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
-import com.torririx.app.ui.promo.shared.viewholder.getDpToPx
+import com.torririx.app.ui.promo.shared.viewholder.dpToPx
 
 class PageIndicatorView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +32,7 @@ class PageIndicatorView @JvmOverloads constructor(
             currentState = state
             removeAllViews()
 
-            val width = 8.getDpToPx().toInt()
+            val width = 8.dpToPx.toInt()
             // Half a dot on each inner side puts one dot width between neighbours. Three 8dp dots
             // take 3×8 + 2×8 = 40dp.
             val marginHorizontal = width / 2

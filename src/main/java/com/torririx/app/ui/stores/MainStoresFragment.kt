@@ -132,7 +132,7 @@ class MainStoresFragment : Hilt_MainStoresFragment(), FavoriteStoresFragment.OnE
         }
         title = context?.resources?.getString(R.string.storesTitle)
 
-        favoritesStoreFragment.setListener(this)
+        favoritesStoreFragment.listener = this
         // ViewPager does not call onPageSelected for the page shown at start, so the list screen
         // is tracked here.
         FHAnalytics.trackScreen(FHAnalytics.Screens.stores)

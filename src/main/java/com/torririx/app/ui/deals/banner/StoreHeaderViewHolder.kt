@@ -105,11 +105,11 @@ class StoreHeaderViewHolder(
 
         val data = bannerTypes.mapIndexed { index, storeBannerType ->
             StoreBanner(
-                bannerType = storeBannerType,
+                type = storeBannerType,
                 counter = if (bannerTypes.size <= 1) null else StoreBannerCounter(
                     index + 1, bannerTypes.size
                 ),
-                isArabic = true
+                showCloseButton = true
             )
         }
 

@@ -132,8 +132,8 @@ class DealDetailActivity : Hilt_DealDetailActivity() {
         }
 
         inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val textView: TextView = view.findViewById(R.id.textView) as TextView
-            val imageView: ImageView = view.findViewById(R.id.imageView) as ImageView
+            val textView: TextView = view.findViewById<TextView>(R.id.textView) as TextView
+            val imageView: ImageView = view.findViewById<ImageView>(R.id.imageView) as ImageView
 
             fun bind(diet: Product.Diet) {
                 textView.text = diet.name

@@ -39,7 +39,7 @@ class OfferDetailViewModel @Inject constructor(
      * The expiration date is hidden for frozen offers even when a best-before string exists.
      */
     val shouldShowExpirationDate: LiveData<Boolean> = offer.map {
-        it != null && !it.isFrozen && !it.bestBeforeString.isNullOrEmpty()
+        it != null && !it.isFrozen && !it.getBestBeforeString().isNullOrEmpty()
     }
 
     var isNew: LiveData<Boolean> = offer.map {
@@ -55,11 +55,11 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     var price: LiveData<String?> = offer.map {
-        it?.priceString
+        it?.getPriceString()
     }
 
     var currentPrice: LiveData<String?> = offer.map {
-        it?.originalPriceString
+        it?.getOriginalPriceString()
     }
 
     var discount: LiveData<String> = offer.map {
@@ -75,7 +75,7 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     var bestBefore: LiveData<String> = offer.map {
-        it?.bestBeforeString ?: ""
+        it?.getBestBeforeString() ?: ""
     }
 
     var description: LiveData<String> = offer.map {
@@ -94,7 +94,7 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     var weight: LiveData<String?> = offer.map {
-        it?.product?.weightInKgFormatted
+        it?.product?.getWeightInKgFormatted()
     }
 
     var quantity: LiveData<String?> = offer.map {
@@ -102,11 +102,11 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     var water: LiveData<String?> = offer.map {
-        it?.product?.waterVolumeFormatted
+        it?.product?.getWaterVolumeFormatted()
     }
 
     var co2: LiveData<String?> = offer.map {
-        it?.c02Formatted
+        it?.getC02Formatted()
     }
 
     var waterUnit: LiveData<String?> = offer.map {

@@ -30,7 +30,7 @@ class AddCreditCardParentFragment : Fragment(), CreditCardFormFragment.Listener 
         // The layout must declare a CreditCardFormFragment with id formFragment; the cast throws
         // if it is missing or of another type.
         creditCardFormFragment = childFragmentManager.findFragmentById(R.id.formFragment) as CreditCardFormFragment
-        creditCardFormFragment.setListener(this)
+        creditCardFormFragment.listener = this
 
         binding.toolbar.apply {
             setNavigationIcon(R.drawable.ic_close)

@@ -159,7 +159,7 @@ class CheckoutActivity: Hilt_CheckoutActivity() {
 
     private fun showTimerDialog() {
         val sheet = TimerBottomSheetFragment()
-        sheet.setListener(object: TimerBottomSheetFragment.Listener {
+        sheet.listener = object: TimerBottomSheetFragment.Listener {
             override fun onTimerDismissed() {
                 // Only shown to users who have never seen the pickup coachmark, and only once
                 // checkout is on screen.
@@ -167,7 +167,7 @@ class CheckoutActivity: Hilt_CheckoutActivity() {
                     checkoutFrament?.showPickupCoachmark()
                 }
             }
-        })
+        }
         sheet.show(supportFragmentManager, sheet.tag)
     }
 

@@ -81,8 +81,8 @@ class CheckoutOrderSummaryFragment: BaseOrderSummaryFragment() {
         val items = checkoutResponse?.cart?.items ?: emptyList()
         itemsAdapter.items = items
 
-        binding.subtotalTextView.text = checkoutResponse?.payment?.subtotalString
-        binding.totalTextView.text = checkoutResponse?.payment?.totalString
+        binding.subtotalTextView.text = checkoutResponse?.payment?.getSubtotalString()
+        binding.totalTextView.text = checkoutResponse?.payment?.getTotalString()
 
         // Counts cart entries, not the quantity within each entry.
         val numProducts = checkoutResponse?.cart?.items?.size ?: 0

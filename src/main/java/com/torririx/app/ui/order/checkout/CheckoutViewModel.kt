@@ -51,7 +51,7 @@ class CheckoutViewModel @Inject constructor(
      * Recomputed whenever the service's checkout response or the default card changes. A missing
      * total shows as the formatted 0.0.
      */
-    val orderButtonUiState = checkoutService.checkoutResponse.combine (cardService.defaultCard) { checkoutResponse, card ->
+    val orderButtonUiState = combine(checkoutService.checkoutResponse, cardService.defaultCard) { checkoutResponse, card ->
         val total = checkoutResponse?.payment?.total ?: 0.0
         val pickupTime = this.pickupTime.value ?: checkoutResponse?.pickUpHours?.firstOrNull()
         // The add-card CTA appears only when there is no default card and Google Pay is not the
@@ -123,7 +123,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun setTorririxCreditsToUse(credits: Double) {
-        checkoutService.creditsToApply = credits
+        checkoutService.setCreditsToApply(credits)
         _useTorriRixCredits.value = torriRixCreditsChecked.value!! && credits != 0.0 && checkoutService.checkoutResponse.value?.payment?.maximumApplicableCredits ?: 0.0 != 0.0
         // Credits are disabled when the checkout allows none, meaning the maximum is 0 or missing.
         shouldDisableCredits.value = checkoutService.checkoutResponse.value?.payment?.maximumApplicableCredits ?: 0.0 == 0.0

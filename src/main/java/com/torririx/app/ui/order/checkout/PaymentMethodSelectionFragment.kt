@@ -104,7 +104,7 @@ class PaymentMethodSelectionFragment: Hilt_PaymentMethodSelectionFragment() {
             binding.addCardContainer.visibility = View.GONE
             binding.selectedCardContainer.visibility = View.VISIBLE
             card.brand?.let { binding.cardImageView.setImageDrawable(context?.getDrawable(it.imageResource)) }
-            binding.cardTextView.text = card.getLast4DigitsFormatted()
+            binding.cardTextView.text = card.last4DigitsFormatted
             binding.googlePayContainer.visibility = View.GONE
             binding.cardContainer.visibility = View.VISIBLE
         }

@@ -70,7 +70,7 @@ class PreCheckoutLastMinuteFragment : Hilt_PreCheckoutLastMinuteFragment() {
 
         adapter = LastDealsAdapter(requireContext(), this, cartService, LastDealsAdapter.Type.Vertical)
         // An item added here changes the cart, so the shared checkout is reloaded.
-        adapter.setOnAddedToCart {
+        adapter.onAddedToCart = {
             checkoutViewModel.refreshCheckout()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -38,7 +38,7 @@ class PreCheckoutLastMinuteViewModel: ViewModel() {
 
             val sort = Sort(SortType.Discount, SortDirection.Desc)
 
-            storesRepository.searchOffersInStore(storeId, null, paging, SortingParameters(query = sort.queryParam())).observe(lifecycleOwner) {
+            storesRepository.searchOffersInStore(storeId, null, paging, SortingParameters(sort = sort.queryParam())).observe(lifecycleOwner) {
                 val items = it.data?.data ?: listOf()
                 offers.value = items
                 // Continue shows only when a listed offer is already in the cart; an empty result

@@ -89,11 +89,11 @@ class OrderConfirmationActivity : AppCompatActivity() {
         orderSummaryFragment = supportFragmentManager.findFragmentById(R.id.orderSummaryFragment) as OrderSummaryFragment
         impactFragment = supportFragmentManager.findFragmentById(R.id.impactFragment) as ImpactFragment
 
-        impactFragment.setCart(orderConfirmation.cart)
+        impactFragment.cart = orderConfirmation.cart
 
-        openingHoursFragment.setStore(store)
-        addressFragment.setStore(store)
-        contactFragment.setStore(store)
+        openingHoursFragment.store = store
+        addressFragment.store = store
+        contactFragment.store = store
 
         binding.doneButton.setOnClickListener {
             onDoneClick()

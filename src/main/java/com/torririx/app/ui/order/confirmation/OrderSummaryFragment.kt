@@ -14,7 +14,7 @@ class OrderSummaryFragment : BaseOrderSummaryFragment() {
     private val viewModel: OrderViewModel by activityViewModels()
 
     fun showProductInfo(show: Boolean) {
-        itemsAdapter.setShowProductsInfo(show)
+        itemsAdapter.showProductsInfo = show
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,8 +34,8 @@ class OrderSummaryFragment : BaseOrderSummaryFragment() {
 
     fun refresh(order: Order) {
         // Missing taxes or items become empty lists, so the adapters drop any previous rows.
-        feesAdapter.setTaxes(order.payment?.taxes?.toMutableList() ?: mutableListOf())
-        itemsAdapter.setItems(order.cart?.items ?: listOf())
+        feesAdapter.taxes = order.payment?.taxes?.toMutableList() ?: mutableListOf()
+        itemsAdapter.items = order.cart?.items ?: listOf()
 
         binding.apply {
             totalTextView.text = FormatUtils.getPriceWithTwoDecimals(order.payment?.total ?: 0.0)

@@ -78,7 +78,7 @@ class OrderViewModel : ViewModel() {
      */
 
     val getTotalString = order.map {
-        it?.payment?.totalString
+        it?.payment?.getTotalString()
     }
 
     /**
@@ -88,7 +88,7 @@ class OrderViewModel : ViewModel() {
     val shouldShowStatusSection = order.map {
         // This is shown only for past, non-cancelled statuses. The pick-up time covers the current
         // ones.
-        it?.status != null && !it.status.isCurrent() && it.status != Order.OrderStatus.Cancelled
+        it?.status != null && it.status?.isCurrent == false && it.status != Order.OrderStatus.Cancelled
     }
 
     val longStatusDescription = order.map {
@@ -111,7 +111,7 @@ class OrderViewModel : ViewModel() {
     }
 
     val shouldShowStatusBadge = order.map {
-        it != null && it.status != null && it.status!!.isCurrent()
+        it != null && it.status != null && it.status!!.isCurrent
     }
 
     val badgeBackground = order.map {
@@ -236,7 +236,7 @@ class OrderViewModel : ViewModel() {
      * Other helpers
      */
     val shouldShowPickUpTime = order.map {
-        it != null && it.status != null && it.status.isCurrent() &&
+        it != null && it.status != null && it.status?.isCurrent == true &&
                 it.status != Order.OrderStatus.Cancelled
     }
 

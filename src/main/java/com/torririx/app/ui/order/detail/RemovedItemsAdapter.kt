@@ -65,7 +65,7 @@ class RemovedItemsAdapter: RecyclerView.Adapter<RemovedItemsAdapter.RemovedItemV
             qtyTextView?.text = cartItem.quantity.toString()
 
             // The frozen tag is shown only for frozen items.
-            frozenTagImageView?.visibility = FHUtils.DisplayUtils.shouldShow(cartItem.isFrozen)
+            frozenTagImageView?.visibility = FHUtils.DisplayUtils.shouldShow(cartItem.isFrozen())
         }
     }
 }

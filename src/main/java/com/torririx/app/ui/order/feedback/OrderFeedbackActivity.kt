@@ -78,7 +78,7 @@ class OrderFeedbackActivity : Hilt_OrderFeedbackActivity() {
             supportFragmentManager.findFragmentById(R.id.impactFragment) as ImpactFragment
 
         orderSummaryFragment.setTitle(getString(R.string.profileFeedbackOrderSummary))
-        impactFragment.setCart(order.cart)
+        impactFragment.cart = order.cart
 
 
         val store = order._getStore()
@@ -87,7 +87,7 @@ class OrderFeedbackActivity : Hilt_OrderFeedbackActivity() {
         viewModel.getTotalString.observe(this, { totalString ->
             val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM)
             // A null pickup date shows today's date instead.
-            val pickupDateString = dateFormat.format(order.pickupDate ?: Date())
+            val pickupDateString = dateFormat.format(order.getPickupDate() ?: Date())
 
             // A null cart or item list counts as 0 products; the count picks the plural form, e.g.
             // 1 gives the singular.
@@ -101,10 +101,10 @@ class OrderFeedbackActivity : Hilt_OrderFeedbackActivity() {
 
         })
 
-        binding.storeBannerImageView.setImageURI(order.coverPhotoUrl)
+        binding.storeBannerImageView.setImageURI(order.getCoverPhotoUrl())
 
         // A null validity counts as invalid, so the button stays disabled until a definite true.
-        feedbackViewModel.isValid().observe(this, { valid ->
+        feedbackViewModel.isValid.observe(this, { valid ->
             binding.sendButton.isEnabled = valid == true
         })
 
@@ -118,7 +118,7 @@ class OrderFeedbackActivity : Hilt_OrderFeedbackActivity() {
         val id = order.id ?: return
 
         showLoading(true)
-        val feedback = feedbackViewModel.feedback
+        val feedback = feedbackViewModel.getFeedback()
 
         // Only the first result is handled. On error the loading is hidden and the screen stays
         // open for another try.

@@ -41,7 +41,7 @@ class FoodDietFilterFragment : Fragment() {
         binding.recyclerView.adapter = adapter
 
         configService.filterData.observe(viewLifecycleOwner) { filterData ->
-            adapter.setDiets(filterData?.diets ?: listOf())
+            adapter.diets = filterData?.diets ?: listOf()
         }
 
         adapter.dietsUpdated.observe(viewLifecycleOwner) {

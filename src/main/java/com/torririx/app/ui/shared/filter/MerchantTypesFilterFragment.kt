@@ -47,14 +47,14 @@ class MerchantTypesFilterFragment : Fragment() {
 
         // Setting the excluded set triggers no redraw, so it is set before store types arrive;
         // rows drawn after that use it.
-        adapter.excludedStoreTypes = viewModel.getExcludedStoreTypes()
+        adapter.excludedStoreTypes = viewModel.excludedStoreTypes
 
         configService.filterData.observe(viewLifecycleOwner) { filterData ->
             adapter.storeTypes = filterData?.storeTypes ?: emptyList()
         }
 
         adapter.storeTypesUpdated.observe(viewLifecycleOwner) {
-            viewModel.updateExcludedStoreTypes(it)
+            viewModel.updateExcludedStoreTypes(it.toMutableSet())
         }
     }
 

@@ -40,8 +40,8 @@ class BannerStoresFragment : BaseStoresFragment(), StoresFragment.IStoreListFrag
         super.onViewCreated(view, savedInstanceState)
 
         val banner = getBannerExtra()
-        setTitle(banner?.name)
-        setLogoTitle(banner?.logoUrl)
+        title = banner?.name
+        logoTitle = banner?.logoUrl
 
         binding.toolbar.apply {
             setNavigationIcon(R.drawable.ic_arrow_back)
@@ -51,7 +51,7 @@ class BannerStoresFragment : BaseStoresFragment(), StoresFragment.IStoreListFrag
         // Registers this fragment as listener of the page at adapter position 0. A null adapter or
         // item skips this, but an item of another type throws on the cast.
         val fragment = getStoreAdapter()?.getItem(0) as StoresFragment?
-        fragment?.setListener(this)
+        fragment?.listener = this
     }
 
     private fun getBannerExtra(): Banner? {
@@ -76,12 +76,12 @@ class BannerStoresFragment : BaseStoresFragment(), StoresFragment.IStoreListFrag
                 it.binding.mainScrollView,
                 it.adapter
             ).apply {
-                setListener(it)
+                listener = it
             }
 
             // The first page is requested before the controller is handed to the list fragment.
             pagingController?.loadFirstPage()
-            it.setPagingController(pagingController)
+            it.pagingController = pagingController
         }
     }
 }

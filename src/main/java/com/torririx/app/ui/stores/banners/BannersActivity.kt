@@ -48,8 +48,8 @@ class BannersActivity : AppCompatActivity(), BaseStoresFragment.BaseStoresFragme
         when (fragment) {
             is BannerStoresFragment -> {
                 val banner = getExtraBanner()
-                fragment.setTitle(banner?.name)
-                fragment.setListener(this)
+                fragment.title = banner?.name
+                fragment.listener = this
             }
         }
     }

@@ -66,7 +66,7 @@ class StoresFragment : Fragment(),
 
 		// initialize adapter
 		adapter = StoresListAdapter(context, this)
-		adapter.setListener(this)
+		adapter.listener = this
 
 		// Bind list
 		binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -100,7 +100,7 @@ class StoresFragment : Fragment(),
 
 		// Drop references so the adapter and the host no longer call back into a destroyed
 		// fragment.
-		adapter.setListener(null)
+		adapter.listener = null
 		listener = null
 	}
 

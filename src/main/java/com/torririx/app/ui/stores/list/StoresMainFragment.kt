@@ -38,7 +38,7 @@ class StoresMainFragment : Fragment() {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		// Inflate the layout for this fragment
 		val view = inflater.inflate(R.layout.fragment_stores_main_list, container, false)
-		swipeContainer = view.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
+		swipeContainer = view.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)!!
 
 		return view
 	}
@@ -62,7 +62,7 @@ class StoresMainFragment : Fragment() {
             // the list adapter must implement PagedAdapter.
             pagingController = PagingController<Store>(loadingHeight,
 				this.binding.mainScrollView as ScrollingView,
-				storeListFragment.adapter as PagingController.PagedAdapter,
+				storeListFragment.adapter as PagingController.PagedAdapter<Store>,
                 100)
 
 			pagingController?.listener = storeListFragment

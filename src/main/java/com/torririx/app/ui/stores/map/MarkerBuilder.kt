@@ -28,7 +28,7 @@ class MarkerBuilder (var context: Context, var googleMap: GoogleMap) {
      */
     fun createStoreMarker(location: Location, url: String?, store: Store, completion: ((Marker?) -> Unit)? = null) {
         val marker = LayoutInflater.from(context).inflate(R.layout.map_marker, null, false)
-        val imageView = marker.findViewById<ImageView>(R.id.storeLogo)
+        val imageView = marker.findViewById<ImageView>(R.id.storeLogo)!!
         val options = Glide.with(context)
             .load(Uri.parse(url ?: ""))
             .listener(object : RequestListener<Drawable> {

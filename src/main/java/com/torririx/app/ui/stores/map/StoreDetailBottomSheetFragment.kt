@@ -72,7 +72,7 @@ class StoreDetailBottomSheetFragment : BottomSheetDialogFragment(),
         context?.let {
             offerMapAdapter = OfferCardsAdapter(it, cartService)
             binding.itemsRecyclerView.adapter = offerMapAdapter
-            offerMapAdapter.setListener(this)
+            offerMapAdapter.listener = this
 
             // A store posted before the view exists is still delivered here, because LiveData
             // replays its latest value once this observer attaches.

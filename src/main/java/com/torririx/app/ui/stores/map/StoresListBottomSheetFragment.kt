@@ -43,7 +43,7 @@ class StoresListBottomSheetFragment : Fragment(), MapStoreAdapter.IStoreAdapterL
         val view = inflater.inflate(R.layout.fragment_small_stores_list, container, false)
 
         storeRecyclerView =
-            view.findViewById(R.id.smallStoreListRecyclerView) as RecyclerView
+            view.findViewById<RecyclerView>(R.id.smallStoreListRecyclerView) as RecyclerView
 
         return view
     }
@@ -95,7 +95,7 @@ class StoresListBottomSheetFragment : Fragment(), MapStoreAdapter.IStoreAdapterL
         // The listener is attached before the data, so rows are shown with their listener already
         // set.
         storeRecyclerView.adapter = storeAdapter
-        storeAdapter.setListener(this)
+        storeAdapter.listener = this
         storeAdapter.updateStores(stores)
     }
 }

@@ -69,7 +69,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
         listFragment.mapListener = this
         listItemFragment = StoreDetailBottomSheetFragment()
         isReady.value = false
-        locationService.setListener(this)
+        locationService.listener = this
         storeBottomSheet = view.findViewById(R.id.selection_bottom_sheet_store)
         storeBehavior = BottomSheetBehavior.from(storeBottomSheet)
         storeBehavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -118,7 +118,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
 
     override fun onDestroy() {
         // Detach so the location service stops calling back into a destroyed fragment.
-        locationService.setListener(null)
+        locationService.listener = null
         googleMap?.clear()
         markerBuilder?.clearMemory()
         super.onDestroy()
@@ -214,7 +214,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
                         val position = address.location
                         position?.let {
                             markerBuilder?.createPositionMarker(position, address.label)
-                            moveCamera(position.getLatLng(), false, null)
+                            moveCamera(position.latLng, false, null)
                         }
                     }
                 }
@@ -226,9 +226,9 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
                 }
                 MarketLocation.MarketContextType.CITY -> {
                     it.city?.let { city ->
-                        val position = city.getLocation()
+                        val position = city.location
                         position?.let {
-                            moveCamera(position.getLatLng(), false, null)
+                            moveCamera(position.latLng, false, null)
                         }
                     }
                 }
@@ -244,7 +244,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
     }
 
     private fun displayAddresses() {
-        for (address in marketContextService.addresses) {
+        for (address in marketContextService.getAddresses()) {
             address.location?.let {
                 markerBuilder?.createPositionMarker(it, address.label)
             }
@@ -252,7 +252,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
     }
 
     private fun waitForData() {
-        viewModel.allStores.observe(viewLifecycleOwner) { storeList ->
+        viewModel.getAllStores().observe(viewLifecycleOwner) { storeList ->
             storeList.data?.let { data ->
                 listFragment.setStores(data.data)
                 // Markers are drawn only after onMapReady sets isReady to true. Before then

@@ -98,7 +98,7 @@ class SearchStoresActivity : Hilt_SearchStoresActivity(), PagingController.Pagin
 
         val loadingRowHeight = resources.getDimensionPixelSize(R.dimen.loading_row_height)
         pagingController = PagingController(loadingRowHeight, binding.recyclerView, adapter)
-        pagingController.setListener(this)
+        pagingController.listener = this
 
         // Hidden until a search returns no stores.
         binding.noResultContainer.visibility = View.GONE

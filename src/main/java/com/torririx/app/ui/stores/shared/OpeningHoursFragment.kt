@@ -42,7 +42,7 @@ class OpeningHoursFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val openingHoursAdapter = OpeningHoursAdapter(context)
-        openingHoursAdapter.setOpeningHours(store?.openingHours ?: listOf())
+        openingHoursAdapter.openingHours = store?.openingHours ?: listOf()
         binding?.recyclerView?.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.recyclerView?.adapter = openingHoursAdapter
@@ -58,7 +58,7 @@ class OpeningHoursFragment : Fragment() {
 
         // Create a new adapter
         val openingHoursAdapter = OpeningHoursAdapter(context)
-        openingHoursAdapter.setOpeningHours(store?.openingHours ?: listOf())
+        openingHoursAdapter.openingHours = store?.openingHours ?: listOf()
 
         binding?.recyclerView?.adapter = openingHoursAdapter
     }

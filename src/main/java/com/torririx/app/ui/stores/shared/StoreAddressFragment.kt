@@ -61,7 +61,7 @@ class StoreAddressFragment : Hilt_StoreAddressFragment(), OnMapReadyCallback {
         // Each refresh builds a new view model, so its directions click event is observed again on
         // this view's lifecycle.
         binding?.viewModel = AddressViewModel(store, context?.applicationContext)
-        binding?.viewModel?.getOnGetDirectionsClickedObserver()?.observe(
+        binding?.viewModel?.onGetDirectionsClickedObserver?.observe(
             viewLifecycleOwner, {
                 onDirectionButtonClicked()
             })
@@ -104,7 +104,7 @@ class StoreAddressFragment : Hilt_StoreAddressFragment(), OnMapReadyCallback {
                     location.latLng, 11f
                 )
             )
-            googleMap?.uiSettings?.isAllGesturesEnabled = false
+            googleMap?.uiSettings?.setAllGesturesEnabled(false)
         }
     }
 

@@ -47,7 +47,7 @@ class StoreContactFragment : Fragment() {
 
         // Observes the click event of the phone view model bound at this moment; refresh later
         // swaps in new view models.
-        binding?.phoneLayout?.viewModel?.getOnPhoneClickedObserver()?.observe(
+        binding?.phoneLayout?.viewModel?.onPhoneClickedObserver?.observe(
             viewLifecycleOwner, {
                 activity?.let { activity ->
                     if (ContextCompat.checkSelfPermission(
@@ -72,7 +72,7 @@ class StoreContactFragment : Fragment() {
                 }
             })
 
-        binding?.websiteLayout?.viewModel?.getOnWebsiteClickedObserver()?.observe(
+        binding?.websiteLayout?.viewModel?.onWebsiteClickedObserver?.observe(
             viewLifecycleOwner, {
                 // Passes this fragment, not the activity, to open the store website.
                 FHUtils.OpenUrlUtils.openURL(store?.website, this)

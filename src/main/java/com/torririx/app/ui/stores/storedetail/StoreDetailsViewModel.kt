@@ -191,10 +191,10 @@ class StoreDetailsViewModel @Inject constructor(
         val filter: Filter? = if (applyFilters) marketContextService.filter.value else null
         var storeLiveData = departmentRepository.getDepartments(
                 storeId = id ?: return,
-                orderBy = OffersSortService.getCurrentFilter().value?.param,
+                sort = OffersSortService.currentFilter.value?.param,
                 selectedCategories = this.selectedCategories,
-                marketContextFilter = filter,
-                showLastCall = showLastCall
+                filter = filter,
+                isLastCall = showLastCall
         )
         observeOnce(storeLiveData) {
             this.isLoadingDepartments.value = false
@@ -234,14 +234,14 @@ class StoreDetailsViewModel @Inject constructor(
         store.value?.let {
             it.distance?.let { distance ->
                 val res = when {
-                    (it.type?.name != null && it.isFar()) -> resources.getString(R.string.store_information_km_trim, it.distanceToInt(km = it.distancetoKm()), it.type?.name)
-                    (it.type?.name != null && it.isClose()) -> resources.getString(R.string.store_information_m, it.distanceToInt(distance), it.type?.name)
+                    (it.type?.name != null && it.isFar) -> resources.getString(R.string.store_information_km_trim, it.distanceToInt(distance = it.distancetoKm()), it.type?.name)
+                    (it.type?.name != null && it.isClose) -> resources.getString(R.string.store_information_m, it.distanceToInt(distance), it.type?.name)
                     (it.type?.name != null) -> resources.getString(R.string.store_information_km, it.distancetoKm(), it.type?.name)
                     // Far distances are shown in whole kilometres and close ones in metres.
                     // Everything else uses the plain kilometre string. The type-name variants
                     // above are checked first.
-                    it.isFar() -> resources.getString(R.string.store_distance_km_trim, it.distanceToInt(km = it.distancetoKm()))
-                    it.isClose() -> resources.getString(R.string.store_distance_m, it.distanceToInt(distance))
+                    it.isFar -> resources.getString(R.string.store_distance_km_trim, it.distanceToInt(distance = it.distancetoKm()))
+                    it.isClose -> resources.getString(R.string.store_distance_m, it.distanceToInt(distance))
                     else -> resources.getString(R.string.store_distance_km, it.distancetoKm())
                 }
                 return res

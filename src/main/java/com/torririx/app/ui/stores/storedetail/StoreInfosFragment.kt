@@ -85,7 +85,7 @@ class StoreInfosFragment : Hilt_StoreInfosFragment() {
         // The list is only set up when the store has opening hours.
         if (openingHours != null) {
             val openingHoursAdapter = OpeningHoursAdapter(context)
-            openingHoursAdapter.setOpeningHours(ArrayList(openingHours))
+            openingHoursAdapter.openingHours = ArrayList(openingHours)
             binding.openingHoursLayout.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding.openingHoursLayout.recyclerView.adapter = openingHoursAdapter
         }

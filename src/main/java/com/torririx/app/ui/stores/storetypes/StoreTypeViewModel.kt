@@ -18,6 +18,6 @@ class StoreTypeViewModel : ViewModel() {
     }
 
     fun getStoreTypes() : LiveData<Resource<List<StoreType>>> {
-        return this.storeTypeRepository.storeTypes
+        return this.storeTypeRepository.getStoreTypes()
     }
 }

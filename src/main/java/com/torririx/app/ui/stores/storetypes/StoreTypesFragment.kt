@@ -68,7 +68,7 @@ class StoreTypesFragment : Fragment() {
     }
 
     fun getData() {
-        viewModel.storeTypes.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.getStoreTypes().observe(viewLifecycleOwner, Observer { result ->
             result.data?.let { data ->
                 adapter.storeTypes = data
                 binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

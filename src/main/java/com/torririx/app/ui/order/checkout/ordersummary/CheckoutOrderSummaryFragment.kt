@@ -20,7 +20,7 @@ class CheckoutOrderSummaryFragment : BaseOrderSummaryFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return inflater.inflate(R.layout.fragment_order_summary, container, false)
     }
 
@@ -71,8 +71,8 @@ class CheckoutOrderSummaryFragment : BaseOrderSummaryFragment() {
         binding.subtotalTextView.text = uiState.subtotal
         binding.totalTextView.text = uiState.total
 
-        feesAdapter.setTaxes(uiState.taxes)
+        feesAdapter.taxes = uiState.taxes
 
-        itemsAdapter.setItems(uiState.cartItems)
+        itemsAdapter.items = uiState.cartItems
     }
 }

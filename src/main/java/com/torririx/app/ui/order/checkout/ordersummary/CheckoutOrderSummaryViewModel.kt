@@ -14,8 +14,8 @@ class CheckoutOrderSummaryViewModel @Inject constructor(
     /**
      * Emits null while there is no checkout response or it carries no payment.
      */
-    val uiState: LiveData<CheckoutOrderSummaryUiState> =
-        checkoutService.checkoutResponse.combine(checkoutService.credits) { checkoutResponse, credits ->
+    val uiState: LiveData<CheckoutOrderSummaryUiState?> =
+        combine(checkoutService.checkoutResponse, checkoutService.credits) { checkoutResponse, credits ->
             checkoutResponse?.let { checkoutResponse ->
 
                 val payment = checkoutResponse.payment ?: return@combine null

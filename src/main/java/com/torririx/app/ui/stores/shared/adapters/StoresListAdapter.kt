@@ -84,9 +84,9 @@ class StoresListAdapter(val context: Context?, val lifecyclerOwner: LifecycleOwn
         }
     }
 
-    override fun setData(data: MutableList<Store>) {
+    override fun setData(data: List<Store>) {
         // The list passed in is kept as-is, so later addData calls also modify the caller's list.
-        stores = data
+        stores = data as MutableList<Store>
         notifyDataSetChanged()
     }
 
@@ -96,9 +96,8 @@ class StoresListAdapter(val context: Context?, val lifecyclerOwner: LifecycleOwn
         notifyDataSetChanged()
     }
 
-    override fun getNumItems(): Int {
-        return stores.size
-    }
+    override val numItems: Int
+        get() = stores.size
 
     override fun clearItems() {
         stores = ArrayList<Store>()

@@ -18,8 +18,8 @@ class AddressViewModel(val store: Store?, val context: Context?) {
         onGetDirectionsClickedObserver.postValue(null)
     }
 
-    fun getNumberStreetAddress() = store?.address?.getNumberStreetAddressFormatted() ?: ""
+    fun getNumberStreetAddress() = store?.address?.numberStreetAddressFormatted ?: ""
 
-    fun getCityStateZipCodeAddress() = store?.address?.getCityStateZipCodeAddressFormatted() ?: ""
+    fun getCityStateZipCodeAddress() = store?.address?.cityStateZipCodeAddressFormatted ?: ""
 
 }

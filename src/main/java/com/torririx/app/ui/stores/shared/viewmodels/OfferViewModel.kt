@@ -44,7 +44,7 @@ class OfferViewModel(
     fun getName() = offer.product?.name ?: ""
 
     fun getDiscountPrice() = offer.priceToString(offer.discountPrice)
-    fun getDiscount() = offer.discountString
+    fun getDiscount() = offer.getDiscountString()
     fun getWeight() = offer.sizeOrWeight ?: ""
     fun getCurrentPrice() = offer.priceToString(offer.price)
 
