@@ -30,7 +30,7 @@ class DeeplinkActivity : BaseActivity() {
         // An empty stack means the link cold-started the app. The intent is stored so the normal
         // splash startup can route it afterwards.
         if (isActivityStackEmpty()) {
-            deeplinkService.setIntent(intent)
+            deeplinkService.intent = intent
             startSplashActivity()
         } else {
             handleDeeplink()

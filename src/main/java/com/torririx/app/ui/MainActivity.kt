@@ -294,7 +294,7 @@ class MainActivity : Hilt_MainActivity(), SessionService.OnLogoutListener {
             if (it == null) {
                 cartBadgeView?.visibility = View.GONE
             } else {
-                cartBadgeView?.text = it.itemsCount.toString()
+                cartBadgeView?.text = it.getItemsCount().toString()
                 // The badge shows itemsCount and is hidden when the cart is empty or not yet
                 // loaded.
                 cartBadgeView?.visibility = if (!it.isEmpty()) View.VISIBLE else View.GONE

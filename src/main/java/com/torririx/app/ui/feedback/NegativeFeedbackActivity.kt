@@ -64,7 +64,7 @@ class NegativeFeedbackActivity : Hilt_NegativeFeedbackActivity() {
             viewModel.shouldFollowUp.value ?: false,
             orderId ?: ""
         )
-        val liveData = MutableLiveData<Resource<Any>>()
+        val liveData = MutableLiveData<Resource<Void>>()
         api.postSupportFeedback(request)
             .enqueue(ResourceRetrofitCallback(liveData))
         liveData.observeOnce {

@@ -215,7 +215,7 @@ class HomeActivity : Hilt_HomeActivity() {
     private fun onExploreDealsButtonClick() {
         FHAnalytics.trackButtonClick(FHAnalytics.Buttons.exploreDeals)
         showLoading(true)
-        sessionService.registerAsGuest(object : DataCallback<LoginResponse?> {
+        sessionService.registerAsGuest(object : DataCallback<LoginResponse> {
             override fun onSuccess(data: LoginResponse?) {
                 sessionService.refreshAccount().observeOnce {
                     showLoading(false)

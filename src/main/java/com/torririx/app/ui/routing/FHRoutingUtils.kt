@@ -19,7 +19,7 @@ import com.torririx.app.ui.profile.settings.ProfileSettingsActivity
 import com.torririx.app.ui.profile.settings.notifications.EditPushNotificationsActivity
 import com.torririx.app.ui.profile.settings.notifications.NotificationsActivity
 import com.torririx.app.ui.shared.GPSPermissionActivity
-import com.torririx.app.ui.shared.WebViewActivity
+import com.torririx.app.ui.shared.StaticWebviewActivity
 import com.torririx.app.ui.stores.storedetail.StoreDetailsActivity
 
 /**
@@ -266,8 +266,8 @@ object FHRoutingUtils {
      * title defaults to null.
      */
     fun getWebViewIntent(context: Context, url: String?, title: String? = null): Intent =
-        Intent(context, WebViewActivity::class.java).apply {
-            putExtra(WebViewActivity.URL_EXTRA, url)
-            putExtra(WebViewActivity.TITLE_EXTRA, title)
+        Intent(context, StaticWebviewActivity::class.java).apply {
+            putExtra(StaticWebviewActivity.URL_EXTRA, url)
+            putExtra(StaticWebviewActivity.TITLE_EXTRA, title)
         }
 }

@@ -32,7 +32,7 @@ class MfaValidationActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction()
             .replace(
                 binding.fragmentContainer.id,
-                MfaValidationFragment.newInstance(mfaValidationArgs = intent.extras?.mfaValidationArgs()!!)
+                MfaValidationFragment.newInstance(args = intent.extras?.mfaValidationArgs()!!)
             )
             .commit()
     }
