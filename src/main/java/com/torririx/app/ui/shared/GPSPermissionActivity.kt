@@ -45,7 +45,7 @@ class GPSPermissionActivity : Hilt_GPSPermissionActivity() {
         bundle.putBoolean(GPSPermissionFragment.EXTRA_SHOW_POSTAL_CODE, false)
 
         fragment.arguments = bundle
-        fragment.setCurrentLocationButtonCallback {
+        fragment.currentLocationButtonCallback = {
             askForPermission()
         }
     }
