@@ -38,6 +38,7 @@ import com.torririx.app.ui.v2.feat.checkout.checkout.state.showError
 import com.torririx.app.ui.v2.feat.selectPayment.addCreditCard.AddCardResult
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityResult
 import com.torririx.app.ui.v2.model.UiState
+import com.torririx.app.ui.v2.model.asUiStateSuccess
 import com.torririx.app.extension.filterResultSuccessNotNull
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
@@ -163,7 +164,7 @@ class CheckoutViewModel @Inject constructor(
             values[5] as Boolean,
             values[6] as Double?,
             values[7] as List<CreditCard>,
-        )
+        ).asUiStateSuccess()
     }
         .onStart {
             // onStart runs each time collection starts again. After WhileSubscribed(5000) stops

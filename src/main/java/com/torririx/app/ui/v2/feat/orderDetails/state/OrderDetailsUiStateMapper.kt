@@ -91,8 +91,8 @@ class OrderDetailsUiStateMapper @Inject constructor(
             // empty and the section is hidden.
             productRemovedListItemUiStateMapper.map(
                 cartItem = it,
-                showQuantity = true,
-                showActionButton = true,
+                showOriginalPrice = true,
+                showDiscount = true,
             )
         },
         requestRefund = order.let { o ->

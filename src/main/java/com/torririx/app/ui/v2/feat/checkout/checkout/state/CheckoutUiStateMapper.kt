@@ -65,7 +65,7 @@ class CheckoutUiStateMapper @Inject constructor(
                 val dialogType = if (checkoutResponse.cart?.store?.isMetroChain == true) SmallProductCardDefaults.FreshDialogType.Metro else SmallProductCardDefaults.FreshDialogType.Default
                 CheckoutUiState.LastMinuteDeal(
                     card = productCardUiStateMapper.map(it, 0),
-                    info = updateCartQuantityArgsOfferInfoMapper.map(it, 0, openOnboardingIfNeeded = false),
+                    info = updateCartQuantityArgsOfferInfoMapper.map(it, 0, enableAddFreshProductDialog = false),
                     freshDialogType = dialogType
                 )
             },

@@ -31,7 +31,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 @Composable
 fun rememberRequestRefundProductInfoPhotosState(
     onPhotoUriPicked: (Uri) -> Unit,
-    state: PhotoPickerDialogState = rememberPhotoPickerDialogState(onPhotoUri = onPhotoUriPicked),
+    state: PhotoPickerDialogState = rememberPhotoPickerDialogState(onPhotoUriPicked = onPhotoUriPicked),
     permissionState: PermissionState = rememberPermissionState(permission = Manifest.permission.CAMERA) { isGranted ->
         if (isGranted) {
             // A grant from the system permission dialog opens the picker at once. A denial changes

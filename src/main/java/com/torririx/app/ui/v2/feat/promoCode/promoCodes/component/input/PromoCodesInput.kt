@@ -71,9 +71,8 @@ fun PromoCodesInput(
         verticalArrangement = Arrangement.spacedBy(24.dp),
         horizontalAlignment = Alignment.Start
     ) {
-        InputFieldLayout(
-            // No error slot at all unless an error is to be shown
-            error = if (uiState.showError) {
+        // No error below the field at all unless an error is to be shown
+        val error: (@Composable () -> Unit)? = if (uiState.showError) {
                 {
                     PromoCodesInputDefaults.Error(
                         text = uiState.error ?: "",
@@ -83,7 +82,8 @@ fun PromoCodesInput(
                         }
                     )
                 }
-            } else null,
+            } else null
+        InputFieldLayout(
             content = {
                 InputField(
                     value = code,
@@ -101,6 +101,7 @@ fun PromoCodesInput(
                     size = InputFieldDefaults.Size.Big,
                     isError = uiState.showError
                 )
+                error?.invoke()
             }
         )
 
