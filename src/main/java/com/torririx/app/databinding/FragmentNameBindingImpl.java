@@ -1,0 +1,103 @@
+package com.torririx.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torririx.app.R;
+
+public class FragmentNameBindingImpl extends FragmentNameBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.firstNameEditText, 1);
+    sViewsWithIds.put(R.id.lastNameEditText, 2);
+    sViewsWithIds.put(R.id.continueButton, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = -1L;
+
+  public FragmentNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private FragmentNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[3]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (5 == variableId) {
+        setRegisterViewModel((com.torririx.app.ui.onboarding.register.RegisterViewModel) variable);
+    }
+    else if (2 == variableId) {
+        setFragment((com.torririx.app.ui.onboarding.register.NameFragment) variable);
+    }
+    else {
+        variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setRegisterViewModel(@Nullable com.torririx.app.ui.onboarding.register.RegisterViewModel RegisterViewModel) {
+    this.mRegisterViewModel = RegisterViewModel;
+    notifyPropertyChanged(com.torririx.app.BR.registerViewModel);
+    super.requestRebind();
+  }
+
+  public void setFragment(@Nullable com.torririx.app.ui.onboarding.register.NameFragment Fragment) {
+    this.mFragment = Fragment;
+    notifyPropertyChanged(com.torririx.app.BR.fragment);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
