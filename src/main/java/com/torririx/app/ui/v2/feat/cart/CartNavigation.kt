@@ -34,7 +34,7 @@ fun NavGraphBuilder.addCartRoute(
     composable<CartRoute> {
         CartScreen(
             mainState = mainState,
-            onSnackBar = { },
+            onNavigateToDeals = { },
             onNavigateToStoreDetails = onNavigateToStoreDetails,
             onNavigateToProductDetails = onNavigateToProductDetails,
             onNavigateToCheckout = onNavigateToCheckout,

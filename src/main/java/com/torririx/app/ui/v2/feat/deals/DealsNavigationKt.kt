@@ -24,11 +24,11 @@ internal fun NavGraphBuilder.addDealsRoute(
   onNavigateToPromoCodes: () -> Unit,
   onOpenUrl: (String) -> Unit
 ) = composable<DealsRoute> {
-  // No nav controller is passed, and the deeplink state is remembered from null.
+  // No quantity result is passed, and the deeplink state is remembered from null.
   DealsScreen(
-    nav = null,
-    parentState = mainState,
-    deeplinkState = rememberMainDeeplinkState(null),
+    result = null,
+    mainState = mainState,
+    mainDeeplinkState = rememberMainDeeplinkState(null),
     onNavigateToCart = onNavigateToCart,
     onNavigateToStoreDetails = onNavigateToStoreDetails,
     onNavigateToStoreDetailsFilterLastMinuteDeals = onNavigateToStoreDetailsFilterLastMinuteDeals,

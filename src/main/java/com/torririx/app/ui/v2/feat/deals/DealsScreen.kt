@@ -324,7 +324,7 @@ private fun DealsScreen(
                                             .align(Alignment.BottomCenter),
                                         onClick = onCartBarClick
                                     )
-                                    AnimatedVisibility(
+                                    androidx.compose.animation.AnimatedVisibility(
                                         modifier = Modifier
                                             .align(Alignment.TopCenter)
                                             .padding(top = 24.dp)

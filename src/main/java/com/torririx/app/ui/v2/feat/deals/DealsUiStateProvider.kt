@@ -16,52 +16,52 @@ internal class DealsUiStateProvider : PreviewParameterProvider<DealsUiState> {
 
     /**
      * As a getter, each read builds a fresh sequence of five states, giving five previews in this
-     * order: loading, success with content loading, empty with filter and refresh action, deals
+     * order: loading, success with content loading, empty with filter and empty view, deals
      * with a regular item, and deals with a last-call item. Both deals states show both banners,
-     * with locationSet true and isRefreshing false, so they differ only in their item.
+     * with no loading-more row and no see-updated prompt, so they differ only in their item.
      */
     override val values: Sequence<DealsUiState>
         get() = sequenceOf(
             DealsUiState.Loading,
             DealsUiState.Success(
-                appbar = DealsAppBarMock.dealsAppBarUiState,
+                appBar = DealsAppBarMock.dealsAppBarUiState,
                 content = DealsUiState.Content.Loading,
             ),
             DealsUiState.Success(
-                appbar = DealsAppBarMock.dealsAppBarUiState,
+                appBar = DealsAppBarMock.dealsAppBarUiState,
                 content = DealsUiState.Content.Empty(
                     filter = DealsFilterMock.dealsDepartmentFilterUiState,
-                    refreshAction = DealsEmptyMock.dealsEmptyUiState,
+                    empty = DealsEmptyMock.dealsEmptyUiState,
                 ),
             ),
             DealsUiState.Success(
-                appbar = DealsAppBarMock.dealsAppBarUiState,
+                appBar = DealsAppBarMock.dealsAppBarUiState,
                 content = DealsUiState.Content.Deals(
                     filter = DealsFilterMock.dealsDepartmentFilterUiState,
                     banners = DealsBannersUiState(
-                        showBannerAlternativeOffers = true,
-                        showBannerDiscoverNewOffers = true,
+                        showLearnMoreBanner = true,
+                        showDiscoverPromoBanner = true,
                     ),
-                    items = listOf(
+                    deals = listOf(
                         DealsItemMock.dealsItemUiState,
                     ),
-                    locationSet = true,
-                    isRefreshing = false,
+                    showLoadingMore = false,
+                    showSeeUpdatedDeals = false,
                 ),
             ),
             DealsUiState.Success(
-                appbar = DealsAppBarMock.dealsAppBarUiState,
+                appBar = DealsAppBarMock.dealsAppBarUiState,
                 content = DealsUiState.Content.Deals(
                     filter = DealsFilterMock.dealsDepartmentFilterUiState,
                     banners = DealsBannersUiState(
-                        showBannerAlternativeOffers = true,
-                        showBannerDiscoverNewOffers = true,
+                        showLearnMoreBanner = true,
+                        showDiscoverPromoBanner = true,
                     ),
-                    items = listOf(
+                    deals = listOf(
                         DealsItemMock.dealsItemUiStateWithLastCall,
                     ),
-                    locationSet = true,
-                    isRefreshing = false,
+                    showLoadingMore = false,
+                    showSeeUpdatedDeals = false,
                 ),
             ),
         )

@@ -153,8 +153,8 @@ fun NavGraphBuilder.addMainRoute(
     )
 
     MainScreen(
-        viewModel = viewModel,
-        deeplinkState = deeplinkState,
+        model = viewModel,
+        mainDeeplinkState = deeplinkState,
         connectionResult = connectionResult,
         updateCartQuantityResult = updateCartQuantityResult,
         refundRequestsResult = refundRequestsResult,

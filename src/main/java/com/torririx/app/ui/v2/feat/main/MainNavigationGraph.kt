@@ -1,5 +1,6 @@
 package com.torririx.app.ui.v2.feat.main
 
+import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
@@ -78,93 +79,93 @@ fun NavGraphBuilder.addMainGraph(
 ) = navigation<MainNavigationGraphRoute>(
     startDestination = MainRoute::class,
 ) {
-    // The two store details callbacks differ only in navigateImmediatelyToStoreDetails. The
+    // The two store details callbacks differ only in filterLastMinuteDeals. The
     // fulfillability path sets it to true, and the other keeps the default. Sign-in and sign-up
     // each have a phone and an email entry point, chosen by AuthType.
     addMainRoute(
-        navigateToStoresFilterByStoreType = { storeTypeId ->
+        onNavigateToStoreTypeStoresList = { storeTypeId ->
             navController.navigateToStoresFilterStoreType(
                 storeTypeId = storeTypeId,
             )
         },
-        navigateToStoresFilterByBanner = { bannerId ->
+        onNavigateToStoreBannerStoresList = { bannerId ->
             navController.navigateToStoresFilterStoreBanner(
                 storeBannerId = bannerId,
             )
         },
-        navigateToStoresSearch = {
+        onNavigateToStoreSearch = {
             navController.navigateToStoresSearch()
         },
-        navigateToStoreDetails = { orderClosestStoreId ->
+        onNavigateToStoreDetails = { orderClosestStoreId ->
             navController.navigateToStoreDetailsGraph(
                 storeId = orderClosestStoreId,
             )
         },
-        navigateToStoreDetailsFulfillability = { orderClosestOnFulfillabilityStoreId ->
+        onNavigateToStoreDetailsFilterLastMinuteDeals = { orderClosestOnFulfillabilityStoreId ->
             navController.navigateToStoreDetailsGraph(
                 storeId = orderClosestOnFulfillabilityStoreId,
-                navigateImmediatelyToStoreDetails = true,
+                filterLastMinuteDeals = true,
             )
         },
-        navigateToProductDetails = { productId ->
+        onNavigateToProductDetails = { productId ->
             navController.navigateToProductDetails(
                 productId = productId,
             )
         },
-        navigateToCheckout = { cartId ->
-            navController.navigateToCheckoutGraph(cartId)
+        onNavigateToCheckout = { cartId ->
+            cartId?.let { navController.navigateToCheckoutGraph(it) }
         },
-        navigateToPromoCode = {
+        onNavigateToProfilePromoCode = {
             navController.navigateToPromoCodeProfileGraph()
         },
-        navigateToSettings = {
+        onNavigateToSettings = {
             navController.navigateToSettingsGraph()
         },
-        navigateToInviteFriends = {
+        onNavigateToInviteFriends = {
             navController.navigateToInviteFriends()
         },
         onNavigateToConnectToCheckout = onNavigateToConnectToCheckout,
-        onOpenSignInPhone = {
+        onNavigateToSignInWithPhone = {
             navController.navigateToSignInGraph(
                 authType = AuthType.Phone,
             )
         },
-        onOpenSignInEmail = {
+        onNavigateToSignInWithEmail = {
             navController.navigateToSignInGraph(
                 authType = AuthType.Email,
             )
         },
-        onOpenSignUpPhone = {
+        onNavigateToSignUpWithPhone = {
             navController.navigateToSignUp(
                 authType = AuthType.Phone,
             )
         },
-        onOpenSignUpEmail = {
+        onNavigateToSignUpWithEmail = {
             navController.navigateToSignUp(
                 authType = AuthType.Email,
             )
         },
-        onOpenFinishSignUp = {
+        onNavigateToCompleteOnboarding = {
             navController.navigateToFinishSignUp()
         },
-        onOpenFinishRegistration = {
+        onNavigateToFinishRegistration = {
             navController.navigateToFinishRegistration()
         },
-        navigateToNotifications = {
+        onNotificationPreferencesClick = {
             navController.navigateToNotificationsGraph()
         },
-        navigateToOrderDetails = { orderId ->
+        onNavigateToOrderDetails = { orderId ->
             navController.navigateToOrderDetailsGraph(
                 orderId = orderId,
             )
         },
-        navigateToUpdateCartQuantities = { offerInfo, offset ->
+        onNavigateToUpdateQuantity = { offerInfo, offset ->
             navController.navigateToUpdateCartQuantity(
                 offerInfo,
                 offset,
             )
         },
-        navigateToCollectFeedback = { orderId ->
+        onNavigateToCollectFeedback = { orderId ->
             navController.navigateToCollectFeedback(orderId)
         },
         onOpenUrl = {
@@ -173,7 +174,7 @@ fun NavGraphBuilder.addMainGraph(
         onOpenPlayStore = onOpenPlayStore,
     )
     addInviteFriendsRoute(
-        onBack = {
+        onNavigateBack = {
             navController.navigateUp()
         },
     )
@@ -181,8 +182,8 @@ fun NavGraphBuilder.addMainGraph(
     // graph registered below.
     addSettingsGraph(
         navController = navController,
-        onClickNavigateToSignUp = onNavigateToSettingsSignUp,
-        onClickNavigateToSignIn = onNavigateToSettingsSignIn,
+        onNavigateToConnectSignUp = onNavigateToSettingsSignUp,
+        onNavigateToConnectSignIn = onNavigateToSettingsSignIn,
         onOpenUrl = {
             url -> onOpenUrl(url)
         },
@@ -199,17 +200,17 @@ fun NavGraphBuilder.addMainGraph(
     // whatever entry is current.
     addStoreDetailsGraph(
         navController = navController,
-        navigateToProductDetails = { storeId, productId ->
+        onNavigateToProductDetails = { storeId, productId ->
             navController.navigateToProductDetails(
                 productId = productId,
             )
         },
-        navigateToCart = {
+        onNavigateToCart = {
             navController.popBackStack<MainRoute>(
                 inclusive = false,
             )
             navController.currentBackStackEntry?.saveStoreDetailsResult(
-                result = true,
+                openCart = true,
             )
         },
     )
@@ -219,54 +220,54 @@ fun NavGraphBuilder.addMainGraph(
     // Stores has both a filtered list and a filtered search for store type and banner. Selecting a
     // store opens the whole store details graph.
     addStoresRoute(
-        onBack = {
+        onNavigateBack = {
             navController.navigateUp()
         },
-        navigateToStoresFilterByStoreType = { storeTypeId ->
+        onNavigateToStoreTypeStoresList = { storeTypeId ->
             navController.navigateToStoresFilterStoreType(
                 storeTypeId = storeTypeId,
             )
         },
-        navigateToStoresFilterByBanner = { bannerId ->
+        onNavigateToStoreBannerStoresList = { bannerId ->
             navController.navigateToStoresFilterStoreBanner(
                 storeBannerId = bannerId,
             )
         },
-        navigateToStoresSearch = {
+        onNavigateToStoreSearch = {
             navController.navigateToStoresSearch()
         },
-        onNavigateToStoresSearchFilteredByStoreType = { storeTypeId ->
+        onNavigateToStoreSearchType = { storeTypeId ->
             navController.navigateToStoresSearchType(
                 storeTypeId = storeTypeId,
             )
         },
-        onNavigateToStoresSearchFilteredByBanner = { bannerId ->
+        onNavigateToStoreSearchBanner = { bannerId ->
             navController.navigateToStoresSearchBanner(
                 storeBannerId = bannerId,
             )
         },
-        onSelectedStore = { storeId ->
+        onNavigateToStoreDetails = { storeId ->
             navController.navigateToStoreDetailsGraph(
                 storeId = storeId,
             )
         },
-        onSelectedProduct = { productId ->
+        onNavigateToProductDetails = { productId ->
             navController.navigateToProductDetails(
                 productId = productId,
             )
         },
-        navigateToUpdateCartQuantity = { offerInfo, offset ->
+        onNavigateToUpdateQuantity = { offerInfo, offset ->
             navController.navigateToUpdateCartQuantity(
                 offerInfo,
-                offset,
+                offset ?: Offset.Zero,
             )
         },
     )
     addStoresSearchRoute(
-        onBack = {
+        onNavigateBack = {
             navController.navigateUp()
         },
-        onSelectedStore = { storeId ->
+        onNavigateToStoreDetails = { storeId ->
             navController.navigateToStoreDetailsGraph(
                 storeId = storeId,
             )
@@ -276,27 +277,27 @@ fun NavGraphBuilder.addMainGraph(
     // result for MainRoute to pick up.
     addSignInNavigationGraph(
         navController = navController,
-        navigateToCart = {
+        onComplete = {
             navController.popBackStack<MainRoute>(
                 inclusive = false,
             )
             navController.currentBackStackEntry?.saveConnectionResult(
-                result = true,
+                success = true,
             )
         },
     )
     // "Already have an account" opens the sign-in screen with the same AuthType the user was
     // signing up with. Finishing sign-up moves into the finish-registration graph.
     addSignUpRoute(
-        onClickBack = {
+        onNavigateBack = {
             navController.navigateUp()
         },
-        onClickAlreadyHaveAccount = { authType ->
+        onNavigateToSignIn = { authType ->
             navController.navigateToSignIn(
                 authType = authType,
             )
         },
-        onNavigateToFinishSignUp = {
+        onComplete = {
             navController.navigateToFinishRegistrationGraph()
         },
         onOpenUrl = {
@@ -307,43 +308,43 @@ fun NavGraphBuilder.addMainGraph(
     // result of true.
     addFinishRegistrationNavigationGraph(
         navController = navController,
-        navigateToCart = {
+        onComplete = {
             navController.popBackStack<MainRoute>(
                 inclusive = false,
             )
             navController.currentBackStackEntry?.saveConnectionResult(
-                result = true,
+                success = true,
             )
         },
     )
     // Store details here opens the inner screen directly rather than the store details graph.
     // Going to the cart uses the pop-then-save pattern with the product-details open-cart result.
     addProductDetailsRoute(
-        onBack = {
+        onNavigateBack = {
             navController.navigateUp()
         },
-        onRelatedProductSelected = { relatedProductId ->
+        onNavigateToProductDetails = { relatedProductId ->
             navController.navigateToProductDetails(
                 productId = relatedProductId,
             )
         },
-        navigateToStoreDetails = { storeId ->
+        onNavigateToStoreDetails = { storeId ->
             navController.navigateToStoreDetails(
                 storeId = storeId,
             )
         },
-        navigateToCart = {
+        onNavigateToCart = {
             navController.popBackStack<MainRoute>(
                 inclusive = false,
             )
             navController.currentBackStackEntry?.saveProductDetailsResultOpenCart(
-                result = true,
+                openCart = true,
             )
         },
-        navigateToUpdateCartQuantity = { offerInfo, offset ->
+        onNavigateToUpdateQuantity = { offerInfo, offset ->
             navController.navigateToUpdateCartQuantity(
                 offerInfo,
-                offset,
+                offset ?: Offset.Zero,
             )
         },
     )
@@ -357,30 +358,30 @@ fun NavGraphBuilder.addMainGraph(
     // Confirming feedback leaves the screen the same way as going back, by navigating up one
     // level.
     addCollectFeedbackRoute(
-        onBack = {
+        onNavigateBack = {
             navController.navigateUp()
         },
-        onCollectFeedbackConfirmation = {
+        onClose = {
             navController.navigateUp()
         },
     )
     // Both callbacks pop this route inclusively, so the entry below it becomes current. Only
-    // onBack hands a value back, and only when cartQuantityUpdatedUiState is non-null. The save
+    // onCloseWithResult hands a value back, and only when cartQuantityUpdatedUiState is non-null. The save
     // comes after the pop so it lands on the screen being returned to.
     addUpdateCartQuantityRoute(
-        onNavigateToCart = {
+        onNavigateBack = {
             navController.popBackStack<UpdateCartQuantityRoute>(
                 inclusive = true,
             )
         },
-        onBack = { result ->
+        onCloseWithResult = { result ->
             navController.popBackStack<UpdateCartQuantityRoute>(
                 inclusive = true,
             )
             result.cartQuantityUpdatedUiState?.let { cartQuantityUpdatedUiState ->
                 navController.currentBackStackEntry
                     ?.saveUpdateCartQuantityResult(
-                        result = cartQuantityUpdatedUiState,
+                        cartQuantityUpdatedUiState = cartQuantityUpdatedUiState,
                     )
             }
         },

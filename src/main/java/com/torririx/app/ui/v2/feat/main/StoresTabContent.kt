@@ -24,12 +24,12 @@ internal class StoresTabContent(
        // receives route arguments from its caller.
        StoresScreen(
            route = StoresRoute(),
-           onNotificationsPreferencesClick = {},
+           onNavigateBack = {},
            onNavigateToStoreTypeStoresList = onNavigateToStoreTypeStoresList,
            onNavigateToStoreBannerStoresList = onNavigateToStoreBannerStoresList,
            onNavigateToStoreSearch = onNavigateToStoreSearch,
-           onRetryLoadStores = {},
-           onNavigateToSignInSheet = {},
+           onNavigateToStoreSearchType = {},
+           onNavigateToStoreSearchBanner = {},
            onNavigateToStoreDetails = onNavigateToStoreDetails,
            onNavigateToProductDetails = onNavigateToProductDetails,
            onNavigateToUpdateQuantity = onNavigateToUpdateQuantity

@@ -190,5 +190,5 @@ private fun NavHostController.clearStackAndNavigateToConnect() {
     popBackStack<MainRoute>(inclusive = true)
 
     // Call the navigation to connection where the backstack is clean
-    navigateToConnectionGraph(connectionScreenType = ConnectionScreenType.Login)
+    navigateToConnectionGraph(screenType = ConnectionScreenType.Login)
 }

@@ -30,14 +30,14 @@ fun DealsItem(
     modifier: Modifier = Modifier,
 ) = DealsItemDefaults.Layout(
     modifier = modifier,
-    header = {
+    store = {
         StoreListItemUi(
-            uiState = uiState.storeListItemUiState,
+            state = uiState.storeListItemUiState,
             onClick = { onStoreClick(uiState.storeListItemUiState.id) },
-            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+            values = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
         )
     },
-    body = {
+    products = {
         ProductHorizontalList(
             products = uiState.products,
             showFilterEmpty = uiState.showFilterEmpty,
@@ -45,19 +45,19 @@ fun DealsItem(
             emptyCard = { DealsItemDefaults.NoDealsCard(onResetClick = onResetClick) },
             footerCard = {
                 ProductCardMore(
-                    lastCallCount = uiState.lastCallCount,
-                    onShowMoreClick = { onShowMoreClick(uiState.storeListItemUiState.id) },
-                    onShowLastMinuteDealsClick = {
+                    lastMinuteDealsCount = uiState.lastCallCount,
+                    onMoreClick = { onShowMoreClick(uiState.storeListItemUiState.id) },
+                    onLastMinuteClick = {
                         onShowLastMinuteDealsClick(uiState.storeListItemUiState.id)
                     },
                 )
             },
             productCard = { product ->
                 ProductCardUi(
-                    uiState = product.card,
+                    state = product.card,
                     onClick = { onProductClick(uiState.storeListItemUiState.id, product.id) },
                     onAddClick = { onProductAddClick(product.info, it) },
-                    showDealsRedemptionCoachmark = product.showDealsCoachmark,
+                    showDealsCoachmark = product.showDealsCoachmark,
                 )
             },
         )

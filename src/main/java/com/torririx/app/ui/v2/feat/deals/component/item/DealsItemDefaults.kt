@@ -14,7 +14,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.torririx.app.R
+import com.torririx.app.ui.v2.component.product.card.ProductCardPlaceholder
 import com.torririx.app.ui.v2.component.product.card.component.ProductContainerCard
+import com.torririx.app.ui.v2.component.product.card.component.ProductContainerCardDefaults
 import com.torririx.app.ui.v2.component.store.listItem.StoreListItemPlaceholder
 
 internal object DealsItemDefaults {
@@ -26,7 +29,7 @@ internal object DealsItemDefaults {
   ) {
     ProductContainerCard(
       modifier = modifier,
-      onResetClick = onResetClick
+      onClick = onResetClick
     ) {
       Column(
         modifier = Modifier.padding(end = 24.dp)
@@ -101,8 +104,8 @@ internal object DealsItemDefaults {
           key = { index -> "placeholder_$index" },
           contentType = { "placeholder" },
           itemContent = {
-            Placeholder(
-              modifier = Modifier.width(ProductCardDefaults.SmallCardStaticCardWidth)
+            ProductCardPlaceholder(
+              modifier = Modifier.width(ProductContainerCardDefaults.Width)
             )
           },
         )

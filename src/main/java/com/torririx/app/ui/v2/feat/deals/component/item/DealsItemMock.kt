@@ -5,7 +5,7 @@ import com.torririx.app.ui.v2.component.store.listItem.StoreListItemMock
 import com.torririx.app.ui.v2.feat.updateCartQuantity.navigation.UpdateCartQuantityArgs
 
 /**
- * Fixed sample states holding a single product with constant ids and a null limitUnit.
+ * Fixed sample states holding a single product with constant ids and no fresh-product title.
  */
 object DealsItemMock {
 
@@ -17,9 +17,9 @@ object DealsItemMock {
                 card = ProductCardMock.productCardUiState,
                 info = UpdateCartQuantityArgs.OfferInfo(
                     offerId = "1",
-                    storeId = 0,
-                    storeItemId = 10,
-                    limitUnit = null,
+                    currentQuantity = 0,
+                    maxQuantity = 10,
+                    freshProductAddToCartTitle = null,
                 ),
                 showDealsCoachmark = false,
             ),
@@ -39,9 +39,9 @@ object DealsItemMock {
                 card = ProductCardMock.productCardUiState,
                 info = UpdateCartQuantityArgs.OfferInfo(
                     offerId = "1",
-                    storeId = 0,
-                    storeItemId = 10,
-                    limitUnit = null,
+                    currentQuantity = 0,
+                    maxQuantity = 10,
+                    freshProductAddToCartTitle = null,
                 ),
                 showDealsCoachmark = false,
             ),
