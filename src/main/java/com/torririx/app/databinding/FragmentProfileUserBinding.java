@@ -14,6 +14,8 @@ public abstract class FragmentProfileUserBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView creditsTextView;
     @NonNull
+    public final com.facebook.drawee.view.SimpleDraweeView imageView;
+    @NonNull
     public final android.widget.TextView moneySavedTextView;
     @NonNull
     public final androidx.viewpager.widget.ViewPager ordersViewpager;
@@ -35,11 +37,12 @@ public abstract class FragmentProfileUserBinding extends ViewDataBinding {
     public final android.widget.TextView weightUnitTextView;
     @NonNull
     public final android.widget.TextView weightValueTextView;
-    protected FragmentProfileUserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView co2UnitTextView, android.widget.TextView co2ValueTextView, android.widget.TextView creditsTextView, android.widget.TextView moneySavedTextView, androidx.viewpager.widget.ViewPager ordersViewpager, android.widget.LinearLayout promoCodesLayout, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, com.google.android.material.tabs.TabLayout tabLayout, android.widget.LinearLayout userProfileCo2Container, android.widget.LinearLayout waterContainer, android.widget.TextView waterUnitTextView, android.widget.TextView waterValueTextView, android.widget.TextView weightUnitTextView, android.widget.TextView weightValueTextView) {
+    protected FragmentProfileUserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView co2UnitTextView, android.widget.TextView co2ValueTextView, android.widget.TextView creditsTextView, com.facebook.drawee.view.SimpleDraweeView imageView, android.widget.TextView moneySavedTextView, androidx.viewpager.widget.ViewPager ordersViewpager, android.widget.LinearLayout promoCodesLayout, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout, com.google.android.material.tabs.TabLayout tabLayout, android.widget.LinearLayout userProfileCo2Container, android.widget.LinearLayout waterContainer, android.widget.TextView waterUnitTextView, android.widget.TextView waterValueTextView, android.widget.TextView weightUnitTextView, android.widget.TextView weightValueTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.co2UnitTextView = co2UnitTextView;
         this.co2ValueTextView = co2ValueTextView;
         this.creditsTextView = creditsTextView;
+        this.imageView = imageView;
         this.moneySavedTextView = moneySavedTextView;
         this.ordersViewpager = ordersViewpager;
         this.promoCodesLayout = promoCodesLayout;

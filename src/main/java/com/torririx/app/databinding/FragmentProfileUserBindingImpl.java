@@ -33,6 +33,7 @@ public class FragmentProfileUserBindingImpl extends FragmentProfileUserBinding {
     sViewsWithIds.put(R.id.waterValueTextView, 12);
     sViewsWithIds.put(R.id.weightUnitTextView, 13);
     sViewsWithIds.put(R.id.weightValueTextView, 14);
+    sViewsWithIds.put(R.id.imageView, 15);
   }
   // views
   @NonNull
@@ -41,13 +42,14 @@ public class FragmentProfileUserBindingImpl extends FragmentProfileUserBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentProfileUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private FragmentProfileUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[15]
         , (android.widget.TextView) bindings[4]
         , (androidx.viewpager.widget.ViewPager) bindings[5]
         , (android.widget.LinearLayout) bindings[6]

@@ -16,13 +16,16 @@ public abstract class FragmentStoresBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleTextView;
     @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
-    protected FragmentStoresBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton searchButton, com.google.android.material.tabs.TabLayout tabLayout, com.facebook.drawee.view.SimpleDraweeView titleLogoImageView, android.widget.TextView titleTextView, androidx.viewpager.widget.ViewPager viewPager) {
+    protected FragmentStoresBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton searchButton, com.google.android.material.tabs.TabLayout tabLayout, com.facebook.drawee.view.SimpleDraweeView titleLogoImageView, android.widget.TextView titleTextView, androidx.appcompat.widget.Toolbar toolbar, androidx.viewpager.widget.ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchButton = searchButton;
         this.tabLayout = tabLayout;
         this.titleLogoImageView = titleLogoImageView;
         this.titleTextView = titleTextView;
+        this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
     @NonNull

@@ -19,11 +19,12 @@ public class FragmentStoresBindingImpl extends FragmentStoresBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.titleTextView, 1);
-    sViewsWithIds.put(R.id.titleLogoImageView, 2);
-    sViewsWithIds.put(R.id.searchButton, 3);
-    sViewsWithIds.put(R.id.tabLayout, 4);
-    sViewsWithIds.put(R.id.viewPager, 5);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.titleTextView, 2);
+    sViewsWithIds.put(R.id.titleLogoImageView, 3);
+    sViewsWithIds.put(R.id.searchButton, 4);
+    sViewsWithIds.put(R.id.tabLayout, 5);
+    sViewsWithIds.put(R.id.viewPager, 6);
   }
   // views
   @NonNull
@@ -32,15 +33,16 @@ public class FragmentStoresBindingImpl extends FragmentStoresBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentStoresBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private FragmentStoresBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageButton) bindings[3]
-        , (com.google.android.material.tabs.TabLayout) bindings[4]
-        , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
-        , (android.widget.TextView) bindings[1]
-        , (androidx.viewpager.widget.ViewPager) bindings[5]
+        , (android.widget.ImageButton) bindings[4]
+        , (com.google.android.material.tabs.TabLayout) bindings[5]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (androidx.appcompat.widget.Toolbar) bindings[1]
+        , (androidx.viewpager.widget.ViewPager) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

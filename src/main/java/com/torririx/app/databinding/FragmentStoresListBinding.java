@@ -8,11 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentStoresListBinding extends ViewDataBinding {
     @NonNull
+    public final androidx.core.widget.NestedScrollView mainScrollView;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final android.widget.TextView storesNumberTextView;
-    protected FragmentStoresListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView storesNumberTextView) {
+    protected FragmentStoresListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.core.widget.NestedScrollView mainScrollView, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView storesNumberTextView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mainScrollView = mainScrollView;
         this.recyclerView = recyclerView;
         this.storesNumberTextView = storesNumberTextView;
     }

@@ -19,8 +19,9 @@ public class FragmentStoresListBindingImpl extends FragmentStoresListBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.storesNumberTextView, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.mainScrollView, 1);
+    sViewsWithIds.put(R.id.storesNumberTextView, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
   }
   // views
   @NonNull
@@ -29,12 +30,13 @@ public class FragmentStoresListBindingImpl extends FragmentStoresListBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentStoresListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentStoresListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (android.widget.TextView) bindings[1]
+        , (androidx.core.widget.NestedScrollView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -105,6 +105,7 @@ class MainActivity : Hilt_MainActivity(), SessionService.OnLogoutListener {
             when (it) {
                 Coachmark.GuestProfile -> showGuestProfileCoachmark()
                 Coachmark.UserProfile -> showUserProfileCoachmark()
+                else -> {}
             }
         }
 

@@ -276,7 +276,7 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
 
     private fun onStoreClick(store: Store?) {
         store?.let {
-            startActivity(StoreDetailsActivity.newIntent(activity, it))
+            startActivity(StoreDetailsActivity.newIntent(requireActivity(), it))
         }
     }
 
@@ -382,13 +382,13 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
     }
 
     private fun startCheckoutActivity(checkout: CheckoutResponse) {
-        // closeCart opens checkout with the cart untouched. openCart first removes the fresh
-        // items.
+        // onOpenCheckout opens checkout with the cart untouched. onDeleteFreshProductsFromCart first
+        // removes the fresh items.
         FreshProductCartInfoDialogHandler().run {
             showOrOpenCart(
                 this@CartFragment,
                 checkout.cart!!,
-                openCart = {
+                onDeleteFreshProductsFromCart = {
                     checkout.cart?.let { cart ->
                         cart.id?.let { id ->
                             val isAllCartFresh = cart.items.all { it.isFresh() }
@@ -421,7 +421,7 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
                                     if (isAllCartFresh) {
                                         cartService.fetchCarts()
                                     } else {
-                                        val intent = CheckoutActivity.createIntent(context)
+                                        val intent = CheckoutActivity.createIntent(requireContext())
                                         startActivityForResult(intent, CHECKOUT_REQUEST_CODE)
                                     }
                                 }
@@ -429,7 +429,7 @@ class CartFragment : Fragment(R.layout.fragment_cart) {
                         }
                     }
                 },
-                closeCart = { startActivityForResult(CheckoutActivity.createIntent(context), CHECKOUT_REQUEST_CODE) }
+                onOpenCheckout = { startActivityForResult(CheckoutActivity.createIntent(requireContext()), CHECKOUT_REQUEST_CODE) }
             )
         }
     }

@@ -132,7 +132,7 @@ class CreditCardFormFragment : Hilt_CreditCardFormFragment() {
     /**
      * These errors are only logged and no message is shown to the user.
      */
-    private fun showCreateTokenError(error: Exception) {
+    private fun showCreateTokenError(error: Exception?) {
         Log.e(TAG, "Create token error $error")
     }
 

@@ -22,7 +22,7 @@ class CreditCardSelectionActivity : BaseActivity(), CreditCardSelectionFragment.
         // throws during onCreate.
         cardSelectionFragment =
             supportFragmentManager.findFragmentById(R.id.creditCardSelectionFragment) as CreditCardSelectionFragment
-        cardSelectionFragment.setListener(this)
+        cardSelectionFragment.listener = this
         val toolbar = binding.toolbar
         toolbar.setNavigationOnClickListener { onBackPressed() }
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)

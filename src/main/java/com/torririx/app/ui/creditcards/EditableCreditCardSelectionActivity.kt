@@ -40,7 +40,7 @@ class EditableCreditCardSelectionActivity : BaseActivity(),
 
         creditCardSelectionFragment =
             supportFragmentManager.findFragmentById(R.id.creditCardSelectionFragment) as CreditCardSelectionFragment
-        creditCardSelectionFragment.setListener(this)
+        creditCardSelectionFragment.listener = this
 
         // set the edit button
         cardService.editMode.observe(this, Observer { editMode: Boolean ->

@@ -213,6 +213,7 @@ class DealsFragment : Hilt_DealsFragment(), FavoritesService.IFavoriteServiceLis
             when (it) {
                 Coachmark.MarketSchedule -> showMarketScheduleCoachmark()
                 Coachmark.ReductionNotifications -> showReductionCoachmark()
+                else -> {}
             }
         }
 
@@ -311,7 +312,7 @@ class DealsFragment : Hilt_DealsFragment(), FavoritesService.IFavoriteServiceLis
 
     override fun onStoreClicked(store: Store) {
         val activity = activity
-        val intent = StoreDetailsActivity.newIntent(activity, store, dealsViewModel.selectedCategories.value, true)
+        val intent = StoreDetailsActivity.newIntent(requireActivity(), store, dealsViewModel.selectedCategories.value, true)
         startActivity(intent)
     }
 

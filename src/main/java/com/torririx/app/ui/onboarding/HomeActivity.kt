@@ -236,7 +236,7 @@ class HomeActivity : Hilt_HomeActivity() {
     /**
      * Each show replaces the dialog reference. A hide only dismisses the most recent dialog.
      */
-    private fun showLoading(show: Boolean) {
+    override fun showLoading(show: Boolean) {
         if (show) {
             dialog = DialogUtils.createProgressDialog(this)?.also { it.show() }
         } else {

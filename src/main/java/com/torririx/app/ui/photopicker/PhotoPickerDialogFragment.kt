@@ -37,11 +37,11 @@ class PhotoPickerDialogFragment: BottomSheetDialogFragment() {
         // again, and results are then dropped.
         requestPhotoHandler = RequestPhotoHandler(
             this,
-            onSuccess = { uri ->
+            onImagePicked = { uri ->
                 listener?.onImageUri(uri)
                 this.dismiss()
             },
-            onError = {
+            onImageError = {
                 listener?.onError()
                 this.dismiss()
             }

@@ -124,7 +124,7 @@ class GroupedOrdersAdapter(val context: Context):
         refreshRows()
     }
 
-    override fun getNumItems(): Int {
+    override val numItems: Int get() {
         return orders.count()
     }
 
@@ -167,7 +167,7 @@ class GroupedOrdersAdapter(val context: Context):
         val row = rows[position]
         val type = getItemViewType(position)
         if (type == VIEW_TYPE_ORDER) {
-            (holder as OrderViewHolder).bind(order = row.order, showFromUser = true)
+            (holder as OrderViewHolder).bind(order = row.order, isPast = true)
         } else if (type == VIEW_TYPE_HEADER) {
             (holder as DateHeaderViewHolder).bind(row.date)
         }

@@ -100,7 +100,7 @@ class GuestProfileFragment: Hilt_GuestProfileFragment() {
                     DialogUtils.showError(fragment = this@GuestProfileFragment, error = error)
                 }
             },
-            context = this
+            fragment = this
         )
     }
 

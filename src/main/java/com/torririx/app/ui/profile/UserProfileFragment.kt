@@ -108,7 +108,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), CoachmarkDialogFragment.
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         if (childFragment is CoachmarkDialogFragment) {
-            childFragment.setListener(this)
+            childFragment.listener = this
         }
     }
 
@@ -138,7 +138,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(), CoachmarkDialogFragment.
                 waterUnitTextView.text = currentAccount.metrics.getWaterVolumeUnit(context)
                 weightUnitTextView.text = currentAccount.metrics.getWeightUnit(context)
 
-                moneySavedTextView.text = FHUtils.FormatUtils.getPriceWithTwoDecimals(currentAccount.metrics.getTotalSaved())
+                moneySavedTextView.text = FHUtils.FormatUtils.getPriceWithTwoDecimals(currentAccount.metrics.totalSaved)
 
                 // The water row is hidden whenever waterVolume is null.
                 waterContainer.visibility = FHUtils.DisplayUtils.shouldShow(

@@ -22,7 +22,7 @@ class ProfileRoutingActivity : Hilt_ProfileRoutingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!sessionService.isLoggedIn) {
+        if (!sessionService.isLoggedIn()) {
             routingService.intent = intent
         } else {
             startActivity(FHRoutingUtils.getMainActivityIntent(this, 3))

@@ -22,7 +22,7 @@ class RatingRoutingActivity : Hilt_RatingRoutingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!sessionService.isLoggedIn) {
+        if (!sessionService.isLoggedIn()) {
             routingService.intent = intent
         } else {
             if (sessionService.currentAccountIsGuest()) {

@@ -22,7 +22,7 @@ class RefundsRoutingActivity : Hilt_RefundsRoutingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!sessionService.isLoggedIn) {
+        if (!sessionService.isLoggedIn()) {
             routingService.intent = intent
         } else {
             if (sessionService.currentAccountIsGuest()) {

@@ -22,7 +22,7 @@ class ResetPasswordRoutingActivity : Hilt_ResetPasswordRoutingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (sessionService.isLoggedIn) {
+        if (sessionService.isLoggedIn()) {
             startActivity(FHRoutingUtils.getMainActivityIntent(this, 0))
         } else {
             startActivities(FHRoutingUtils.getResetPasswordRouting(this))

@@ -22,7 +22,7 @@ class SettingsRoutingActivity : Hilt_SettingsRoutingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!sessionService.isLoggedIn) {
+        if (!sessionService.isLoggedIn()) {
             routingService.intent = intent
         } else {
             startActivities(FHRoutingUtils.getSettingsRouting(this))

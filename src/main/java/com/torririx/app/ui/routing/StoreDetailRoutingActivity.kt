@@ -21,7 +21,7 @@ class StoreDetailRoutingActivity : Hilt_StoreDetailRoutingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!sessionService.isLoggedIn) {
+        if (!sessionService.isLoggedIn()) {
             routingService.intent = intent
         } else {
             // A missing "id" extra becomes an empty string, and that string is still routed.

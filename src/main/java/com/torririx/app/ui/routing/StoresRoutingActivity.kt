@@ -27,7 +27,7 @@ class StoresRoutingActivity : Hilt_StoresRoutingActivity() {
 
         // Logged out: the intent is kept on routingService rather than opened. Logged in: the main
         // activity opens with 1.
-        if (!sessionService.isLoggedIn) {
+        if (!sessionService.isLoggedIn()) {
             routingService.intent = intent
         } else {
             startActivity(

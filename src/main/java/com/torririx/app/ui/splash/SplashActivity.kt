@@ -156,7 +156,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun proceedToLogin() {
-        if (sessionService.isLoggedIn) {
+        if (sessionService.isLoggedIn()) {
             fetchAccount()
         } else {
             startHomeActivity()

@@ -72,7 +72,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback {
 
         binding.storeContainerLayout.setOnClickListener {
             viewModel.offer.value?.store?.let {
-                startActivity(StoreDetailsActivity.newIntent(activity, it))
+                startActivity(StoreDetailsActivity.newIntent(requireActivity(), it))
             }
         }
 

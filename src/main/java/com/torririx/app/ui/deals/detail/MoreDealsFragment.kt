@@ -54,7 +54,7 @@ class MoreDealsFragment: Hilt_MoreDealsFragment(), OfferCardsAdapter.ItemAdapter
                 context?.let { context ->
                     OfferCardsAdapter(context, cartService).also { adapter ->
                         adapter.listener = this@MoreDealsFragment
-                        offer?.moreOffers?.let { adapter.updateItems(it) }
+                        offer?.moreOffers?.let { adapter.updateItems(it.filterNotNull()) }
                         binding.recyclerView.adapter = adapter
                     }
                 }
@@ -69,7 +69,7 @@ class MoreDealsFragment: Hilt_MoreDealsFragment(), OfferCardsAdapter.ItemAdapter
         startActivity(DealDetailActivity.newIntent(context, item))
     }
 
-    override fun addToCart(item: Offer, clicked: View?) {
+    override fun addToCart(item: Offer, clicked: View) {
         cartService.onAddToCartClick(this, item, clicked, ToastUtils.AddedToCartStyle.Normal) {
             // A false result reloads the shared offer. Every observer of it then rebuilds,
             // including this list.
@@ -81,14 +81,14 @@ class MoreDealsFragment: Hilt_MoreDealsFragment(), OfferCardsAdapter.ItemAdapter
 
     override fun showMoreDeals() {
         store?.let {
-            startActivity(StoreDetailsActivity.newIntent(activity, it))
+            startActivity(StoreDetailsActivity.newIntent(requireActivity(), it))
         }
 
     }
 
     override fun showLastCallDeals() {
         store?.let {
-            startActivity(StoreDetailsActivity.newIntent(activity, it, showLastCall = true))
+            startActivity(StoreDetailsActivity.newIntent(requireActivity(), it, showLastCall = true))
         }
     }
 }

@@ -39,14 +39,14 @@ class MfaValidationFragment: Hilt_MfaValidationFragment() {
      * Read lazily from the fragment arguments, so newInstance must have stored them before the
      * first access.
      */
-    private val args: MfaValidationArgs by lazy { mfaValidationArgs(requireArguments()) }
+    private val args: MfaValidationArgs by lazy { requireArguments().mfaValidationArgs() }
 
     companion object {
         fun newInstance(args: MfaValidationArgs) =
             MfaValidationFragment().apply {
                 // Attaches a new Bundle as the arguments, then writes args into it, so the lazy
                 // args can read them back later.
-                saveMfaValidationArgs(Bundle().also {this.arguments = it},args)
+                Bundle().also {this.arguments = it}.saveMfaValidationArgs(args)
             }
     }
 
@@ -105,7 +105,7 @@ class MfaValidationFragment: Hilt_MfaValidationFragment() {
         viewModel.code.get()?.let {
             (activity as? BaseActivity)?.showLoading(true)
             // The code goes out as an Int, so leading zeros are dropped: "0123" is sent as 123.
-            sessionService.verifyMfaCode(args.email, args.phone, it.toInt(), object: DataCallback<LoginResponse?> {
+            sessionService.verifyMfaCode(args.email, args.phone, it.toInt(), object: DataCallback<LoginResponse> {
                 override fun onSuccess(data: LoginResponse?) {
                     (activity as? BaseActivity)?.showLoading(false)
                     // The check marks replace the pin slots for one second before the activity

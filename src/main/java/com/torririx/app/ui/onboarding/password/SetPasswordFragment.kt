@@ -80,7 +80,7 @@ class SetPasswordFragment : Hilt_SetPasswordFragment() {
         // With no password entered, no request is sent and the loading indicator is never shown.
         if (password != null) {
             (activity as BaseActivity?)?.showLoading(true)
-            sessionService.setPassword(password, object : DataCallback<Void> {
+            sessionService.setPassword(password, object : DataCallback<Void?> {
                 override fun onSuccess(data: Void?) {
                     FHAnalytics.passwordSet()
                     // The listener fires and loading hides only after the refreshed account is

@@ -16,6 +16,7 @@ import com.torririx.app.services.RoutingService
 import com.torririx.app.session.SessionService
 import com.torririx.app.shared.DialogUtils
 import com.torririx.app.shared.observeOnce
+import com.torririx.app.ui.BaseActivity
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.onboarding.HomeActivity
 import com.torririx.app.ui.onboarding.WelcomeActivity
@@ -109,11 +110,11 @@ class FinishRegisterActivity : BaseActivity(),
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is RegisterValidationPin) {
-            fragment.setListener(this)
+            fragment.listener = this
         } else if (fragment is SetPasswordFragment) {
-            fragment.setListener(this)
+            fragment.listener = this
         } else if (fragment is InvitationCodeFragment) {
-            fragment.setListener(this)
+            fragment.listener = this
         }
     }
 

@@ -14,6 +14,7 @@ import com.torririx.app.shared.DataCallback
 import com.torririx.app.shared.DataError
 import com.torririx.app.shared.DialogUtils
 import com.torririx.app.shared.FHUtils
+import com.torririx.app.ui.BaseActivity
 import com.torririx.app.ui.onboarding.login.LoginActivity
 import com.torririx.app.ui.onboarding.password.SetPasswordFragment
 import com.torririx.app.ui.onboarding.shared.phoneemail.PhoneEmailFragment
@@ -87,13 +88,13 @@ class RegisterActivity : BaseActivity(),
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is InvitationCodeFragment) {
-            fragment.setListener(this)
+            fragment.listener = this
         } else if (fragment is PhoneEmailFragment) {
-            fragment.setListener(this)
+            fragment.listener = this
         } else if (fragment is SetPasswordFragment) {
-            fragment.setListener(this)
+            fragment.listener = this
         } else if (fragment is RegisterValidationPin) {
-            fragment.setListener(this)
+            fragment.listener = this
         }
     }
 
@@ -220,7 +221,7 @@ class RegisterActivity : BaseActivity(),
         showLoading(true)
 
         // Lowercased with the device's default locale before sending. A missing code stays null.
-        val invitationCode = registerViewModel.invitationCode.value?.toLowerCase(Locale.getDefault())
+        val invitationCode = registerViewModel.invitationCode.value?.lowercase(Locale.getDefault())
 
         sessionService.register(
             phoneEmailViewModel.phone.get(),
@@ -266,7 +267,7 @@ class RegisterActivity : BaseActivity(),
         // extras.
         intent.putExtra(
             "EXTRA_LOGGING_MODE",
-            phoneEmailViewModel.getAuthentificationMode()
+            phoneEmailViewModel.authentificationMode
         )
         intent.putExtra("EXTRA_PHONE", phoneEmailViewModel.phone.get())
         intent.putExtra("EXTRA_EMAIL", phoneEmailViewModel.email.get())

@@ -39,7 +39,7 @@ class RegisterValidationPin: ValidatePinFragment() {
         // With no code entered, nothing is submitted and no loading indicator is shown.
         viewModel.code.get()?.let { code ->
             (activity as BaseActivity?)?.showLoading(true)
-            sessionService.validatePin(code, object: DataCallback<Void> {
+            sessionService.validatePin(code, object: DataCallback<Void?> {
                 override fun onSuccess(data: Void?) {
                     FHAnalytics.accountVerified()
 

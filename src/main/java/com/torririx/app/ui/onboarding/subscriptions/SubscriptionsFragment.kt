@@ -202,13 +202,13 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
     private fun savePreferences() {
         (activity as? BaseActivity)?.showLoading(true)
         viewModel.onCtaClick(
-            doFinish = {
+            onDone = {
                 (activity as? BaseActivity)?.showLoading(false)
                 closeWithSuccess()
             },
-            openValidation = { emailToValidate ->
+            onValidateEmail = { emailToValidate ->
                 sessionService.generatePin(
-                    type = null,
+                    phoneNumber = null,
                     email = emailToValidate
                 ).observe(viewLifecycleOwner) {
                     (activity as? BaseActivity)?.showLoading(false)

@@ -88,7 +88,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), PaymentMethodSelectionFragment
             childFragmentManager.findFragmentById(R.id.pickupTimeFragment) as PickupTimeFragment
         paymentMethodFragment =
             childFragmentManager.findFragmentById(R.id.paymentMethodFragment) as PaymentMethodSelectionFragment
-        paymentMethodFragment.setListener(this)
+        paymentMethodFragment.listener = this
         promoFragment =
             childFragmentManager.findFragmentById(R.id.promoFragment) as PromoFragment
         orderSummaryFragment =
@@ -97,7 +97,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), PaymentMethodSelectionFragment
             childFragmentManager.findFragmentById(R.id.impactFragment) as ImpactFragment
         // Uses the cart from the latest checkout response; it is null if no response has arrived
         // yet.
-        impactFragment.setCart(checkoutService.checkoutResponse.value?.cart)
+        impactFragment.cart = checkoutService.checkoutResponse.value?.cart
 
         lastMinuteDealsFragment1 =
             childFragmentManager.findFragmentById(R.id.lastMinuteDealsFragment1) as LastMinuteDealsFragment
@@ -107,7 +107,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), PaymentMethodSelectionFragment
 
         // Adding a fresh offer shows the fresh-product notice and resets the pickup-time child.
         // The lower deal list below has the same handler.
-        lastMinuteDealsFragment1.setListener(object : LastMinuteDealsFragment.Listener {
+        lastMinuteDealsFragment1.listener = (object : LastMinuteDealsFragment.Listener {
             override fun onOfferAdded(offer: Offer) {
                 if (offer.product?.isFresh == true) {
                     FreshProductAddLastMinuteInfoDialog().show(requireContext())
@@ -116,7 +116,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), PaymentMethodSelectionFragment
             }
         })
 
-        lowerLastMinuteDealsFragment1.setListener(object : LastMinuteDealsFragment.Listener {
+        lowerLastMinuteDealsFragment1.listener = (object : LastMinuteDealsFragment.Listener {
             override fun onOfferAdded(offer: Offer) {
                 if (offer.product?.isFresh == true) {
                     FreshProductAddLastMinuteInfoDialog().show(requireContext())

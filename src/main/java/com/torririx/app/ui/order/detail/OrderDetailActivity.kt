@@ -131,18 +131,18 @@ class OrderDetailActivity : Hilt_OrderDetailActivity(),
     private fun refresh(order: Order) {
         val store = order._getStore()
 
-        impactFragment.cart = order.getCart()
+        impactFragment.cart = order.cart
 
         binding.storeLogoImageView.setImageURI(store?.logoUrl)
         binding.storeNameTextView.text = store?.name
         binding.sellerAddressTextview.text = store?.getSellerLocationDesc(this)
-        binding.storeBannerImageView.setImageURI(order.coverPhotoUrl)
+        binding.storeBannerImageView.setImageURI(order.getCoverPhotoUrl())
 
         openingHoursFragment.store = store
 
-        val cart = order.getCart()
+        val cart = order.cart
         // An order without a cart gets an empty list, so the fragment always receives a list.
-        removedItemsFragment.removedItems = cart?.unfilledItems ?: ArrayList()
+        removedItemsFragment.removedItems = ArrayList(cart?.unfilledItems ?: ArrayList())
 
         orderConfirmationFragment.listener = this
 

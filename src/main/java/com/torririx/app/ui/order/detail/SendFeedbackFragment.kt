@@ -65,7 +65,7 @@ class SendFeedbackFragment : Fragment() {
             val status = it?.status
             if (it != null &&
                 status != null &&
-                !status.isCurrent()) {
+                !status.isCurrent) {
                 binding.innerContainer.visibility = View.VISIBLE
             } else {
                 binding.innerContainer.visibility = View.GONE

@@ -13,11 +13,12 @@ import com.torririx.app.R
 import com.torririx.app.analytics.FHAnalytics
 import com.torririx.app.databinding.ActivityDiscoverFeedbackBinding
 import com.torririx.app.model.DiscoveryFeedbackOption
+import com.torririx.app.ui.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DiscoverFeedbackActivity : FHActivity() {
+class DiscoverFeedbackActivity : BaseActivity() {
 
     companion object {
         private const val SHOULD_SHOW_DISCOVER_FEEDBACK_SCREEN: String = "SHOULD_SHOW_DISCOVER_FEEDBACK_SCREEN"
@@ -83,8 +84,8 @@ class DiscoverFeedbackActivity : FHActivity() {
                     binding.checkboxContainer,
                     false
             )
-            val textView = itemView.findViewById<TextView>(R.id.text_view)
-            val checkBox = itemView.findViewById<CheckBox>(R.id.check_box)
+            val textView = itemView.findViewById<TextView>(R.id.text_view)!!
+            val checkBox = itemView.findViewById<CheckBox>(R.id.check_box)!!
 
             textView.text = title
             // Tapping the row toggles the box, which runs the checked listener below.

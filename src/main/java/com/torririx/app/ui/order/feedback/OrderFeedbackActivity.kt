@@ -77,7 +77,7 @@ class OrderFeedbackActivity : Hilt_OrderFeedbackActivity() {
         impactFragment =
             supportFragmentManager.findFragmentById(R.id.impactFragment) as ImpactFragment
 
-        orderSummaryFragment.setTitle(getString(R.string.profileFeedbackOrderSummary))
+        orderSummaryFragment.title = getString(R.string.profileFeedbackOrderSummary)
         impactFragment.cart = order.cart
 
 

@@ -46,7 +46,7 @@ class CurrentOrdersFragment : Hilt_CurrentOrdersFragment(),
         binding = FragmentOrdersCurrentBinding.bind(view)
 
         // Passes null when the fragment is not attached to an activity.
-        currentOrdersAdapter = OrdersAdapter(activity?.applicationContext)
+        currentOrdersAdapter = OrdersAdapter(requireActivity().applicationContext)
 
         currentOrdersAdapter.listener = this
         binding.currentOrdersRecyclerView.apply {

@@ -95,7 +95,7 @@ class OrdersAdapter(val context: Context): RecyclerView.Adapter<RecyclerView.Vie
         notifyDataSetChanged()
     }
 
-    override fun getNumItems(): Int {
+    override val numItems: Int get() {
         return orders.size
     }
 

@@ -47,8 +47,8 @@ class PastOrdersFragment: Hilt_PastOrdersFragment(),
         binding = FragmentOrdersPastBinding.bind(view)
 
         // The adapter must exist before the PagingController, which takes it as an argument.
-        pastOrdersAdapter = GroupedOrdersAdapter(activity?.applicationContext)
-        pastOrdersAdapter.setListener(this)
+        pastOrdersAdapter = GroupedOrdersAdapter(requireActivity().applicationContext)
+        pastOrdersAdapter.listener = this
 
         binding.pastOrdersRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
@@ -58,7 +58,7 @@ class PastOrdersFragment: Hilt_PastOrdersFragment(),
         pastOrdersPagingController =
             PagingController(loadingHeight, binding.pastOrdersRecyclerView, pastOrdersAdapter)
         // The listener is set before refreshOrders so the first loadPage reaches this fragment.
-        pastOrdersPagingController?.setListener(this)
+        pastOrdersPagingController?.listener = this
 
         refreshOrders()
     }

@@ -81,7 +81,7 @@ class AccountFragment : Hilt_AccountFragment() {
                 binding.emailTextView.text = email
             }
 
-            val phoneNumber = account?.getPhoneFormatted()
+            val phoneNumber = account?.phoneFormatted
             if (phoneNumber == null) {
                 binding.phoneNumberTextView.visibility = View.GONE
             } else {
@@ -91,7 +91,7 @@ class AccountFragment : Hilt_AccountFragment() {
 
             // Facebook connect is offered only to a non-guest account that did not sign in with
             // Facebook.
-            if (account == null || account.isFacebookLogin() || account.isGuest()) {
+            if (account == null || account.isFacebookLogin || account.isGuest) {
                 binding.socialsContainer.visibility = View.GONE
             }
             else {

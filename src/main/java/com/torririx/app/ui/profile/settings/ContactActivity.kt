@@ -93,15 +93,15 @@ class ContactActivity : Hilt_ContactActivity() {
         // prefilled either way, so send() always reads all four.
         sessionService.account.observe(this){ account ->
             account?.let {
-                if (it.firstName != null && it.firstName.isNotEmpty() && it.lastName != null && it.lastName.isNotEmpty() && it.email != null && it.email.isNotEmpty()) {
+                if (!it.firstName.isNullOrEmpty() && !it.lastName.isNullOrEmpty() && !it.email.isNullOrEmpty()) {
                     binding.informationContainer.visibility = View.GONE
                 } else {
                     binding.informationContainer.visibility = View.VISIBLE
                 }
-                if (it.firstName != null && it.firstName.isNotEmpty()) {
+                if (!it.firstName.isNullOrEmpty()) {
                     binding.firstNameContainer.visibility = View.GONE
                 }
-                if (it.lastName != null && it.lastName.isNotEmpty()) {
+                if (!it.lastName.isNullOrEmpty()) {
                     binding.lastNameContainer.visibility = View.GONE
                 }
 
@@ -130,7 +130,7 @@ class ContactActivity : Hilt_ContactActivity() {
         val firstName = binding.firstNameEditText.text?.toString() ?: return
         val lastName = binding.lastNameEditText.text?.toString() ?: return
         showLoading(true)
-        val data = MutableLiveData<Resource<Any>>()
+        val data = MutableLiveData<Resource<Void>>()
         api.contactSupport(ContactSupportRequest(firstName, lastName, email, message)).enqueue(
             ResourceRetrofitCallback(data)
         )

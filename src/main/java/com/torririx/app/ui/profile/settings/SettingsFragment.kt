@@ -75,7 +75,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     private fun logout() {
         (activity as BaseActivity?)?.showLoading(true)
 
-        sessionService.logout(object : DataCallback<Void> {
+        sessionService.logout(object : DataCallback<Void?> {
             override fun onSuccess(data: Void?) {
                 (activity as BaseActivity?)?.showLoading(false)
             }

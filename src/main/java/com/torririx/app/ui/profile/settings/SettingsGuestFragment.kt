@@ -66,7 +66,7 @@ class SettingsGuestFragment : Hilt_SettingsGuestFragment() {
     private fun logout() {
         // No loading indicator is shown here, and success needs no local handling. Only failure
         // reaches the user, as an error dialog.
-        sessionService.logout(object : DataCallback<Void> {
+        sessionService.logout(object : DataCallback<Void?> {
             override fun onSuccess(data: Void?) {
             }
 
@@ -78,7 +78,7 @@ class SettingsGuestFragment : Hilt_SettingsGuestFragment() {
 
     private fun deleteAccount() {
         // As with logout, success is a no-op in this fragment. Only an error produces a dialog.
-        sessionService.deleteAccount(object : DataCallback<Void> {
+        sessionService.deleteAccount(object : DataCallback<Void?> {
             override fun onSuccess(data: Void?) {
             }
 

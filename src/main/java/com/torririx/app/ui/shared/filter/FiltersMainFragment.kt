@@ -45,7 +45,7 @@ class FiltersMainFragment : Fragment(), ProximityFilterFragment.Listener {
 
         foodDietFilterFragment = childFragmentManager.findFragmentById(R.id.foodDietFilterFragment) as FoodDietFilterFragment
         proximityFilterFragment = childFragmentManager.findFragmentById(R.id.proximityFilterFragment) as ProximityFilterFragment
-        proximityFilterFragment.setListener(this)
+        proximityFilterFragment.listener = this
 
 
         binding.foodTypesButton.setOnClickListener {
@@ -81,7 +81,7 @@ class FiltersMainFragment : Fragment(), ProximityFilterFragment.Listener {
         listener?.showFragment(ChangeCityFragment())
     }
 
-    override fun onProximityFilterSelected(selectedLocation: MarketLocation?) {
+    override fun onProximityFilterSelected(selectedLocation: MarketLocation) {
         filtersViewModel.updateSelectedLocation(selectedLocation)
     }
 

@@ -36,7 +36,7 @@ class FoodTypesFragment : Fragment() {
 
         // Excluded departments come from the activity-scoped view model, so choices made earlier
         // in the same activity are restored each time this view is built.
-        adapter.setExcludedFoodTypes(viewModel.getExcludedDepartments())
+        adapter.excludedFoodTypes = viewModel.excludedDepartments
 
         binding.recyclerView.adapter = adapter
 
@@ -47,12 +47,12 @@ class FoodTypesFragment : Fragment() {
         }
 
         adapter.excludedFoodTypeUpdated.observe(viewLifecycleOwner) {
-            viewModel.updateExcludedDepartments(it)
+            viewModel.updateExcludedDepartments(it.toMutableSet())
         }
 
         configService.filterData.observe(viewLifecycleOwner) { filterData ->
             val departments = filterData?.departments ?: emptyList()
-            adapter.setFoodTypes(departments)
+            adapter.foodTypes = departments
         }
 
     }

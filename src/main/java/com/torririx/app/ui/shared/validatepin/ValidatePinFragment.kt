@@ -39,7 +39,7 @@ abstract class ValidatePinFragment : Hilt_ValidatePinFragment() {
     lateinit var sessionService: SessionService
     var listener: ValidatePinListener? = null
 
-    abstract fun getDescriptionText(): String
+    abstract val descriptionText: String
     protected abstract fun submitPin()
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ abstract class ValidatePinFragment : Hilt_ValidatePinFragment() {
 
             setCheckmarksVisible(false)
 
-            it.desc.text = getDescriptionText()
+            it.desc.text = descriptionText
             it.resendCodeButton.setOnClickListener {
                 resendCode()
             }

@@ -33,7 +33,7 @@ class BannerStoresFragment : BaseStoresFragment(), StoresFragment.IStoreListFrag
     override fun onSearchButtonClicked() {
         val banner = getBannerExtra()
         // Scopes the search to this banner. With no banner, the id passed is null.
-        startActivity(SearchStoresActivity.newIntent(context, banner?.id, null))
+        startActivity(SearchStoresActivity.newIntent(requireContext(), banner?.id, null))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class BannerStoresFragment : BaseStoresFragment(), StoresFragment.IStoreListFrag
 
         // Registers this fragment as listener of the page at adapter position 0. A null adapter or
         // item skips this, but an item of another type throws on the cast.
-        val fragment = getStoreAdapter()?.getItem(0) as StoresFragment?
+        val fragment = storeAdapter?.getItem(0) as StoresFragment?
         fragment?.listener = this
     }
 
@@ -62,13 +62,13 @@ class BannerStoresFragment : BaseStoresFragment(), StoresFragment.IStoreListFrag
 
     override fun getDatasource(): IStoresDatasource {
         return BannerDatasource(
-            getStoresRepository(),
+            storesRepository,
             getBannerExtra()
         )
     }
 
     override fun onFragmentReady() {
-        val fragment = getStoreAdapter()?.getItem(0) as StoresFragment?
+        val fragment = storeAdapter?.getItem(0) as StoresFragment?
         fragment?.let {
             val height = resources.getDimensionPixelSize(R.dimen.loading_row_height)
             pagingController = PagingController<Store>(

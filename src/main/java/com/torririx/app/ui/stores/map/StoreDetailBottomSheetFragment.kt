@@ -123,23 +123,23 @@ class StoreDetailBottomSheetFragment : BottomSheetDialogFragment(),
         cartService.onAddToCartClick(
             fragment = this,
             offer = offer,
-            view = clicked,
-            source = ToastUtils.AddedToCartStyle.Normal
+            clicked = clicked,
+            style = ToastUtils.AddedToCartStyle.Normal
         )
     }
 
     override fun showMoreDeals() {
         // store.value is null if no store has been posted yet.
         startActivity(StoreDetailsActivity.newIntent(
-            context = activity,
-            store = store.value)
+            activity = requireActivity(),
+            store = store.value ?: return)
         )
     }
 
     override fun showLastCallDeals() {
         startActivity(StoreDetailsActivity.newIntent(
-            context = activity,
-            store = store.value,
+            activity = requireActivity(),
+            store = store.value ?: return,
             showLastCall = true)
         )
     }

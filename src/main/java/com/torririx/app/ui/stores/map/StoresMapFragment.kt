@@ -57,10 +57,10 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.fragment_stores_map, container, false)
-        view.findViewById<FloatingActionButton>(R.id.goToCurrentLocationFloatingActionButton).setOnClickListener {
+        view.findViewById<FloatingActionButton>(R.id.goToCurrentLocationFloatingActionButton)!!.setOnClickListener {
             goToCurrentLocation()
         }
-        view.findViewById<FloatingActionButton>(R.id.refreshStoreFloatingActionButton).setOnClickListener {
+        view.findViewById<FloatingActionButton>(R.id.refreshStoreFloatingActionButton)!!.setOnClickListener {
             refresh()
         }
         // This assumes the layout contains this child fragment; the list calls moveCamera and
@@ -70,7 +70,7 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
         listItemFragment = StoreDetailBottomSheetFragment()
         isReady.value = false
         locationService.listener = this
-        storeBottomSheet = view.findViewById(R.id.selection_bottom_sheet_store)
+        storeBottomSheet = view.findViewById<FrameLayout>(R.id.selection_bottom_sheet_store)!!
         storeBehavior = BottomSheetBehavior.from(storeBottomSheet)
         storeBehavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {

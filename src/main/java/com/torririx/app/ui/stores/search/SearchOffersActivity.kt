@@ -67,7 +67,7 @@ class SearchOffersActivity : Hilt_SearchOffersActivity(), PagingController.Pagin
         // create paging controller
         val rowHeightInPixels = resources.getDimensionPixelSize(R.dimen.loading_row_height)
         pagingController = PagingController(rowHeightInPixels, binding.recyclerView, adapter)
-        pagingController.setListener(this)
+        pagingController.listener = this
 
         binding.noResultContainer.visibility = View.GONE
 
@@ -231,7 +231,7 @@ class SearchOffersActivity : Hilt_SearchOffersActivity(), PagingController.Pagin
         /**
          * Counts offers only, not the count and blank header rows.
          */
-        override fun getNumItems(): Int {
+        override val numItems: Int get() {
             return offers.size
         }
 

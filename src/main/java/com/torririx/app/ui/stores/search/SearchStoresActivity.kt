@@ -117,7 +117,7 @@ class SearchStoresActivity : Hilt_SearchStoresActivity(), PagingController.Pagin
     override fun loadPage(paging: PagingParameters, callback: PagingController.OnPageLoadedCallback<Store>) {
         // The query is read each time a page loads, so later pages use the current text. A null
         // text is sent as an empty string.
-        storesRepository.searchStores(textQuery = viewModel.searchText.value ?: "", bannerId = bannerId, merchantTypeId = merchantTypeId, pagingParams = paging)
+        storesRepository.searchStores(searchText = viewModel.searchText.value ?: "", bannerId = bannerId, merchantTypeId = merchantTypeId, paging = paging)
             .observeOnce {
                 if (it.error != null) {
                     callback.onError()
@@ -172,7 +172,7 @@ class SearchStoresActivity : Hilt_SearchStoresActivity(), PagingController.Pagin
             refreshRows()
         }
 
-        override fun getNumItems(): Int {
+        override val numItems: Int get() {
             return stores.size
         }
 

@@ -139,8 +139,8 @@ class OffersAdapter(val context: Context?, val storeId: String?, val extended: B
             view.findViewById<View>(R.id.clickable_last_call)?.setOnClickListener {
                 startDepartmentActivityLastCall()
             }
-            val offerMoreLayout = view.findViewById<View>(R.id.offerMoreLayout)
-            val title = offerMoreLayout.findViewById<TextView>(R.id.departmentItemCountTextView)
+            val offerMoreLayout = view.findViewById<View>(R.id.offerMoreLayout)!!
+            val title = offerMoreLayout.findViewById<TextView>(R.id.departmentItemCountTextView)!!
             department?.let {
                 val titleResources = context?.resources?.getString(R.string.productsSeeAllDepartment, it.name, department!!.offerCount)
                 title.text = titleResources
@@ -149,12 +149,12 @@ class OffersAdapter(val context: Context?, val storeId: String?, val extended: B
             // counts as zero.
             val lastCallOfferCount = department?.lastCallOfferCount ?: 0
             val showLastCal = lastCallOfferCount > 0
-            val lastCallLayout = view.findViewById<View>(R.id.clickable_last_call)
+            val lastCallLayout = view.findViewById<View>(R.id.clickable_last_call)!!
             lastCallLayout.visibility = when (showLastCal) {
                 true -> View.VISIBLE
                 false -> View.GONE
             }
-            val lastCallTitle = lastCallLayout.findViewById<TextView>(R.id.last_call_text_view)
+            val lastCallTitle = lastCallLayout.findViewById<TextView>(R.id.last_call_text_view)!!
             department?.let {
                 val lastCallTitleText = context?.resources?.getString(R.string.productsSeeLastMinute, department!!.lastCallOfferCount.toString())
                 lastCallTitle.text = lastCallTitleText

@@ -30,6 +30,7 @@ import com.torririx.app.services.MarketScheduleService
 import com.torririx.app.services.OffersSortService
 import com.torririx.app.shared.DialogUtils
 import com.torririx.app.shared.observeOnce
+import com.torririx.app.ui.BaseActivity
 import com.torririx.app.ui.shared.EventObserver
 import com.torririx.app.ui.stores.search.SearchOffersActivity
 import com.google.android.material.appbar.AppBarLayout
@@ -40,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StoreDetailsActivity : FHBaseActivity(), StoreProductsFragment.IStoreProductsFragment {
+class StoreDetailsActivity : BaseActivity(), StoreProductsFragment.IStoreProductsFragment {
 
     @Inject
     lateinit var storesRepository: IStoresRepository

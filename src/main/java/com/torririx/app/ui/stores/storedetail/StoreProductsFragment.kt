@@ -91,16 +91,16 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
         listener?.onFilterClicked()
     }
 
-    override fun onAddToCartClick(offer: Offer, clicked: View?) {
+    override fun onAddToCartClick(offer: Offer, clicked: View) {
         cartService.onAddToCartClick(this, offer, clicked, ToastUtils.AddedToCartStyle.Normal)
     }
 
     fun goToView(department: Department) {
-        val departmentFound = departmentAdapter?.getDepartments()?.firstOrNull { it.id == department.id }
+        val departmentFound = departmentAdapter?.departments?.firstOrNull { it.id == department.id }
 
         // If no department has a matching id, indexOf(null) gives -1 and the target becomes 0, the
         // header row.
-        departmentAdapter?.getDepartments()?.indexOf(departmentFound)?.let {
+        departmentAdapter?.departments?.indexOf(departmentFound)?.let {
             // Stops the scroll listener from reporting departments while this programmatic scroll
             // passes over them; it is cleared when scrolling next goes idle.
             viewIsBeingSelected = true
@@ -136,9 +136,9 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
                     binding.departmentRecyclerView,
                     cartService
                 )
-                departmentAdapter?.setLastCallAnimationSync(lastCallAnimationSync)
-                departmentAdapter?.setDepartments(ArrayList(departments))
-                departmentAdapter?.setListener(this)
+                departmentAdapter?.lastCallAnimationSync = lastCallAnimationSync
+                departmentAdapter?.departments = ArrayList(departments)
+                departmentAdapter?.listener = this
 
                 binding.departmentRecyclerView.layoutManager =
                     LinearLayoutManager(context, RecyclerView.VERTICAL, false)

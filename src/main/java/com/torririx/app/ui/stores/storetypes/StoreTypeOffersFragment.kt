@@ -26,7 +26,7 @@ class StoreTypeOffersFragment : BaseStoresFragment(), StoresFragment.IStoreListF
     override fun onSearchButtonClicked() {
         startActivity(
             SearchStoresActivity.newIntent(
-                context,
+                requireContext(),
                 null,
                 this.storeType?.id
             )
@@ -65,7 +65,7 @@ class StoreTypeOffersFragment : BaseStoresFragment(), StoresFragment.IStoreListF
             this.pagingController = PagingController(
                 loadingRowHeight,
                 it.binding.mainScrollView,
-                it.adapter as PagingController.PagedAdapter<*>
+                it.adapter as PagingController.PagedAdapter<Store>
             )
 
             // The listener is set before the first page loads so that results reach the list

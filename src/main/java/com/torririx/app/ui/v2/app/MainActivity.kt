@@ -185,7 +185,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun handleDeeplink() {
         DeepLinkDelegate(
-            loader = FHDeeplinkModuleLoader()
+            FHDeeplinkModuleLoader()
         ).dispatchFrom(this)
     }
 }

@@ -31,7 +31,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), PhoneEmailFragment.S
 		setContentView(binding.root)
 
 		// A missing mode extra falls back to BY_PHONE. The email and phone extras may be null.
-		phoneEmailViewModel.setAuthentificationMode(getAuthentificationModeExtra())
+		phoneEmailViewModel.authentificationMode = getAuthentificationModeExtra()
 		phoneEmailViewModel.email.set(getEmailExtra())
 		phoneEmailViewModel.phone.set(getPhoneExtra())
 
@@ -118,7 +118,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), PhoneEmailFragment.S
 		val bundle = Bundle()
 		bundle.putString("BUTTON_TITLE", getString(R.string.onBoardingResetButton))
 		arguments = bundle
-		setListener(this@ResetPasswordActivity)
+		listener = this@ResetPasswordActivity
 	}
 
 	//****************************************************************************************

@@ -111,7 +111,7 @@ class RefundItemsFragment : Fragment() {
                 brandTextView?.visibility = FHUtils.DisplayUtils.shouldShow(item.hasABrand())
                 nameTextView?.text = item.offer?.product?.name
                 checkmark?.visibility = FHUtils.DisplayUtils.shouldShow(item.status == OrderRefundItem.OrderRefundItemStatus.approved)
-                priceTextView?.text = item.getPriceString()
+                priceTextView?.text = item.priceString
                 // Fragment context is null once detached, and the price then keeps whatever colour
                 // the recycled row last had.
                 context?.let { priceTextView?.setTextColor(item.status.getColor(it)) }

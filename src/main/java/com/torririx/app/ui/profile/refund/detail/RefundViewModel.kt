@@ -110,12 +110,12 @@ class RefundViewModel : ViewModel(){
         }
 
     // ------ Torririx credits --------------------------------------------------------------------
-    val hasTorririxCredits: LiveData<Boolean> = orderRefund.map { it?.credits?.torririxCredits != null }
-    val torririxCreditsRefunded: LiveData<String?> = orderRefund.map { it?.credits?.torririxCredits?.let { FormatUtils.getPriceWithTwoDecimals(it) } }
+    val hasTorririxCredits: LiveData<Boolean> = orderRefund.map { it?.getCredits()?.torririxCredits != null }
+    val torririxCreditsRefunded: LiveData<String?> = orderRefund.map { it?.getCredits()?.torririxCredits?.let { FormatUtils.getPriceWithTwoDecimals(it) } }
     /**
      * A missing, zero or negative total counts as not refunded.
      */
-    val hasBeenRefunded: LiveData<Boolean> = orderRefund.map { it?.credits?.total?.let { it > 0.0 } ?: false }
+    val hasBeenRefunded: LiveData<Boolean> = orderRefund.map { it?.getCredits()?.total?.let { it > 0.0 } ?: false }
 
 
     // ----- Payment method -----------------------------------------------------------------------
@@ -133,15 +133,15 @@ class RefundViewModel : ViewModel(){
     }
 
     val refundedToPaymentMethod: LiveData<String?> =
-        orderRefund.map{ it?.credits?.cardTotal?.let { getPriceWithTwoDecimals(it) } }
+        orderRefund.map{ it?.getCredits()?.cardTotal?.let { getPriceWithTwoDecimals(it) } }
 
 
     // ------ Bill --------------------------------------------------------------------------------
     val refundTotal: LiveData<String?> =
-        orderRefund.map{ it?.credits?.total?.let { getPriceWithTwoDecimals(it) } }
+        orderRefund.map{ it?.getCredits()?.total?.let { getPriceWithTwoDecimals(it) } }
 
     val refundSubtotal: LiveData<String?> =
-        orderRefund.map{ it?.credits?.subtotal?.let { getPriceWithTwoDecimals(it) } }
+        orderRefund.map{ it?.getCredits()?.subtotal?.let { getPriceWithTwoDecimals(it) } }
 
     /**
      * While the refund has not ended, the label reads as an amount still to be refunded.

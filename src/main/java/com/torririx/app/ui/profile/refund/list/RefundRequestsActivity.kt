@@ -50,7 +50,7 @@ class RefundRequestsActivity : Hilt_RefundRequestsActivity(), PagingController.P
 
         val itemHeight = resources.getDimension(R.dimen.loading_row_height).toInt()
         pagingController = PagingController(itemHeight, binding.recyclerView, adapter)
-        pagingController.setListener(this)
+        pagingController.listener = this
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
@@ -148,7 +148,7 @@ class RefundRequestsActivity : Hilt_RefundRequestsActivity(), PagingController.P
         /**
          * Counts refunds only, so header rows are never included.
          */
-        override fun getNumItems(): Int {
+        override val numItems: Int get() {
             return refunds.size
         }
 
@@ -251,9 +251,9 @@ class RefundRequestsActivity : Hilt_RefundRequestsActivity(), PagingController.P
                 val order = orderRefund.order
                 storeNameTextView?.text = order?.store?.name
                 storeImageView?.setImageURI(order?.store?.logoUrl)
-                dateTextView?.text = orderRefund.dateString
+                dateTextView?.text = orderRefund.getDateString()
                 descriptionTextView?.text = orderRefund.getDescriptionText(this@RefundRequestsActivity)
-                statusTextView?.setText(orderRefund.statusTextSmall)
+                statusTextView?.setText(orderRefund.getStatusTextSmall())
                 categoryTextView?.text = order?.store?.type?.name
                 // Set again on every bind, so a recycled view opens the refund it currently shows.
                 clickable?.setOnClickListener { startRefundDetailActivity(orderRefund) }

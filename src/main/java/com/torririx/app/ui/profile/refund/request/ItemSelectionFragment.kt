@@ -67,7 +67,7 @@ class ItemSelectionFragment : Fragment() {
         binding.storeLogoImageView.setImageURI(store?.logoUrl)
         binding.storeNameTextView.text = store?.name
         binding.sellerAddressTextview.text = store?.getSellerLocationDesc(context)
-        binding.storeBannerImageView.setImageURI(order?.coverPhotoUrl)
+        binding.storeBannerImageView.setImageURI(order?.getCoverPhotoUrl())
 
         binding.continueButton.setOnClickListener { onContinueClick() }
     }
@@ -125,13 +125,13 @@ class ItemSelectionFragment : Fragment() {
             }
 
             fun bind(item: RequestRefundViewModel.RequestRefundItem) {
-                priceTextView?.text = item.cartItem.offer?.priceString
-                originalPriceTextView?.text = item.cartItem.offer?.originalPriceString
-                discountTextView?.text = item.cartItem.offer?.discountString
+                priceTextView?.text = item.cartItem.offer?.getPriceString()
+                originalPriceTextView?.text = item.cartItem.offer?.getOriginalPriceString()
+                discountTextView?.text = item.cartItem.offer?.getDiscountString()
                 nameTextView?.text = item.cartItem.offer?.product?.name
                 brandTextView?.text = item.cartItem.offer?.product?.brand
                 brandTextView?.visibility = FHUtils.DisplayUtils.shouldShow(item.hasABrand())
-                frozenTagImageView?.visibility = FHUtils.DisplayUtils.shouldShow(item.isFrozen())
+                frozenTagImageView?.visibility = FHUtils.DisplayUtils.shouldShow(item.isFrozen)
 
                 imageView?.setImageURI(item.cartItem.offer?.product?.logoUrl)
                 qtyTextView?.text = item.qty.toString()

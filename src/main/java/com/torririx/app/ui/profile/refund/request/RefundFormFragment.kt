@@ -140,7 +140,7 @@ class RefundFormFragment: Fragment() {
 
             }
 
-            override fun onImageUri(uri: Uri?) {
+            override fun onImageUri(uri: Uri) {
                 uri?.let { uploadPhotoUri(uri) }
             }
         }

@@ -19,9 +19,9 @@ class RefundFormViewModel : ViewModel() {
     val shouldOpenSettingsForPermission = MutableLiveData<Boolean>()
     val reason = MutableLiveData<OrderRefundItem.OrderRefundItemReason>()
 
-    val price = offer.map { offer -> offer?.priceString }
-    val originalPrice = offer.map { offer -> offer?.originalPriceString }
-    val discount = offer.map { offer -> offer?.discountString }
+    val price = offer.map { offer -> offer?.getPriceString() }
+    val originalPrice = offer.map { offer -> offer?.getOriginalPriceString() }
+    val discount = offer.map { offer -> offer?.getDiscountString() }
     /**
      * At least one image is required; a null list counts as zero.
      */

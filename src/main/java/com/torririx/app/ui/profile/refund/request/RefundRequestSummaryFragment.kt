@@ -68,7 +68,7 @@ class RefundRequestSummaryFragment : Hilt_RefundRequestSummaryFragment() {
         // refund empties both lists.
         viewModel.orderRefund.observe(viewLifecycleOwner) { refund ->
             itemsAdapter.items = refund?.items ?: listOf()
-            otherFeesAdapter.setTaxes(refund?.requestedCredit?.taxes ?: listOf())
+            otherFeesAdapter.taxes = refund?.requestedCredit?.taxes ?: listOf()
         }
     }
 
@@ -126,9 +126,9 @@ class RefundRequestSummaryFragment : Hilt_RefundRequestSummaryFragment() {
             }
 
             public fun bind(item: OrderRefundItem) {
-                priceTextView?.text = item.offer?.priceString
-                originalPriceTextView?.text = item.offer?.originalPriceString
-                discountTextView?.text = item.offer?.discountString
+                priceTextView?.text = item.offer?.getPriceString()
+                originalPriceTextView?.text = item.offer?.getOriginalPriceString()
+                discountTextView?.text = item.offer?.getDiscountString()
                 nameTextView?.text = item.offer?.product?.name
                 brandTextView?.text = item.offer?.product?.brand
                 // Visibility is set both ways because recycled holders keep the previous item's

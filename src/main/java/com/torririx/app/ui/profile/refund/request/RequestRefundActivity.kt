@@ -146,7 +146,7 @@ class RequestRefundActivity : BaseActivity(), ItemSelectionFragment.Listener, Re
 
     private fun showRefundSummary() {
         showLoading(true)
-        observeOnce(viewModel.refundDetails) {
+        observeOnce(viewModel.getRefundDetails()) {
             showLoading(false)
             if(it.error != null) {
                 DialogUtils.showError(this, it.error)

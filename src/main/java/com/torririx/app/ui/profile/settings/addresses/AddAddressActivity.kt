@@ -46,7 +46,7 @@ class AddAddressActivity: Hilt_AddAddressActivity() {
 
         // The button is enabled only when validity is exactly true. A null value counts as
         // invalid.
-        viewModel.isValid().observe(this, Observer { isValid ->
+        viewModel.isValid.observe(this, Observer { isValid ->
             binding.confirmButton.isEnabled = isValid == true
         })
 

@@ -127,8 +127,8 @@ class AddressFormFragment: Fragment() {
             val address = viewModel.getAddress()
             // An existing location is kept. The place's coordinates are used only when none is
             // set.
-            if (address.getLocation() == null) {
-                address.setLocation(Location(viewModel.place.value?.latLng))
+            if (address.location == null) {
+                address.location = Location(viewModel.place.value?.latLng)
             }
             ret.setValue(address)
         } else {
@@ -161,7 +161,7 @@ class AddressFormFragment: Fragment() {
                         "com.torririx.app.services.GeocodingService.RESULT_ADDRESS_EXTRA"
                     ) as Address
                 Log.d(TAG, "geocode success $address")
-                data.setLocation(Location(LatLng(address.latitude, address.longitude)))
+                data.location = Location(LatLng(address.latitude, address.longitude))
                 ret.value = data
             }
         })

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import com.torririx.app.ui.BaseActivity
 import com.torririx.app.R
 import com.torririx.app.databinding.ActivityEditAddressBinding
 import com.torririx.app.model.CustomerAddress
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditAddressActivity : AppCompatActivity(), AddressFormFragment.Listener {
+class EditAddressActivity : BaseActivity(), AddressFormFragment.Listener {
 
     companion object {
         /**
@@ -55,7 +55,7 @@ class EditAddressActivity : AppCompatActivity(), AddressFormFragment.Listener {
         // The fragment is declared in the layout, so it can only be found after setContentView.
         formFragment = supportFragmentManager.findFragmentById(R.id.addressFormFragment) as AddressFormFragment
         formFragment.showDelete = true
-        formFragment.listener = this
+        formFragment.setListener(this)
 
         binding.toolbar.setNavigationIcon(R.drawable.ic_close)
         binding.toolbar.setNavigationOnClickListener {

@@ -92,7 +92,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
             if (account == null) finish()
         })
 
-        viewModel.isValid().observe(this, Observer {
+        viewModel.isValid.observe(this, Observer {
             // A null validity counts as invalid, so Done stays disabled until the view model
             // reports true.
             binding.doneButton.isEnabled = (it == true)
@@ -130,7 +130,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
 
     private fun showEditProfilePictureDialog(showDelete: Boolean) {
         val dialog = PhotoPickerDialogFragment.newInstance(showDelete)
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(supportFragmentManager, "")
     }
 
@@ -142,7 +142,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
         }
     }
 
-    override fun onImageUri(uri: Uri?) {
+    override fun onImageUri(uri: Uri) {
         uri?.let {
             uploadImage(it)
         }
@@ -231,7 +231,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
                 .setNeutralButton(getString(R.string.generalDelete)) {
                     it?.dismiss()
                     showLoading(true)
-                    sessionService.deleteAccount(object : DataCallback<Void> {
+                    sessionService.deleteAccount(object : DataCallback<Void?> {
                         // Only the loading indicator is cleared here. Leaving the screen follows
                         // from the account observer once the account becomes null.
                         override fun onSuccess(data: Void?) {

@@ -24,7 +24,7 @@ class EditEmailNotificationsViewModel @Inject constructor(
     override val title: MutableLiveData<String> = MutableLiveData()
     override val disabledNotificationsDescription: MutableLiveData<String> = MutableLiveData()
     override val disabledNotificationsTitle: MutableLiveData<String> = MutableLiveData()
-    override val notificationConfigs: MutableLiveData<NotificationConfigs?> = MutableLiveData()
+    override val notificationConfigs: MutableLiveData<NotificationConfigs> = MutableLiveData()
     override val ordersAlertsEnabled: MutableLiveData<Boolean> = MutableLiveData()
     override val newDealsAlertsEnabled: MutableLiveData<Boolean> = MutableLiveData()
     val currentAccountHasNoEmail: MutableLiveData<Boolean> = MutableLiveData()
@@ -69,7 +69,7 @@ class EditEmailNotificationsViewModel @Inject constructor(
      */
     fun checkIfCurrentHasNoEmail() {
         sessionService.refreshAccount().observeOnce {
-            currentAccountHasNoEmail.value = it.email == null
+            currentAccountHasNoEmail.value = it?.email == null
         }
     }
 
@@ -78,7 +78,7 @@ class EditEmailNotificationsViewModel @Inject constructor(
     }
 
     override fun fetchNotifications() {
-        notificationsRepository.getEmailNotificationConfig().observeOnce {
+        notificationsRepository.emailNotificationConfig.observeOnce {
             notificationConfigs.postValue(it.data)
         }
     }

@@ -77,7 +77,7 @@ class EditPushNotificationsViewModel @Inject constructor(
     override fun fetchNotifications() {
         // Only the first emission is used. Null data leaves the config empty, so the update
         // methods post nothing.
-        notificationsRepository.pushNotificationConfig.observeOnce {
+        notificationsRepository.getPushNotificationConfig().observeOnce {
             notificationConfigs.postValue(it.data)
         }
     }

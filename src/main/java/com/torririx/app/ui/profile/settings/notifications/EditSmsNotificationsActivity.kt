@@ -23,7 +23,7 @@ class EditSmsNotificationsActivity: Hilt_EditSmsNotificationsActivity() {
 
         // Read only once. The view model sets the title synchronously while it is being
         // constructed, so the value is already present here.
-        binding.toolbar.title = editNotificationsViewModel.getTitle().value
+        binding.toolbar.title = editNotificationsViewModel.title.value
         binding.disabledNotificationsButton.setOnClickListener {
             startAddPhoneActivity()
         }

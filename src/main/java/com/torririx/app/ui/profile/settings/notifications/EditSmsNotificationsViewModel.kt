@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.torririx.app.R
 import com.torririx.app.model.NotificationConfigs
 import com.torririx.app.model.Resource
@@ -49,10 +49,10 @@ class EditSmsNotificationsViewModel @Inject constructor(
         checkIfCurrentHasNoPhone()
         // Compared with false and true so that while the account is still loading (null), neither
         // the switches nor the disabled panel show.
-        shouldShowNotifications = Transformations.map(currentAccountHasNoPhone){hasNoPhone -> hasNoPhone == false}
-        shouldShowDisabledNotifications = Transformations.map(currentAccountHasNoPhone){hasNoPhone -> hasNoPhone == true}
+        shouldShowNotifications = currentAccountHasNoPhone.map{hasNoPhone -> hasNoPhone == false}
+        shouldShowDisabledNotifications = currentAccountHasNoPhone.map{hasNoPhone -> hasNoPhone == true}
         // Always false, but it emits only after the first configs arrive.
-        shouldShowTrackOrders = Transformations.map(notificationConfigs){false}
+        shouldShowTrackOrders = notificationConfigs.map{false}
     }
     private fun context(): Context {
         return getApplication<Application>().applicationContext
@@ -63,7 +63,7 @@ class EditSmsNotificationsViewModel @Inject constructor(
     fun checkIfCurrentHasNoPhone(){
         observeOnce(sessionService.refreshAccount()) {
             // A missing phone shows the disabled panel instead of the switches.
-            currentAccountHasNoPhone.value = it.phone == null
+            currentAccountHasNoPhone.value = it?.phone == null
         }
     }
 
@@ -76,7 +76,7 @@ class EditSmsNotificationsViewModel @Inject constructor(
     }
 
     override fun fetchNotifications() {
-        observeOnce(notificationsRepository.getSmsNotificationConfig()){
+        observeOnce(notificationsRepository.smsNotificationConfig){
             // it.data may be null. The observer in init then turns both switches off.
             notificationConfigs.postValue(it.data)
         }

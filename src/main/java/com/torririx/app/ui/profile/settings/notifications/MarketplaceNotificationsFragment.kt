@@ -40,14 +40,14 @@ class MarketplaceNotificationsFragment : Hilt_MarketplaceNotificationsFragment()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         adapter = NotificationsAdapter()
-        adapter.setListener(this)
+        adapter.listener = this
         binding.recyclerView.adapter = adapter
         // Tied to viewLifecycleOwner so the observer goes away with the view, not with the
         // fragment.
         editNotificationsViewModel?.notificationConfigs?.observe(viewLifecycleOwner) {
             // A null config or null marketplaceAlerts shows an empty list rather than keeping old
             // rows.
-            adapter.setNotifications(it?.marketplaceAlerts ?: arrayListOf<Notification>())
+            adapter.notifications = it?.marketplaceAlerts ?: arrayListOf<Notification>()
         }
     }
 

@@ -29,8 +29,8 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     inner class NotificationViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.notification_name)
-        val switch: Switch = view.findViewById(R.id.notification_switch)
+        val name: TextView = view.findViewById<TextView>(R.id.notification_name)!!
+        val switch: Switch = view.findViewById<Switch>(R.id.notification_switch)!!
 
         fun bind(notification: Notification) {
             name.text = notification.name

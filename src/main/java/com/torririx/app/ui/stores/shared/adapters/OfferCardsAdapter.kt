@@ -125,7 +125,7 @@ open class OfferCardsAdapter(val context: Context, val cartService: CartService)
                 showMoreDeal()
             }
 
-            view.findViewById<View>(R.id.clickable_last_call).apply {
+            view.findViewById<View>(R.id.clickable_last_call)!!.apply {
                 setOnClickListener { showLastCallDeal() }
                 visibility = if (cartVisible) View.VISIBLE else View.GONE
             }

@@ -69,7 +69,7 @@ class DepartmentActivity : Hilt_DepartmentActivity(), OffersAdapter.OffersAdapte
         super.onPause()
     }
 
-    override fun onAddToCartClick(offer: Offer, clicked: View?) {
+    override fun onAddToCartClick(offer: Offer, clicked: View) {
         cartService.onAddToCartClick(this, offer, clicked, ToastUtils.AddedToCartStyle.Normal)
     }
 
@@ -106,8 +106,8 @@ class DepartmentActivity : Hilt_DepartmentActivity(), OffersAdapter.OffersAdapte
 
     private fun setOffers() {
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
-        offersAdapter?.setDepartment(department)
-        department?.offers?.let { offersAdapter?.setOffers(it) }
+        offersAdapter?.department = department
+        department?.offers?.let { offersAdapter?.offers = it }
         binding.recyclerView.adapter = offersAdapter
     }
 

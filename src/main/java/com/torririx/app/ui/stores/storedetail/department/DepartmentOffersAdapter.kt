@@ -188,8 +188,8 @@ class DepartmentOffersAdapter(
 
 
         fun bind(department: Department) {
-            adapter.setLastCallAnimationSync(lastCallAnimationSync)
-            adapter.setDepartment(department)
+            adapter.lastCallAnimationSync = lastCallAnimationSync
+            adapter.department = department
             view.findViewById<TextView>(R.id.departmentTitleTextview)?.text = department.name
             // A null offerCount counts as 0, so "see all" shows only for departments with 5 or
             // more offers.
@@ -204,12 +204,12 @@ class DepartmentOffersAdapter(
             department.offers?.let {
                 // Passes the adapter a copy, so later changes to the department's list do not
                 // reach it.
-                adapter.setOffers(ArrayList(it))
-                adapter.setListener(object : OffersAdapter.OffersAdapterListener {
+                adapter.offers = ArrayList(it)
+                adapter.listener = object : OffersAdapter.OffersAdapterListener {
                     override fun onAddToCartClick(offer: Offer, clicked: View) {
                         listener?.onAddToCartClick(offer, clicked)
                     }
-                })
+                }
             }
         }
     }

@@ -1,0 +1,43 @@
+package com.torririx.app
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowContextImpl
+
+/**
+ * Android grants a manifest's normal permissions (INTERNET, ACCESS_NETWORK_STATE) at install; Robolectric grants none,
+ * and Segment's client refuses to build without INTERNET. Registered for every test in robolectric.properties.
+ */
+@Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+class NormalPermissions : ShadowContextImpl() {
+    private fun normal(permission: String) = permission == Manifest.permission.INTERNET || permission == Manifest.permission.ACCESS_NETWORK_STATE
+
+    @Implementation
+    override fun checkCallingOrSelfPermission(permission: String): Int =
+        if (normal(permission)) PackageManager.PERMISSION_GRANTED else super.checkCallingOrSelfPermission(permission)
+
+    @Implementation
+    override fun checkPermission(permission: String, pid: Int, uid: Int): Int =
+        if (normal(permission)) PackageManager.PERMISSION_GRANTED else super.checkPermission(permission, pid, uid)
+}
+
+/**
+ * Each test's FHApplication starts as in a new process: Segment keeps its clients' keys in statics, which one JVM
+ * running many tests keeps, and refuses a second client with the same key. Android's runtime has a default handler of
+ * uncaught exceptions; without one, AppCenter's crash handler ends the whole test JVM: this one prints the crash.
+ * Registered in robolectric.properties.
+ */
+@Implements(Application::class)
+class FreshProcess : ShadowApplication() {
+    @Implementation
+    protected fun onCreate() {
+        val segment = com.segment.analytics.Analytics::class.java
+        (segment.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        segment.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}"); e.printStackTrace() }
+    }
+}
