@@ -13,27 +13,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
 /** Drives the Compose screens of an activity the way a user does: by the texts shown, through semantics actions. */
 class Screen(private val activity: Activity) {
-    companion object {
-        /**
-         * Starts the app as the launcher does. MainActivity's timer badge animates forever: while setup() idles the
-         * looper to empty, the Choreographer is paused (an unpaused one moves the clock to each frame it posts).
-         */
-        fun startApp(intent: android.content.Intent? = null): Screen {
-            ShadowChoreographer.setPaused(true)
-            val activity = Robolectric.buildActivity(com.torririx.app.ui.v2.app.MainActivity::class.java, intent).setup().get()
-            ShadowChoreographer.setPaused(false)
-            return Screen(activity)
-        }
-    }
-
     private fun roots(): List<RootForTest> {
         val found = mutableListOf<RootForTest>()
         fun walk(v: View) {
