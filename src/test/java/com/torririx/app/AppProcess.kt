@@ -3,6 +3,7 @@ package com.torririx.app
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowApplication
@@ -26,7 +27,8 @@ class NormalPermissions : ShadowContextImpl() {
 }
 
 /**
- * Each test's FHApplication starts as in a new process: Segment keeps its clients' keys in statics, which one JVM
+ * Each test's FHApplication starts as in a new process: Android creates the manifest's content providers before
+ * Application.onCreate (facebook-core's initializes the Facebook SDK there), Robolectric only on first use. Segment keeps its clients' keys in statics, which one JVM
  * running many tests keeps, and refuses a second client with the same key. Android's runtime has a default handler of
  * uncaught exceptions; without one, AppCenter's crash handler ends the whole test JVM: this one prints the crash.
  * Registered in robolectric.properties.
@@ -35,6 +37,9 @@ class NormalPermissions : ShadowContextImpl() {
 class FreshProcess : ShadowApplication() {
     @Implementation
     protected fun onCreate() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         val segment = com.segment.analytics.Analytics::class.java
         (segment.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         segment.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)

@@ -13,12 +13,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.torririx.app.ui.v2.app.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
 /** Drives the Compose screens of an activity the way a user does: by the texts shown, through semantics actions. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity, private val controller: ActivityController<*>? = null) {
     private fun roots(): List<RootForTest> {
         val found = mutableListOf<RootForTest>()
         fun walk(v: View) {
@@ -47,6 +51,7 @@ class Screen(private val activity: Activity) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
     }
@@ -79,14 +84,35 @@ class Screen(private val activity: Activity) {
         return this
     }
 
-    /** Writes the window as a PNG to target/screens/<name>.png and returns the file. */
+    /** Writes the window as a PNG to target/screens/<name>.png, once the screen transitions are over, and returns the file. */
     fun capture(name: String): File {
-        settle(100)
+        settle(1_000)
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(bmp))
         val file = File("target/screens/$name.png").absoluteFile.apply { parentFile.mkdirs() }
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /**
+     * Ends the activity and runs its last frames. Compose's main dispatcher outlives a test and waits for the frame
+     * it asked for, which Robolectric drops between tests: with none pending, the next test's frames reach Compose.
+     */
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    }
+
+    companion object {
+        /**
+         * Starts the launcher as the system does. MainActivity's badge animates for ever, so frames run only when
+         * [settle] moves the clock on (a paused Choreographer); an unpaused one would never let the looper idle.
+         */
+        fun startApp(): Screen {
+            ShadowChoreographer.setPaused(true)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            return Screen(controller.get(), controller)
+        }
     }
 }
