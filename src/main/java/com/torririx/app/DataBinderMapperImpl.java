@@ -51,9 +51,7 @@ import com.torririx.app.databinding.ActivitySearchOffersBindingImpl;
 import com.torririx.app.databinding.ActivitySearchStoresBindingImpl;
 import com.torririx.app.databinding.ActivityStaticWebviewBindingImpl;
 import com.torririx.app.databinding.ActivityStoreDetailsBindingImpl;
-import com.torririx.app.databinding.ActivityWebViewBindingImpl;
 import com.torririx.app.databinding.ActivityWelcomeBindingImpl;
-import com.torririx.app.databinding.DealDetailAddressBindingImpl;
 import com.torririx.app.databinding.DealsStoreListItemBindingImpl;
 import com.torririx.app.databinding.FragmentAboutBindingImpl;
 import com.torririx.app.databinding.FragmentAccountBindingImpl;
@@ -75,7 +73,6 @@ import com.torririx.app.databinding.FragmentCoachmarkBindingImpl;
 import com.torririx.app.databinding.FragmentCreditCardFormBindingImpl;
 import com.torririx.app.databinding.FragmentCreditCardSelectionBindingImpl;
 import com.torririx.app.databinding.FragmentCreditCardSelectionParentBindingImpl;
-import com.torririx.app.databinding.FragmentCreditsBottomSheetBindingImpl;
 import com.torririx.app.databinding.FragmentDealsBindingImpl;
 import com.torririx.app.databinding.FragmentDealsFilterBindingImpl;
 import com.torririx.app.databinding.FragmentDescriptionBindingImpl;
@@ -86,20 +83,16 @@ import com.torririx.app.databinding.FragmentFavoriteStoresBindingImpl;
 import com.torririx.app.databinding.FragmentFiltersMainBindingImpl;
 import com.torririx.app.databinding.FragmentFoodDietFilterBindingImpl;
 import com.torririx.app.databinding.FragmentFoodTypesBindingImpl;
-import com.torririx.app.databinding.FragmentTorririxCreditsBindingImpl;
 import com.torririx.app.databinding.FragmentGpspermissionBindingImpl;
 import com.torririx.app.databinding.FragmentGroceryDaysBindingImpl;
 import com.torririx.app.databinding.FragmentImpactBindingImpl;
 import com.torririx.app.databinding.FragmentInvitationCodeBindingImpl;
-import com.torririx.app.databinding.FragmentInviteFriendsCtaBindingImpl;
-import com.torririx.app.databinding.FragmentInviteFriendsMenuBindingImpl;
 import com.torririx.app.databinding.FragmentItemSelectionBindingImpl;
 import com.torririx.app.databinding.FragmentLastMinuteBindingImpl;
 import com.torririx.app.databinding.FragmentLastMinuteDealsBindingImpl;
 import com.torririx.app.databinding.FragmentLearnMoreBindingImpl;
 import com.torririx.app.databinding.FragmentMainStoresFilterBindingImpl;
 import com.torririx.app.databinding.FragmentMapBindingImpl;
-import com.torririx.app.databinding.FragmentMarketContextToolbarBindingImpl;
 import com.torririx.app.databinding.FragmentMarketScheduleBottomSheetBindingImpl;
 import com.torririx.app.databinding.FragmentMarketplaceNotificationsBindingImpl;
 import com.torririx.app.databinding.FragmentMerchantTypesFilterBindingImpl;
@@ -136,9 +129,7 @@ import com.torririx.app.databinding.FragmentProximityFilterBindingImpl;
 import com.torririx.app.databinding.FragmentQuantityDialogBindingImpl;
 import com.torririx.app.databinding.FragmentRefundFormBindingImpl;
 import com.torririx.app.databinding.FragmentRefundItemsBindingImpl;
-import com.torririx.app.databinding.FragmentRefundPaymentBindingImpl;
 import com.torririx.app.databinding.FragmentRefundRequestSummaryBindingImpl;
-import com.torririx.app.databinding.FragmentRefundStatusBindingImpl;
 import com.torririx.app.databinding.FragmentRegisterNpoBindingImpl;
 import com.torririx.app.databinding.FragmentRemovedItemsBindingImpl;
 import com.torririx.app.databinding.FragmentResetLinkSentBindingImpl;
@@ -199,7 +190,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids and view tags to binding classes for 185 layouts. Each layout appears
+ * Maps layout resource ids and view tags to binding classes for 176 layouts (the ids of nine layouts that the tree
+ * lacks are left unused). Each layout appears
  * in four places that must agree. These are its LAYOUT_ constant, its entry in
  * INTERNAL_LAYOUT_ID_LOOKUP, its case in the group method chosen by (id - 1) / 50, and its tag key
  * in InnerLayoutIdLookup. Changing a layout's name means changing its tag literal in the case
@@ -666,9 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.activity_search_stores, LAYOUT_ACTIVITYSEARCHSTORES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.activity_static_webview, LAYOUT_ACTIVITYSTATICWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.activity_store_details, LAYOUT_ACTIVITYSTOREDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.deal_detail_address, LAYOUT_DEALDETAILADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.deals_store_list_item, LAYOUT_DEALSSTORELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
@@ -690,7 +680,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_credit_card_form, LAYOUT_FRAGMENTCREDITCARDFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_credit_card_selection, LAYOUT_FRAGMENTCREDITCARDSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_credit_card_selection_parent, LAYOUT_FRAGMENTCREDITCARDSELECTIONPARENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_credits_bottom_sheet, LAYOUT_FRAGMENTCREDITSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_deals, LAYOUT_FRAGMENTDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_deals_filter, LAYOUT_FRAGMENTDEALSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_description, LAYOUT_FRAGMENTDESCRIPTION);
@@ -701,20 +690,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_filters_main, LAYOUT_FRAGMENTFILTERSMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_food_diet_filter, LAYOUT_FRAGMENTFOODDIETFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_food_types, LAYOUT_FRAGMENTFOODTYPES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_torririx_credits, LAYOUT_FRAGMENTFOODHEROCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_gpspermission, LAYOUT_FRAGMENTGPSPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_grocery_days, LAYOUT_FRAGMENTGROCERYDAYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_impact, LAYOUT_FRAGMENTIMPACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_invitation_code, LAYOUT_FRAGMENTINVITATIONCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_invite_friends_cta, LAYOUT_FRAGMENTINVITEFRIENDSCTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_invite_friends_menu, LAYOUT_FRAGMENTINVITEFRIENDSMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_item_selection, LAYOUT_FRAGMENTITEMSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_last_minute, LAYOUT_FRAGMENTLASTMINUTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_last_minute_deals, LAYOUT_FRAGMENTLASTMINUTEDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_learn_more, LAYOUT_FRAGMENTLEARNMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_main_stores_filter, LAYOUT_FRAGMENTMAINSTORESFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_map, LAYOUT_FRAGMENTMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_market_context_toolbar, LAYOUT_FRAGMENTMARKETCONTEXTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_market_schedule_bottom_sheet, LAYOUT_FRAGMENTMARKETSCHEDULEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_marketplace_notifications, LAYOUT_FRAGMENTMARKETPLACENOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_merchant_types_filter, LAYOUT_FRAGMENTMERCHANTTYPESFILTER);
@@ -751,9 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_quantity_dialog, LAYOUT_FRAGMENTQUANTITYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_refund_form, LAYOUT_FRAGMENTREFUNDFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_refund_items, LAYOUT_FRAGMENTREFUNDITEMS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_refund_payment, LAYOUT_FRAGMENTREFUNDPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_refund_request_summary, LAYOUT_FRAGMENTREFUNDREQUESTSUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_refund_status, LAYOUT_FRAGMENTREFUNDSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_register_npo, LAYOUT_FRAGMENTREGISTERNPO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_removed_items, LAYOUT_FRAGMENTREMOVEDITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torririx.app.R.layout.fragment_reset_link_sent, LAYOUT_FRAGMENTRESETLINKSENT);
@@ -1084,23 +1067,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_store_details is invalid. Received: " + tag);
       }
-      case LAYOUT_ACTIVITYWEBVIEW: {
-        if ("layout/activity_web_view_0".equals(tag)) {
-          return new ActivityWebViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-      }
       case LAYOUT_ACTIVITYWELCOME: {
         if ("layout/activity_welcome_0".equals(tag)) {
           return new ActivityWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
-      }
-      case LAYOUT_DEALDETAILADDRESS: {
-        if ("layout/deal_detail_address_0".equals(tag)) {
-          return new DealDetailAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deal_detail_address is invalid. Received: " + tag);
       }
       case LAYOUT_DEALSSTORELISTITEM: {
         if ("layout/deals_store_list_item_0".equals(tag)) {
@@ -1242,12 +1213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_credit_card_selection_parent is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTCREDITSBOTTOMSHEET: {
-        if ("layout/fragment_credits_bottom_sheet_0".equals(tag)) {
-          return new FragmentCreditsBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_credits_bottom_sheet is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTDEALS: {
         if ("layout/fragment_deals_0".equals(tag)) {
           return new FragmentDealsBindingImpl(component, view);
@@ -1308,12 +1273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_food_types is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTFOODHEROCREDITS: {
-        if ("layout/fragment_torririx_credits_0".equals(tag)) {
-          return new FragmentTorririxCreditsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_torririx_credits is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTGPSPERMISSION: {
         if ("layout/fragment_gpspermission_0".equals(tag)) {
           return new FragmentGpspermissionBindingImpl(component, view);
@@ -1337,18 +1296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentInvitationCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invitation_code is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTINVITEFRIENDSCTA: {
-        if ("layout/fragment_invite_friends_cta_0".equals(tag)) {
-          return new FragmentInviteFriendsCtaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_invite_friends_cta is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTINVITEFRIENDSMENU: {
-        if ("layout/fragment_invite_friends_menu_0".equals(tag)) {
-          return new FragmentInviteFriendsMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_invite_friends_menu is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTITEMSELECTION: {
         if ("layout/fragment_item_selection_0".equals(tag)) {
@@ -1385,12 +1332,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTMARKETCONTEXTTOOLBAR: {
-        if ("layout/fragment_market_context_toolbar_0".equals(tag)) {
-          return new FragmentMarketContextToolbarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_market_context_toolbar is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTMARKETSCHEDULEBOTTOMSHEET: {
         if ("layout/fragment_market_schedule_bottom_sheet_0".equals(tag)) {
@@ -1621,23 +1562,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_refund_items is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTREFUNDPAYMENT: {
-        if ("layout/fragment_refund_payment_0".equals(tag)) {
-          return new FragmentRefundPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_refund_payment is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTREFUNDREQUESTSUMMARY: {
         if ("layout/fragment_refund_request_summary_0".equals(tag)) {
           return new FragmentRefundRequestSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_refund_request_summary is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTREFUNDSTATUS: {
-        if ("layout/fragment_refund_status_0".equals(tag)) {
-          return new FragmentRefundStatusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_refund_status is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTREGISTERNPO: {
         if ("layout/fragment_register_npo_0".equals(tag)) {
@@ -2206,9 +2135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_stores_0", com.torririx.app.R.layout.activity_search_stores);
       sKeys.put("layout/activity_static_webview_0", com.torririx.app.R.layout.activity_static_webview);
       sKeys.put("layout/activity_store_details_0", com.torririx.app.R.layout.activity_store_details);
-      sKeys.put("layout/activity_web_view_0", com.torririx.app.R.layout.activity_web_view);
       sKeys.put("layout/activity_welcome_0", com.torririx.app.R.layout.activity_welcome);
-      sKeys.put("layout/deal_detail_address_0", com.torririx.app.R.layout.deal_detail_address);
       sKeys.put("layout/deals_store_list_item_0", com.torririx.app.R.layout.deals_store_list_item);
       sKeys.put("layout/fragment_about_0", com.torririx.app.R.layout.fragment_about);
       sKeys.put("layout/fragment_account_0", com.torririx.app.R.layout.fragment_account);
@@ -2230,7 +2157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_credit_card_form_0", com.torririx.app.R.layout.fragment_credit_card_form);
       sKeys.put("layout/fragment_credit_card_selection_0", com.torririx.app.R.layout.fragment_credit_card_selection);
       sKeys.put("layout/fragment_credit_card_selection_parent_0", com.torririx.app.R.layout.fragment_credit_card_selection_parent);
-      sKeys.put("layout/fragment_credits_bottom_sheet_0", com.torririx.app.R.layout.fragment_credits_bottom_sheet);
       sKeys.put("layout/fragment_deals_0", com.torririx.app.R.layout.fragment_deals);
       sKeys.put("layout/fragment_deals_filter_0", com.torririx.app.R.layout.fragment_deals_filter);
       sKeys.put("layout/fragment_description_0", com.torririx.app.R.layout.fragment_description);
@@ -2241,20 +2167,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_filters_main_0", com.torririx.app.R.layout.fragment_filters_main);
       sKeys.put("layout/fragment_food_diet_filter_0", com.torririx.app.R.layout.fragment_food_diet_filter);
       sKeys.put("layout/fragment_food_types_0", com.torririx.app.R.layout.fragment_food_types);
-      sKeys.put("layout/fragment_torririx_credits_0", com.torririx.app.R.layout.fragment_torririx_credits);
       sKeys.put("layout/fragment_gpspermission_0", com.torririx.app.R.layout.fragment_gpspermission);
       sKeys.put("layout/fragment_grocery_days_0", com.torririx.app.R.layout.fragment_grocery_days);
       sKeys.put("layout/fragment_impact_0", com.torririx.app.R.layout.fragment_impact);
       sKeys.put("layout/fragment_invitation_code_0", com.torririx.app.R.layout.fragment_invitation_code);
-      sKeys.put("layout/fragment_invite_friends_cta_0", com.torririx.app.R.layout.fragment_invite_friends_cta);
-      sKeys.put("layout/fragment_invite_friends_menu_0", com.torririx.app.R.layout.fragment_invite_friends_menu);
       sKeys.put("layout/fragment_item_selection_0", com.torririx.app.R.layout.fragment_item_selection);
       sKeys.put("layout/fragment_last_minute_0", com.torririx.app.R.layout.fragment_last_minute);
       sKeys.put("layout/fragment_last_minute_deals_0", com.torririx.app.R.layout.fragment_last_minute_deals);
       sKeys.put("layout/fragment_learn_more_0", com.torririx.app.R.layout.fragment_learn_more);
       sKeys.put("layout/fragment_main_stores_filter_0", com.torririx.app.R.layout.fragment_main_stores_filter);
       sKeys.put("layout/fragment_map_0", com.torririx.app.R.layout.fragment_map);
-      sKeys.put("layout/fragment_market_context_toolbar_0", com.torririx.app.R.layout.fragment_market_context_toolbar);
       sKeys.put("layout/fragment_market_schedule_bottom_sheet_0", com.torririx.app.R.layout.fragment_market_schedule_bottom_sheet);
       sKeys.put("layout/fragment_marketplace_notifications_0", com.torririx.app.R.layout.fragment_marketplace_notifications);
       sKeys.put("layout/fragment_merchant_types_filter_0", com.torririx.app.R.layout.fragment_merchant_types_filter);
@@ -2291,9 +2213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quantity_dialog_0", com.torririx.app.R.layout.fragment_quantity_dialog);
       sKeys.put("layout/fragment_refund_form_0", com.torririx.app.R.layout.fragment_refund_form);
       sKeys.put("layout/fragment_refund_items_0", com.torririx.app.R.layout.fragment_refund_items);
-      sKeys.put("layout/fragment_refund_payment_0", com.torririx.app.R.layout.fragment_refund_payment);
       sKeys.put("layout/fragment_refund_request_summary_0", com.torririx.app.R.layout.fragment_refund_request_summary);
-      sKeys.put("layout/fragment_refund_status_0", com.torririx.app.R.layout.fragment_refund_status);
       sKeys.put("layout/fragment_register_npo_0", com.torririx.app.R.layout.fragment_register_npo);
       sKeys.put("layout/fragment_removed_items_0", com.torririx.app.R.layout.fragment_removed_items);
       sKeys.put("layout/fragment_reset_link_sent_0", com.torririx.app.R.layout.fragment_reset_link_sent);
