@@ -15,6 +15,10 @@ import org.robolectric.shadows.ShadowContextImpl
  */
 @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
 class NormalPermissions : ShadowContextImpl() {
+    init {
+        AndroidRetrofit
+    }
+
     private fun normal(permission: String) = permission == Manifest.permission.INTERNET || permission == Manifest.permission.ACCESS_NETWORK_STATE
 
     @Implementation
@@ -24,6 +28,24 @@ class NormalPermissions : ShadowContextImpl() {
     @Implementation
     override fun checkPermission(permission: String, pid: Int, uid: Int): Int =
         if (normal(permission)) PackageManager.PERMISSION_GRANTED else super.checkPermission(permission, pid, uid)
+}
+
+/**
+ * Retrofit picks its platform once, by the VM's name. On Android it hands call results to the main thread, so a suspend
+ * call made there always suspends before its answer comes; on the test JVM it would answer on OkHttp's thread, and an
+ * answer quicker than the suspension comes back as a boxed Result where the app's callers expect it unboxed
+ * (ClassCastException). Loaded as on Android, from the first context Robolectric makes (before the app's Retrofit).
+ */
+private object AndroidRetrofit {
+    init {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, AndroidRetrofit::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
 }
 
 /**

@@ -3,13 +3,13 @@ package com.torririx.app.data
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.AppHttp
+import com.torririx.app.awaitOnMain
 import com.torririx.app.api.dto.LoginRequest
 import com.torririx.app.api.errors.NetworkError
 import com.torririx.app.api.errors.ResponseError
 import com.torririx.app.data.repository.DefaultAuthRepository
 import com.torririx.app.model.Device
 import com.torririx.app.model.DeviceProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +32,7 @@ class AuthErrorsTest {
     @After fun stop() = server.stop()
 
     @Test
-    fun anEmailAlreadyUsedIsRefusedWithItsCode() = runBlocking {
+    fun anEmailAlreadyUsedIsRefusedWithItsCode() = awaitOnMain {
         http.signUp("ada@example.com")
         http.tokens.deleteToken()
 
@@ -43,7 +43,7 @@ class AuthErrorsTest {
     }
 
     @Test
-    fun aWrongPasswordIsRefused() = runBlocking {
+    fun aWrongPasswordIsRefused() = awaitOnMain {
         http.signUp("ada@example.com")
         http.tokens.deleteToken()
 

@@ -3,6 +3,7 @@ package com.torririx.app.domain.splash
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.AppHttp
+import com.torririx.app.awaitOnMain
 import com.torririx.app.api.dto.RegisterAsGuestRequest
 import com.torririx.app.data.repository.AccountStore
 import com.torririx.app.data.repository.DefaultAccountRepository
@@ -18,7 +19,6 @@ import com.torririx.app.domain.forceAppUpdate.GetForceAppUpdateUseCase
 import com.torririx.app.domain.session.IsUserLoggedInUseCase
 import com.torririx.app.domain.systemHealth.GetSystemHealthUseCase
 import com.torririx.app.model.Device
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +40,7 @@ class GetSplashStatusUseCaseTest {
     @Before fun start() { server = StubServer.start(StubServer.configuredPort()) }
     @After fun stop() { runCatching { server.stop() } }
 
-    private fun status(): Result<SplashStatus> = runBlocking {
+    private fun status(): Result<SplashStatus> = awaitOnMain {
         val api = http.api
         val account = GetAccountUseCase(DefaultAccountRepository(AccountStore(api), api))
         GetSplashStatusUseCase(
