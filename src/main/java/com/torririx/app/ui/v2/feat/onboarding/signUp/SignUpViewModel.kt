@@ -834,6 +834,7 @@ class SignUpViewModel
                         .onFailure(_sideEffect::showError)
                         .getOrNull()
                         ?: return@launch
+                    methodUiStateFlow.update { it.copy(email = account.email.orEmpty(), phone = account.phone.orEmpty()) }
 
                     // A failed check counts as false here, which hides all three location steps.
                     // The opt-in check below does the opposite and defaults to true.

@@ -1,0 +1,142 @@
+package com.torririx.app.jobs
+
+import android.Manifest
+import android.content.pm.PackageManager
+import com.torririx.app.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Sign-up jobs (job table §3 A: 8–15, 19–21), from the welcome screen, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PlacesGeocoder::class])
+class SignUpJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+    private val email = "ann@example.com"
+    private val password = "secret123"
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { try { screen?.finish() } finally { server.stop() } }
+
+    private fun start() = Screen.startApp().also { screen = it }
+
+    /** Leaves the app and starts it again, as the launcher does. */
+    private fun restart(): Screen { screen!!.finish(); return start() }
+
+    private fun toName() =
+        start().waitFor("Welcome").click("Sign up").click("Sign up with email").on("What is your name?").type(0, "Ann").type(1, "Lee").click("Continue")
+            .on("Have an invitation code?")
+
+    private fun toEmail() = toName().click("Skip").on("Use your email address")
+    private fun toPin() = toEmail().type(0, email).click("Continue").on("Check your email")
+    private fun toPassword() = toPin().type(0, server.pin(email).toString()).on("Create a password")
+    private fun toLocation() = toPassword().type(0, password).click("Continue").on("Where are you?")
+    private fun toOptIn() = toLocation().click("Enter a postal code").on("Your postal code").click("Skip").on("Laval").click("Laval")
+        .on("Push notifications")
+
+    @Test fun job08_createAnAccountWithEmail() {
+        toPin()
+        assertTrue(screen!!.shows("Enter the code we sent to $email."))
+        assertNotNull(server.pin(email))
+    }
+
+    @Test fun job08_anInvalidEmailIsRefusedAndAUsedOneIsTold() {
+        val s = toEmail().type(0, "ann@example")
+        assertFalse(enabled("Continue"))
+        s.type(0, email)
+        assertTrue(enabled("Continue"))
+        server.register(email)
+        s.click("Continue").await("Email already used")
+        assertTrue(allTexts().contains("This email is already used by another account"))
+    }
+
+    @Test fun job09_invitationCode() {
+        val s = toName().type(0, "NOPE42").click("Continue")
+        awaitPart("This code is not valid")
+        assertTrue(s.shows("Have an invitation code?"))
+        s.type(0, "WELCOME5").click("Continue").await("Invitation code applied").on("Use your email address")
+    }
+
+    @Test fun job10_acceptTheTerms() {
+        toPin()
+        val s = restart().on("Terms and privacy").click("Accept")
+        s.on("Check your email")
+        restart().on("Check your email")
+        assertFalse(screen!!.shows("Terms and privacy"))
+    }
+
+    @Test fun job11_validateTheEmailWithAPin() {
+        val s = toPin()
+        val pin = server.pin(email)!!
+        s.type(0, if (pin == 1111) "2222" else "1111").await("Invalid code")
+        s.tap("OK")
+        s.type(0, pin.toString()).await("Email confirmed").on("Create a password")
+    }
+
+    @Test fun job12_setAPassword() {
+        val s = toPassword().type(0, "secret12")
+        assertFalse(enabled("Continue"))
+        s.type(0, password).click("Continue").on("Where are you?")
+        assertEquals(email, server.get(email, password, "/v1/customer").asJsonObject["email"].asString)
+    }
+
+    @Test fun job13_finishTheMissingStepsAfterARestart() {
+        toPin()
+        val s = restart().on("Terms and privacy").click("Accept").on("Check your email")
+        assertTrue(s.shows("Enter the code we sent to $email."))
+        s.type(0, server.pin(email).toString()).await("Email confirmed").on("Create a password")
+        s.type(0, password).click("Continue").on("Where are you?")
+        val state = server.get(email, password, "/v1/customer").asJsonObject.getAsJsonObject("state")
+        assertFalse(state["needToAcceptAgreement"].asBoolean || state["needPinValidation"].asBoolean || state["needPassword"].asBoolean)
+    }
+
+    @Test fun job14_finishRegistration() {
+        toOptIn().click("Continue").on("Welcome aboard").click("Start saving").await("Bread & Co Laval") // deals near the city chosen
+        val state = server.get(email, password, "/v1/customer").asJsonObject.getAsJsonObject("state")
+        assertFalse(state["needToCompleteRegistration"].asBoolean)
+    }
+
+    @Test fun job15_optInToNotifications() {
+        toOptIn().toggle("Email notifications").click("Continue").on("Welcome aboard")
+        val mail = server.get(email, password, "/v1/customer/profile/notifications/email").asJsonObject
+        val push = server.get(email, password, "/v1/customer/profile/notifications/push").asJsonObject
+        assertTrue(mail["newDealsAlerts"].asBoolean)
+        assertFalse(push["newDealsAlerts"].asBoolean)
+    }
+
+    @Test fun job19_allowLocationAccess() {
+        val s = toLocation().click("Use my location")
+        val request = shadowOf(s.activity).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        s.on("Push notifications")
+    }
+
+    @Test fun job20_setMyLocationByPostalCode() {
+        val s = toLocation().click("Enter a postal code").on("Your postal code").type(0, "H2X1Y4")
+        s.await("Montreal, QC").click("Continue").on("Push notifications")
+        val address = server.get(email, password, "/v1/customer/addresses").asJsonArray.single().asJsonObject
+        assertEquals("H2X1Y4", address["postalCode"].asString)
+    }
+
+    @Test fun job21_chooseMyCity() {
+        toOptIn()
+        val filters = server.get(email, password, "/v1/customer/filters").asJsonObject
+        assertEquals("lav", filters.getAsJsonObject("city")["id"].asString)
+    }
+}
