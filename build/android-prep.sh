@@ -27,15 +27,16 @@ if [ ! -f "$FX/android-extra.apk" ]; then
   echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > "$FX/AndroidManifest.xml"
   aapt package -f -x -M "$FX/AndroidManifest.xml" -S "$FX/res" -F "$FX/android-extra.apk"
 fi
-RES_ARGS=(); PKGS=()
+RES_ARGS=(); PKGS=(); ASSETS=()
 for d in "$LIBS"/*/; do
   d=${d%/}
+  if [ -n "$(ls -A "$d/assets" 2>/dev/null)" ]; then ASSETS+=(-A "$d/assets"); fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES_ARGS+=(-S "$d/res"); fi
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" 2>/dev/null | head -1 | cut -d'"' -f2 || true)
   if [ -n "$pkg" ] && [ -s "$d/R.txt" ]; then PKGS+=("$pkg"); fi
 done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-ASSETS=(); [ -d "$SRC/main/assets" ] && ASSETS=(-A "$SRC/main/assets")
+[ -d "$SRC/main/assets" ] && ASSETS+=(-A "$SRC/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$SRC/main/AndroidManifest.xml" -S "$SRC/main/res" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   ${EXTRA:+--extra-packages "$EXTRA"} \

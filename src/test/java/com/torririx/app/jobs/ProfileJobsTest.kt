@@ -1,0 +1,79 @@
+package com.torririx.app.jobs
+
+import com.torririx.app.Screen
+import org.junit.After
+import com.torririx.app.api.dto.LoginRequest
+import com.torririx.app.model.Device
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Jobs 67, 69–75 and 82–83 (jobs.md §3 J–M): the profile and the account pages of settings, from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { screen?.finish(); server.stop() }
+
+    private fun start() = Screen.startApp().also { screen = it }
+
+    @Test fun myProfileShowsMyNameAndTheSignUpCredit() {
+        server.account()
+        val s = start().signIn().tap("Profile").waitFor("Ada")
+        assertTrue(s.shows("$5.00") && s.shows("Credits") && s.shows("Money saved"))
+        s.capture("profile")
+    }
+
+    @Test fun aGuestProfileOffersToSignUpOrIn() {
+        val s = start().waitFor("Welcome").tap("Explore first")
+        s.guestOnboarding()
+        s.tap("Profile")
+        s.waitFor("Sign up")
+        s.capture("profile-guest")
+    }
+
+    @Test fun editingMyProfileRenamesMe() {
+        server.account()
+        val s = start().settings().tap("Edit profile").waitFor("First name")
+        s.type(0, "Grace").type(1, "Hopper").tap("Save").waitFor("Edit profile").back().tap("Profile")
+        s.waitFor("Grace")
+    }
+
+    @Test fun changingMyEmailTakesTheCodeSentToTheNewOne() {
+        server.account()
+        val s = start().settings().tap("Email").waitFor("Your current email is ada@example.com.")
+        s.type(0, "grace@example.com").tap("Update email")
+        s.settle(1_000)
+        s.type(0, "0000").see("OK").capture("email-code-refused")
+        s.tap("OK")
+        s.type(0, server.pin("grace@example.com").toString()).waitFor("Edit profile").tap("Email")
+        s.waitFor("Your current email is grace@example.com.")
+    }
+
+    @Test fun addingMyMobileNumberTakesTheCodeSentToIt() {
+        server.account()
+        val s = start().settings().tap("Mobile number").see("Add your phone number")
+        s.typeInView("5145550123").capture("phone-typed")
+        s.tap("Add number").see("Enter the code we sent to 514-555-0123.")
+        s.type(0, server.pin("5145550123").toString()).see("Edit profile").tap("Mobile number")
+        s.see("Your current number is", contains = true).capture("phone-added")
+    }
+
+    @Test fun changingMyPasswordNeedsTheCurrentOne() {
+        val http = server.account()
+        val s = start().settings().tap("Password").waitFor("Current password")
+        s.type(0, "wrong-one").type(1, "Better-456").tap("Save password").see("The password is not correct").capture("password-wrong")
+        s.tap("OK")
+        s.type(0, PASSWORD).tap("Save password").waitFor("Edit profile")
+        assertEquals(400, http.api.login(LoginRequest(EMAIL, null, PASSWORD, Device(s.activity))).execute().code())
+        assertEquals(200, http.api.login(LoginRequest(EMAIL, null, "Better-456", Device(s.activity))).execute().code())
+    }
+}

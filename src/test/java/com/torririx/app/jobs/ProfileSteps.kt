@@ -1,0 +1,148 @@
+package com.torririx.app.jobs
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.torririx.app.AppHttp
+import com.torririx.app.Screen
+import com.torririx.app.api.dto.PinValidationRequest
+import stubs.server.StubServer
+
+const val EMAIL = "ada@example.com"
+const val PASSWORD = "Secret-123"
+
+/** An account registered through the app's API and taken through sign-up's steps (code, terms, registration). */
+fun StubServer.account(email: String = EMAIL): AppHttp {
+    val http = AppHttp(ApplicationProvider.getApplicationContext<Application>())
+    http.signUp(email)
+    http.api.validatePin(PinValidationRequest(pin(email)!!)).execute()
+    http.api.postAgreeTerms().execute()
+    http.api.postCompleteRegister().execute()
+    return http
+}
+
+/** Signs in with email and password from the welcome screen, as a user does. */
+fun Screen.signIn(email: String = EMAIL, password: String = PASSWORD): Screen {
+    see("Welcome").tap("Already have an account?", contains = true).tap("Sign in with email")
+    type(0, email).type(1, password).tap("Sign in")
+    return this
+}
+
+private fun SemanticsNode.shown() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/** Compose roots of every window of the process (dialogs too, which Screen does not look into), laid out. */
+private fun windowRoots(): List<RootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(global.getMethod("getInstance").invoke(null)) as List<*>
+    val found = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) found += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    views.filterIsInstance<View>().forEach(::walk)
+    found.forEach { it.measureAndLayoutForTest() }
+    return found
+}
+
+fun allNodes(): List<SemanticsNode> = windowRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+private fun matches(text: String, contains: Boolean) = allNodes().filter { n ->
+    n.shown().any { if (contains) it.contains(text, true) else it.equals(text, true) }
+}
+
+private fun SemanticsNode.clickable(): SemanticsNode? = if (SemanticsActions.OnClick in config) this
+    else children.firstNotNullOfOrNull { it.clickable() }
+
+/**
+ * Clicks the last node showing [text] (in any window) that is clickable or inside a clickable, or else the
+ * clickable beside such a node (a caption under its icon button). Titles and buttons often share a text; the
+ * button comes last.
+ */
+fun Screen.tap(text: String, contains: Boolean = false): Screen {
+    see(text, contains)
+    val shown = matches(text, contains)
+    val node = shown.mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }.lastOrNull()
+        ?: shown.mapNotNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.clickable() } }.last()
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+    return this
+}
+
+/** Waits until [text] shows in any window (dialogs too). */
+fun Screen.see(text: String, contains: Boolean = false): Screen {
+    val end = System.currentTimeMillis() + 15_000
+    while (matches(text, contains).isEmpty()) {
+        check(System.currentTimeMillis() < end) { "'$text' not shown; shown: ${allNodes().flatMap { it.shown() }}" }
+        settle(50)
+    }
+    return this
+}
+
+fun Screen.dump() = allNodes().forEach { n ->
+    println("N ${n.id} click=${SemanticsActions.OnClick in n.config} ${n.boundsInRoot} ${n.shown()} ${n.config}")
+}
+
+/** Clicks the innermost clickable node at ([x], [y]) of the window (icon buttons that show no text). */
+fun Screen.tapAt(x: Float, y: Float): Screen {
+    settle(1_000) // screen transitions over
+    val node = nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(Offset(x, y)) }
+        .minBy { it.boundsInRoot.width * it.boundsInRoot.height }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+    return this
+}
+
+/** The system back button. */
+fun Screen.back(): Screen {
+    (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    settle()
+    return this
+}
+
+/** Signed in and on the settings hub (Profile tab, settings button at the top right). */
+fun Screen.settings(): Screen = signIn().tap("Profile").waitFor("Credits").tapAt(400f, 30f).waitFor("Edit profile")
+
+/** Through the guest's onboarding steps (location, postal code, city, notifications) to the main tabs. */
+fun Screen.guestOnboarding(): Screen {
+    repeat(8) {
+        settle(1_000)
+        when {
+            shows("Profile") -> return this
+            shows("Skip") -> tap("Skip")
+            shows("Montreal") -> tap("Montreal").tap("Continue")
+            shows("Continue") -> tap("Continue")
+        }
+    }
+    return this
+}
+
+/** Scrolls every scrollable container shown to its end. */
+fun Screen.scrollDown(): Screen {
+    allNodes().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f) }
+    settle()
+    return this
+}
+
+/** Types into the [index]th Android EditText shown (the phone number field is a View inside Compose). */
+fun Screen.typeInView(value: String, index: Int = 0): Screen {
+    val fields = mutableListOf<android.widget.EditText>()
+    fun walk(v: View) {
+        if (v is android.widget.EditText && v.isShown) fields += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    fields[index].setText(value)
+    settle()
+    return this
+}

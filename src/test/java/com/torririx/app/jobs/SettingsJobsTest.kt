@@ -1,0 +1,63 @@
+package com.torririx.app.jobs
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import androidx.test.core.app.ApplicationProvider
+import com.torririx.app.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Jobs 68 and 76–80 (jobs.md §3 J–K): the settings hub, the version and the notification preferences, from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { screen?.finish(); server.stop() }
+
+    private fun start() = Screen.startApp().also { screen = it }
+
+    @Test fun theSettingsHubListsMyAccountPagesAndTheAppVersion() {
+        server.account()
+        val s = start().settings()
+        assertTrue(listOf("Edit profile", "Addresses", "Mobile number", "Email", "Password", "Notifications").all(s::shows))
+        s.scrollDown().see("Version 1.0", contains = true).capture("settings-bottom")
+    }
+
+    @Test fun pushPreferencesAskForTheOsPermissionThenSaveOnTheServer() {
+        val http = server.account()
+        val s = start().settings().tap("Notifications").tap("Push notifications").see("Allow notifications")
+        s.tap("Allow notifications")
+        val request = shadowOf(s.activity).lastRequestedPermission
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in request.requestedPermissions)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        s.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        s.tap("New deals").capture("push-preferences")
+        assertEquals(false, http.api.getPushNotifications().execute().body()!!.newDealsAlerts)
+    }
+
+    @Test fun emailPreferencesAreSavedOnTheServer() {
+        val http = server.account()
+        val s = start().settings().tap("Notifications").tap("Email notifications").tap("Monday")
+        s.capture("email-preferences")
+        val days = http.api.getEmailNotifications().execute().body()!!.days
+        assertEquals(listOf(true, false, true), days.take(3).map { it.enabled })
+    }
+
+    @Test fun smsPreferencesNeedAPhoneNumberFirst() {
+        val http = server.account()
+        val s = start().settings().tap("Notifications").tap("SMS notifications").see("No phone number yet")
+        s.tap("Add number").see("Add your phone number").capture("sms-add-number")
+    }
+}
