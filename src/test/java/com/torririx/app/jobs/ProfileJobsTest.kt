@@ -5,11 +5,13 @@ import org.junit.After
 import com.torririx.app.api.dto.LoginRequest
 import com.torririx.app.model.Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
@@ -65,6 +67,19 @@ class ProfileJobsTest {
         s.tap("Add number").see("Enter the code we sent to 514-555-0123.")
         s.type(0, server.pin("5145550123").toString()).see("Edit profile").tap("Mobile number")
         s.see("Your current number is", contains = true).capture("phone-added")
+    }
+
+    @Config(shadows = [GeocoderStandIn::class])
+    @Test fun myAddressesAreAddedBySearchEditedAndDeleted() {
+        server.account()
+        val s = start().settings().tap("Addresses").tap("Add an address").tap("Search").see("Search for an address")
+        s.settle(1_000) // the search field shows once the screen has slid in
+        s.type(0, "notre dame").tap("100 Rue Notre-Dame", contains = true).see("Street address")
+        s.type(0, "Home").tap("Save").see("100 Rue Notre-Dame, Montréal, QC, H2Y 1C6", contains = true)
+        s.tap("Home").see("Edit address").settle(1_000)
+        s.type(0, "Work").capture("addr-edit"); s.tap("Save").see("Work")
+        s.tap("Work").tap("Delete address").tap("Delete").see("Add an address").capture("addresses-empty")
+        assertFalse(s.shows("Work"))
     }
 
     @Test fun changingMyPasswordNeedsTheCurrentOne() {

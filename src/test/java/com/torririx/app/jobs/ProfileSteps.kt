@@ -1,6 +1,11 @@
 package com.torririx.app.jobs
 
 import android.app.Application
+import android.location.Address
+import android.location.Geocoder
+import java.util.Locale
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -145,4 +150,21 @@ fun Screen.typeInView(value: String, index: Int = 0): Screen {
     fields[index].setText(value)
     settle()
     return this
+}
+
+/**
+ * Stand-in for the OS geocoding service (none answers under Robolectric, whose own Geocoder shadow leaves the
+ * synchronous lookup to the service): reads "<number> <street>, <city>, <province> <postal code>, <country>".
+ */
+@Implements(Geocoder::class)
+class GeocoderStandIn {
+    @Implementation
+    fun getFromLocationName(name: String, max: Int): List<Address> {
+        val (street, city, area, country) = name.split(", ")
+        return listOf(Address(Locale.CANADA).apply {
+            featureName = street.substringBefore(' '); thoroughfare = street.substringAfter(' '); locality = city
+            adminArea = area.substringBefore(' '); postalCode = area.substringAfter(' '); countryName = country; countryCode = "CA"
+            latitude = 45.5; longitude = -73.56
+        })
+    }
 }
