@@ -1,5 +1,12 @@
 package com.torririx.app.jobs
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
 import com.torririx.app.Screen
 import org.junit.After
 import com.torririx.app.api.dto.LoginRequest
@@ -11,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
@@ -49,6 +57,21 @@ class ProfileJobsTest {
         s.waitFor("Grace")
     }
 
+    @Test fun myPhotoIsPickedFromTheGalleryThenRemoved() {
+        val http = server.account()
+        val photo = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "me.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val s = start().settings().tap("Edit profile").see("First name").tapAt(206f, 130f).tap("Gallery")
+        val picker = shadowOf(s.activity).nextStartedActivityForResult
+        shadowOf(s.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        s.settle()
+        s.tap("Save").see("Edit profile")
+        assertTrue(http.api.getAccount().execute().body()!!.profileImageUrl != null)
+        s.tap("Edit profile").see("First name").tapAt(206f, 130f).tap("Delete")
+        s.settle(1_000)
+        assertEquals(null, http.api.getAccount().execute().body()!!.profileImageUrl)
+    }
+
     @Test fun changingMyEmailTakesTheCodeSentToTheNewOne() {
         server.account()
         val s = start().settings().tap("Email").waitFor("Your current email is ada@example.com.")
@@ -63,10 +86,10 @@ class ProfileJobsTest {
     @Test fun addingMyMobileNumberTakesTheCodeSentToIt() {
         server.account()
         val s = start().settings().tap("Mobile number").see("Add your phone number")
-        s.typeInView("5145550123").capture("phone-typed")
+        s.typeInView("5145550123")
         s.tap("Add number").see("Enter the code we sent to 514-555-0123.")
         s.type(0, server.pin("5145550123").toString()).see("Edit profile").tap("Mobile number")
-        s.see("Your current number is", contains = true).capture("phone-added")
+        s.see("Your current number is 5145550123.")
     }
 
     @Config(shadows = [GeocoderStandIn::class])
@@ -77,9 +100,25 @@ class ProfileJobsTest {
         s.type(0, "notre dame").tap("100 Rue Notre-Dame", contains = true).see("Street address")
         s.type(0, "Home").tap("Save").see("100 Rue Notre-Dame, Montréal, QC, H2Y 1C6", contains = true)
         s.tap("Home").see("Edit address").settle(1_000)
-        s.type(0, "Work").capture("addr-edit"); s.tap("Save").see("Work")
+        s.type(0, "Work").tap("Save").see("Work")
         s.tap("Work").tap("Delete address").tap("Delete").see("Add an address").capture("addresses-empty")
         assertFalse(s.shows("Work"))
+    }
+
+    @Test fun myPromoCodesListTheCodesLeftToMe() {
+        server.account()
+        val s = start().signIn().tap("Profile").tap("Promo codes").see("MYFIRST")
+        assertTrue(s.shows("1 uses left"))
+        s.tap("See all").see("SAVE10").see("TWODOLLARS")
+        assertFalse(s.shows("OLDCODE")) // expired
+    }
+
+    @Test fun invitingAFriendByEmailSendsMyInvitationCode() {
+        server.account()
+        val s = start().signIn().tap("Profile").tap("Invite friends").see("INV1001").tap("Invite by email")
+        val mail = shadowOf(s.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("Get $5.00 in credits with my code INV1001. Ada", mail.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test fun changingMyPasswordNeedsTheCurrentOne() {

@@ -38,7 +38,9 @@ fun StubServer.account(email: String = EMAIL): AppHttp {
 /** Signs in with email and password from the welcome screen, as a user does. */
 fun Screen.signIn(email: String = EMAIL, password: String = PASSWORD): Screen {
     see("Welcome").tap("Already have an account?", contains = true).tap("Sign in with email")
-    type(0, email).type(1, password).tap("Sign in")
+    type(0, email).type(1, password).tap("Sign in").see("Profile")
+    settle(1_500)
+    if (matches("Find deals", false).isNotEmpty()) tap("Close") // the first-run tutorial (job 86) over the main tabs
     return this
 }
 
@@ -92,10 +94,6 @@ fun Screen.see(text: String, contains: Boolean = false): Screen {
         settle(50)
     }
     return this
-}
-
-fun Screen.dump() = allNodes().forEach { n ->
-    println("N ${n.id} click=${SemanticsActions.OnClick in n.config} ${n.boundsInRoot} ${n.shown()} ${n.config}")
 }
 
 /** Clicks the innermost clickable node at ([x], [y]) of the window (icon buttons that show no text). */
