@@ -2,7 +2,11 @@ package com.torririx.app.jobs
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import com.torririx.app.ui.v2.app.MainActivity
+import org.robolectric.Robolectric
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.Screen
 import org.junit.After
@@ -16,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Jobs 68 and 76–80 (jobs.md §3 J–K): the settings hub, the version and the notification preferences, from MainActivity's start. */
+/** Jobs 68, 76–80 and 88 (jobs.md §3 J–M): the settings hub, the version, the notification preferences and their link, from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -58,6 +62,19 @@ class SettingsJobsTest {
     @Test fun smsPreferencesNeedAPhoneNumberFirst() {
         val http = server.account()
         val s = start().settings().tap("Notifications").tap("SMS notifications").see("No phone number yet")
-        s.tap("Add number").see("Add your phone number").capture("sms-add-number")
+        s.tap("Add number").see("Add your phone number").settle(1_000)
+        s.typeInView("5145550123").tap("Add number").see("Enter the code we sent to 514-555-0123.")
+        s.type(0, server.pin("5145550123").toString()).see("Get told when new deals are posted.").settle(1_000)
+        s.tap("New deals").capture("sms-preferences")
+        assertEquals(true, http.api.getSmsNotifications().execute().body()!!.newDealsAlerts)
+    }
+
+    @Test fun aNotificationsLinkOpensThePreferencesHub() {
+        server.account()
+        start().signIn().finish()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://setnotifications"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        screen = Screen(controller.get(), controller)
+        screen!!.see("Push notifications").see("Email notifications").see("SMS notifications")
     }
 }
