@@ -18,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
-/** Jobs 68, 76–80 and 88 (jobs.md §3 J–M): the settings hub, the version, the notification preferences and their link, from MainActivity's start. */
+/** Jobs 68, 76–80, 87 and 88 (jobs.md §3 J–M): the settings hub, the version, the notification preferences and their link, the expired session, from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -76,5 +77,17 @@ class SettingsJobsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         screen = Screen(controller.get(), controller)
         screen!!.see("Push notifications").see("Email notifications").see("SMS notifications")
+    }
+
+    @Test fun aSessionTheServerNoLongerKnowsIsToldAndTheAppRestarts() {
+        server.account()
+        val s = start().settings()
+        server.reset() // the account and its refresh token are gone
+        s.tap("Edit profile") // which reloads the account
+        s.settle(2_000)
+        assertEquals("Session expired", ShadowToast.getTextOfLatestToast())
+        val restart = shadowOf(s.activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }
