@@ -1,0 +1,100 @@
+package com.torririx.app.jobs
+
+import android.content.Intent
+import com.torririx.app.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Jobs 22–29, 39, 40 (notes/jobs.md §3 B, C, E) as a guest: the Deals tab near the device's position. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [FusedFromLocationManager::class])
+class DealsJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { screen?.finish(); server.stop() }
+
+    /** At FreshMart Plateau's door (seed store s1). */
+    private fun atPlateau() = atGps(45.5231, -73.5817).let { exploreAsGuest().also { screen = it }.await("FreshMart Plateau") }
+
+    @Test fun browseTodaysDealsNearMe() {
+        val s = atPlateau()
+        assertTrue(s.showsAll("Near me", "0 m", "Organic bananas", "$0.99", "Green Bowl", "788 m"))
+        assertTrue(s.top("FreshMart Plateau") < s.top("Green Bowl"))
+        s.scrollTo("Bread & Co Laval")   // the farthest store with deals, last in the list
+        assertTrue(s.has("Baguette"))
+    }
+
+    @Test fun filterDealsByDepartment() {
+        val s = atPlateau().tap("Bakery").run(1500).await("Vegan brownie")
+        assertFalse(s.has("FreshMart Plateau") || s.has("Organic bananas") || s.has("Lentil soup"))
+    }
+
+    @Test fun filterDealsByDiet() {
+        val s = atPlateau().tap("All deals").run(1000).tap("Halal").tap("Apply").run(1500).await("Chicken thighs")
+        assertFalse(s.has("Organic bananas") || s.has("Green Bowl"))
+    }
+
+    @Test fun seeTheMarketSchedule() {
+        val s = atPlateau().tap("Next update").run(1000)
+        assertTrue(s.showsAll("Market schedule", "Morning deals", "08:00 AM", "Lunch deals", "12:00 PM", "Evening deals", "05:00 PM"))
+    }
+
+    @Test fun learnMoreAndDiscoverPromoBanners() {
+        val s = atPlateau().tapAll("LEARN MORE")
+        val opened = shadowOf(s.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(app.getString(com.torririx.app.R.string.dealsLearnMoreUrl), opened.dataString)
+        s.tapAll("DISCOVER").await("Save more with promo codes").await("MYFIRST")   // the guest's own seeded code
+    }
+
+    /** The guest first picks a city (Laval), then has the deals measured from the device's position. */
+    @Test fun useMyCurrentPosition() {
+        atGps(45.5231, -73.5817)
+        val s = Screen.startApp().also { screen = it }.waitFor("Explore first").click("Explore first").click("Skip").click("Skip")
+            .click("Laval").run(500).tap("Continue").await("Bread & Co Laval")
+        assertTrue(s.showsAll("Laval", "5.0 km") && !s.has("0 m"))
+        s.tap("All deals").run(1000).tap("Near me", -1).tap("Apply").await("0 m")
+        assertTrue(s.has("Near me") && s.top("FreshMart Plateau") < s.top("Green Bowl"))
+    }
+
+    @Test fun switchTheLocationSourceToACity() {
+        val s = atPlateau().tap("All deals").run(1000).tap("Select").run(1000).tap("Laval").tapBeside("City", right = false)
+            .tap("Apply").await("5.0 km")
+        assertTrue(s.showsAll("Laval", "Bread & Co Laval", "Baguette") && !s.has("0 m"))
+    }
+
+    @Test fun aStoresLastMinuteDeals() {
+        val s = atPlateau().scrollSideways("1 last minute deals").tap("1 last minute deals").run(2000).await("Chicken thighs")
+        assertFalse(s.has("Organic bananas") || s.has("Greek yogurt"))   // only s1's last-call offer (o13) is listed
+    }
+
+    @Test fun viewADeal() {
+        val s = atPlateau().tap("Organic bananas").run(2000)
+        assertTrue(s.showsAll("Was $2.49", "$0.99", "1 kg", "Organic bananas from FreshMart Plateau", "Gluten free", "Organic",
+            "0.90 kg CO2", "FreshMart Plateau", "Add to cart"))
+    }
+
+    @Test fun addADealToTheCartChangeItsQuantityAndRemoveIt() {
+        val s = atPlateau().tap("ADD").run(1000).step("ADD").tap("ADD", -1).tap("Add to cart", -1).await("Added to cart")
+        s.tap("Cart").await("Qty")
+        assertTrue(s.showsAll("Organic bananas", "2", "$1.98"))
+        s.tap("Deals").await("FreshMart Plateau").tap("2").run(1000).step("UPDATE", plus = false).tap("UPDATE", -1).run(1500)
+        s.tap("Cart").await("Qty")
+        assertTrue(s.showsAll("Organic bananas", "1", "$0.99"))
+        s.tap("Deals").await("FreshMart Plateau").tap("1").run(1000).step("UPDATE", plus = false).tap("UPDATE", -1).run(1500)
+        s.tap("Cart").await("Your cart is empty")
+    }
+}

@@ -1,0 +1,181 @@
+package com.torririx.app.jobs
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
+import com.torririx.app.Screen
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.lang.reflect.Proxy
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+
+/**
+ * Google Play services' fused provider as a device with Play services gives it (Robolectric has no Play services):
+ * its last location and updates are the platform LocationManager's, i.e. what Robolectric's ShadowLocationManager
+ * is told by [atGps].
+ */
+@Implements(LocationServices::class)
+class FusedFromLocationManager {
+    companion object {
+        @JvmStatic @Implementation
+        fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient {
+            val lm = context.getSystemService(LocationManager::class.java)!!
+            val listeners = mutableMapOf<Any, android.location.LocationListener>()
+            return Proxy.newProxyInstance(FusedLocationProviderClient::class.java.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, m, a ->
+                when {
+                    m.name == "getLastLocation" -> Tasks.forResult(lm.getLastKnownLocation(LocationManager.GPS_PROVIDER))
+                    m.name == "requestLocationUpdates" && a[1] is LocationCallback -> {
+                        val cb = a[1] as LocationCallback
+                        val handler = Handler(a[2] as Looper)
+                        val l = android.location.LocationListener { cb.onLocationResult(LocationResult.create(listOf(it))) }
+                        listeners[cb] = l
+                        lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, l, a[2] as Looper)
+                        lm.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let { handler.post { l.onLocationChanged(it) } }
+                        Tasks.forResult<Void>(null)
+                    }
+                    m.name == "removeLocationUpdates" -> { listeners.remove(a[0])?.let(lm::removeUpdates); Tasks.forResult<Void>(null) }
+                    else -> Tasks.forResult(null)
+                }
+            } as FusedLocationProviderClient
+        }
+    }
+}
+
+val app: Application get() = ApplicationProvider.getApplicationContext()
+
+/** The device is at [lat],[lng] and the app may read it. */
+fun atGps(lat: Double, lng: Double) {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val lm = app.getSystemService(LocationManager::class.java)!!
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
+    })
+}
+
+/** A guest ("Explore first") who lets the app use the device's position, on the Deals tab. */
+fun exploreAsGuest(): Screen = Screen.startApp().waitFor("Explore first").click("Explore first")
+    .click("Use my location").click("Continue").waitFor("Deals")
+
+fun Screen.showsAll(vararg texts: String) = texts.all(::has)
+
+// Screen's lookups read the activity's window only; sheets and dialogs are windows of their own. These read them all.
+@Suppress("UNCHECKED_CAST")
+private fun composeRoots(): List<RootForTest> {
+    val g = WindowManagerGlobal.getInstance()
+    val views = (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList()
+    val found = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) found += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    views.forEach(::walk)
+    return found
+}
+
+private fun allNodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+private fun SemanticsNode.shown(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+fun allTexts(): List<String> = allNodes().flatMap { it.shown() }
+
+internal fun matching(text: String) = allNodes().filter { n -> n.shown().any { it.equals(text, ignoreCase = true) } }
+
+/** Runs frames for [millis] with every window laid out. */
+fun Screen.run(millis: Long = 300): Screen {
+    val end = System.currentTimeMillis() + millis
+    do { settle(16); composeRoots().forEach { it.measureAndLayoutForTest() } } while (System.currentTimeMillis() < end)
+    return this
+}
+
+fun Screen.has(text: String) = matching(text).isNotEmpty()
+
+fun Screen.await(text: String, timeoutMillis: Long = 15_000): Screen {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!has(text)) {
+        check(System.currentTimeMillis() < end) { "'$text' not shown; shown: ${allTexts()}" }
+        run(50)
+    }
+    return this
+}
+
+/** Clicks the [index]th node showing [text] (or its clickable parent), in any window. */
+fun Screen.tap(text: String, index: Int = 0): Screen {
+    await(text)
+    val all = matching(text)
+    val node = generateSequence(all[if (index < 0) all.size + index else index]) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    return run()
+}
+
+/** Scrolls the first vertical list until [text] shows. */
+fun Screen.scrollTo(text: String, steps: Int = 20): Screen {
+    repeat(steps) {
+        if (has(text)) return this
+        val list = allNodes().firstOrNull { SemanticsActions.ScrollBy in it.config && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            ?: error("no list to scroll for '$text'")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+        run(100)
+    }
+    return await(text)
+}
+
+/** Scrolls the horizontal lists until [text] shows. */
+fun Screen.scrollSideways(text: String, steps: Int = 10): Screen {
+    repeat(steps) {
+        if (has(text)) return this
+        allNodes().filter { SemanticsActions.ScrollBy in it.config && it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+            .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(600f, 0f) }
+        run(100)
+    }
+    return await(text)
+}
+
+/** Where [text] first shows, top to bottom. */
+fun Screen.top(text: String): Float = matching(text).first().boundsInWindow.top
+
+/** Clicks the plus (or minus) of the quantity stepper above the dialog's [cta] button. */
+fun Screen.step(cta: String, plus: Boolean = true): Screen {
+    val at = matching(cta).last().boundsInWindow
+    val buttons = allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() }
+        .filter { it.boundsInWindow.bottom <= at.top && it.boundsInWindow.center.x in at.left..at.right && at.top - it.boundsInWindow.bottom < 100 }
+        .sortedBy { it.boundsInWindow.left }
+    (if (plus) buttons.last() else buttons.first()).config[SemanticsActions.OnClick].action!!.invoke()
+    return run()
+}
+
+/** Clicks every node showing [text] (a pager keeps hidden copies whose click does nothing). */
+fun Screen.tapAll(text: String): Screen {
+    await(text)
+    matching(text).forEach { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.let { it.config[SemanticsActions.OnClick].action!!.invoke() } }
+    return run()
+}
+
+/** Clicks the control right (or left) of the last [text] shown on the same row, e.g. an app bar's back arrow. */
+fun Screen.tapBeside(text: String, right: Boolean = true): Screen {
+    val at = matching(text).last().boundsInWindow
+    allNodes().filter { SemanticsActions.OnClick in it.config }.map { it to it.boundsInWindow }
+        .filter { (_, b) -> b.center.y in at.top..at.bottom && if (right) b.left >= at.right else b.right <= at.left }
+        .minBy { (_, b) -> if (right) b.left - at.right else at.left - b.right }.first.config[SemanticsActions.OnClick].action!!.invoke()
+    return run()
+}
