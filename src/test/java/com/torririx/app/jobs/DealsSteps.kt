@@ -128,13 +128,12 @@ fun Screen.tap(text: String, index: Int = 0): Screen {
     return run()
 }
 
-/** Scrolls the first vertical list until [text] shows. */
+/** Scrolls the vertical lists until [text] shows. */
 fun Screen.scrollTo(text: String, steps: Int = 20): Screen {
     repeat(steps) {
         if (has(text)) return this
-        val list = allNodes().firstOrNull { SemanticsActions.ScrollBy in it.config && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-            ?: error("no list to scroll for '$text'")
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+        allNodes().filter { SemanticsActions.ScrollBy in it.config && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
         run(100)
     }
     return await(text)
@@ -177,5 +176,29 @@ fun Screen.tapBeside(text: String, right: Boolean = true): Screen {
     allNodes().filter { SemanticsActions.OnClick in it.config }.map { it to it.boundsInWindow }
         .filter { (_, b) -> b.center.y in at.top..at.bottom && if (right) b.left >= at.right else b.right <= at.left }
         .minBy { (_, b) -> if (right) b.left - at.right else at.left - b.right }.first.config[SemanticsActions.OnClick].action!!.invoke()
+    return run()
+}
+
+/** Clicks the [index]th icon-only control of the top bar (left to right). */
+fun Screen.tapTopIcon(index: Int): Screen {
+    allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.bottom < 70 && it.boundsInWindow.width > 0 }
+        .sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
+    return run()
+}
+
+/** Clicks the icon-only control inside the card that shows [text] (e.g. a store's heart). */
+fun Screen.tapIconIn(text: String): Screen {
+    val card = matching(text).map { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config }.boundsInWindow }
+        .first { it.width > 0 }
+    allNodes().first { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && card.contains(it.boundsInWindow.center) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    return run()
+}
+
+
+/** Clicks the [index]th icon-only control below the top bar (e.g. the chain logos on the Stores tab). */
+fun Screen.tapAt(index: Int): Screen {
+    allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.top in 100f..220f }
+        .sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
     return run()
 }

@@ -1,0 +1,81 @@
+package com.torririx.app.jobs
+
+import android.content.Intent
+import com.torririx.app.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Jobs 30–38 (notes/jobs.md §3 D) as a guest near FreshMart Plateau (seed store s1). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [FusedFromLocationManager::class])
+class StoresJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { screen?.finish(); server.stop() }
+
+    private fun atPlateau() = atGps(45.5231, -73.5817).let { exploreAsGuest().also { screen = it }.await("FreshMart Plateau") }
+
+    /** The Stores tab of a guest at FreshMart Plateau; its top bar holds the List, Favourites, Map and Search icons. */
+    private fun storesTab() = atPlateau().tap("Stores").await("Showing 6 of 6 stores").run(1000)
+
+    @Test fun browseStoresAsAListNearestFirst() {
+        val s = storesTab()
+        assertTrue(s.showsAll("FreshMart Plateau", "0 m", "Green Bowl", "788 m", "Bread & Co Mile End", "1.0 km"))
+        assertTrue(s.top("FreshMart Plateau") < s.top("Green Bowl") && s.top("Green Bowl") < s.top("Bread & Co Mile End"))
+        s.scrollTo("Bread & Co Laval")   // the farthest of the six seeded stores
+    }
+
+    @Test fun filterStoresByChain() {
+        val s = storesTab().tapAt(0).await("Showing 2 of 2 stores")   // the first chain logo: FreshMart (seed banner b-fresh)
+        assertTrue(s.showsAll("FreshMart Plateau", "FreshMart Centre", "2.9 km"))
+    }
+
+    @Test fun searchStores() {
+        val s = storesTab().tapTopIcon(3).await("Search").type(0, "bread").await("Showing 3 of 3 stores")
+        // by name, or by a deal's name (FreshMart Centre sells whole wheat bread); the others are left out
+        assertTrue(s.showsAll("Bread & Co Mile End", "Bread & Co Laval", "FreshMart Centre") && !s.has("FreshMart Plateau"))
+    }
+
+    @Test fun favouriteStoresAddListRemove() {
+        val s = storesTab().tapIconIn("FreshMart Plateau").tapTopIcon(1).await("1 favourite store").await("FreshMart Plateau")
+        s.tapIconIn("FreshMart Plateau").await("No favourite stores yet")
+    }
+
+    /** Bread & Co Mile End (seed store s3). */
+    private fun bakeryDetails() = storesTab().tap("Bread & Co Mile End").await("Store info").run(1000)
+
+    @Test fun storeDetails() {
+        val s = bakeryDetails()
+        listOf("Bakery", "Ready meals", "Blueberry muffins x6", "Sourdough loaf", "Croissants x4", "1.0 km").forEach { assertTrue(it, s.has(it)) }
+        s.tap("Store info").await("Artisan bakery")
+        listOf("74 Rue Fairmount O\nMontreal, QC H2T 2M2", "Sunday", "7:00AM - 7:00PM").forEach { assertTrue(it, s.has(it)) }
+    }
+
+    @Test fun searchProductsInAStore() {
+        val s = bakeryDetails().tapTopIcon(1).await("Search").type(0, "croissant").await("1 result")
+        assertTrue(s.has("Croissants x4") && !s.has("Sourdough loaf"))
+    }
+
+    @Test fun callTheStoreAndGetDirections() {
+        val s = bakeryDetails().tap("Store info").await("Artisan bakery").run(1000).scrollTo("5145550113").tapBeside("5145550113")
+        val call = shadowOf(s.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:5145550113", call.dataString)
+        s.tap("Directions")
+        val dir = shadowOf(s.activity).nextStartedActivity   // to the store's seeded position, in Google Maps
+        assertEquals("http://maps.google.com/maps?daddr=45.5229,-73.5946", dir.dataString)
+        assertEquals("com.google.android.apps.maps", dir.component?.packageName)
+    }
+}
