@@ -48,6 +48,10 @@ class StoresJobsTest {
         assertTrue(s.showsAll("Bread & Co Mile End", "Bread & Co Laval", "FreshMart Centre") && !s.has("FreshMart Plateau"))
     }
 
+    @Test fun searchStoresWithNoMatch() {
+        storesTab().tapTopIcon(3).await("Search").type(0, "sushi").await("No stores found")   // nothing seeded matches
+    }
+
     @Test fun favouriteStoresAddListRemove() {
         val s = storesTab().tapIconIn("FreshMart Plateau").tapTopIcon(1).await("1 favourite store").await("FreshMart Plateau")
         s.tapIconIn("FreshMart Plateau").await("No favourite stores yet")
