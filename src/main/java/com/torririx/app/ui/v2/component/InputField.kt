@@ -168,9 +168,10 @@ fun InputFieldLayout(
     }
 }
 
+/** Keyed on [initialText]: callers pass the text their state holds (e.g. a profile once loaded), and the field shows it. */
 @Composable
 fun rememberTextInputFieldState(initialText: String = "", onTextChange: ((String) -> Unit)? = null): TextInputFieldState =
-    androidx.compose.runtime.saveable.rememberSaveable(saver = TextInputFieldState.Saver(onTextChange)) {
+    androidx.compose.runtime.saveable.rememberSaveable(initialText, saver = TextInputFieldState.Saver(onTextChange)) {
         TextInputFieldState(initText = initialText, onTextChange = onTextChange)
     }
 

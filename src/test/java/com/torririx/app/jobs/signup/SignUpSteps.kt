@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.signup
 
 import android.location.Address
 import android.location.Geocoder

@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.deals
 
 import android.content.Intent
 import com.torririx.app.Screen

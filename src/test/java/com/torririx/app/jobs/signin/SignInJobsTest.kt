@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.signin
 
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource

@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.profile
 
 import android.Manifest
 import android.app.Application
