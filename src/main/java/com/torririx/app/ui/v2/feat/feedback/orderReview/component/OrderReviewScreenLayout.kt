@@ -57,6 +57,7 @@ fun OrderReviewScreenLayout(
                 CtaLayout(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
+                    scrollable = false,
                     secondary = {
                         cta.invoke(state)
                     },
