@@ -57,4 +57,44 @@ class OrdersJobsTest {
         assertEquals(true, shopper.call("GET", "/v1/orders/$orderId")!!["hasSentInStoreNotification"].asBoolean)
         s.capture("order-im-here")
     }
+
+    @Test fun pickedUpOrderIsRatedWhenTheAppAsks() {
+        server.setOrderStatus(orderId, "completed")
+        val s = shopper.signIn("Rate your order").also { screen = it }.pump(1500)
+        s.tapNear("Rate your order", 4).tapNear("Was your order complete?", 3)
+            .tapNear("Were the products in good shape?", 2).tapNear("Was the pickup quick?", 1)
+        s.tap("Submit", exact = true).see("Profile")
+        val feedback = shopper.call("GET", "/v1/orders/$orderId")!!["feedback"].asJsonObject
+        assertEquals(listOf(5, 4, 3, 2), listOf("global", "accuracy", "quality", "speed").map { feedback[it].asInt })
+    }
+
+    @Test fun lowRatingFromOrderDetailsLeadsToWrittenFeedback() {
+        server.setOrderStatus(orderId, "expired")
+        val s = profile().tap("Past", exact = true).tap(invoice()).tap("Send feedback").see("Rate your order").pump(1500)
+        s.tapNear("Rate your order", 0).tap("Submit", exact = true).see("Your feedback").pump(1000)
+        s.type(0, "The yogurt was warm").tap("Submit", exact = true).pump(1000)
+        val sent = server.supportMessages().single()
+        assertEquals(listOf("feedback", "The yogurt was warm", orderId), listOf(sent["type"], sent["message"], sent["orderId"]))
+    }
+
+    @Test fun complaintOpensTheComplaintPage() {
+        server.setOrderStatus(orderId, "expired")
+        val s = profile().tap("Past", exact = true).tap(invoice()).tap("Submit a complaint")
+        val intent = org.robolectric.Shadows.shadowOf(s.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals(server.url() + "complaint", intent.dataString)
+    }
+
+    @Test fun refundRequestsListAndDetail() {
+        server.setOrderStatus(orderId, "expired")
+        val item = shopper.call("GET", "/v1/orders/$orderId")!!["cart"].asJsonObject["items"].asJsonArray[0].asJsonObject["id"].asString
+        val refund = shopper.call("POST", "/v1/orders/$orderId/refund", """{"cartItemId":"$item","reason":"damaged"}""")!!
+        shopper.call("POST", "/v1/refunds/${refund["id"].asString}/submit")
+        val s = profile().see("Anti-waste hero").tapAt(0.93f, 0.035f).reveal("Refund requests").tap("Refund requests", exact = true)
+            .see("PENDING")
+        assertTrue(allTexts().containsAll(listOf("1 product", "\$0.99")))
+        s.tap("PENDING").see("Refund request").see("Organic bananas").pump(1000)
+        s.capture("refund-details")
+        assertTrue(allTexts().contains("Items to be refunded"))
+    }
 }

@@ -55,10 +55,10 @@ class Shopper(private val server: StubServer, val email: String = "ada@example.c
     }
 
     /** Starts the app and signs in on its screens with email and password. */
-    fun signIn(): Screen {
+    fun signIn(then: String = "Profile"): Screen {
         val screen = Screen.startApp().waitFor("Welcome").tap("Already have an account").tap("Sign in with email")
         screen.waitFor("Email address").type(0, email).type(1, "Secret-123").tap("Sign in", exact = true)
-        return screen.waitFor("Profile")
+        return screen.see(then)
     }
 }
 
