@@ -1,0 +1,100 @@
+package com.torririx.app.jobs
+
+import com.torririx.app.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Jobs 56-61 (issue 11): a signed-in customer's orders, from the Profile tab. The order is made through the API beforehand. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrdersJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+    private lateinit var shopper: Shopper
+    private lateinit var orderId: String
+
+    @Before fun startServer() {
+        server = StubServer.start(StubServer.configuredPort())
+        shopper = Shopper(server).register()
+        orderId = shopper.order()
+    }
+
+    @After fun stop() { screen?.finish(); server.stop() }
+
+    private fun profile() = shopper.signIn().also { screen = it }.tap("Profile", exact = true)
+
+    private fun invoice() = shopper.call("GET", "/v1/orders/$orderId")!!["invoiceNumber"].asString
+
+    @Test fun currentOrdersListTheOrderBeingPrepared() {
+        val s = profile().see(invoice())
+        assertTrue(allTexts().containsAll(listOf("Current", "PREPARING", "2 products", "\$5.72", "I am here to pick up")))
+        s.capture("orders-current")
+    }
+
+    @Test fun pastOrdersListAnOrderNoLongerWaiting() {
+        server.setOrderStatus(orderId, "expired")
+        val s = profile().tap("Past", exact = true).see(invoice())
+        assertTrue(allTexts().any { it.startsWith("Expired on") })
+        s.capture("orders-past")
+    }
+
+    @Test fun orderDetailsShowItemsPaymentAndTotal() {
+        val s = profile().tap(invoice()).see("Order details")
+        assertTrue(allTexts().containsAll(listOf("Organic bananas", "Greek yogurt", "•••• 4242", "Pick up at the customer service desk", "\$5.72")))
+        s.capture("order-details")
+    }
+
+    @Test fun imHereTellsTheStoreAfterConfirming() {
+        val s = profile().tap("I am here to pick up").see("I am at the store").tap("Confirm", exact = true)
+        s.see("notified")
+        assertEquals(true, shopper.call("GET", "/v1/orders/$orderId")!!["hasSentInStoreNotification"].asBoolean)
+        s.capture("order-im-here")
+    }
+
+    @Test fun pickedUpOrderIsRatedWhenTheAppAsks() {
+        server.setOrderStatus(orderId, "completed")
+        val s = shopper.signIn("Rate your order").also { screen = it }.pump(1500)
+        s.tapNear("Rate your order", 4).tapNear("Was your order complete?", 3)
+            .tapNear("Were the products in good shape?", 2).tapNear("Was the pickup quick?", 1)
+        s.tap("Submit", exact = true).see("Profile")
+        val feedback = shopper.call("GET", "/v1/orders/$orderId")!!["feedback"].asJsonObject
+        assertEquals(listOf(5, 4, 3, 2), listOf("global", "accuracy", "quality", "speed").map { feedback[it].asInt })
+    }
+
+    @Test fun lowRatingFromOrderDetailsLeadsToWrittenFeedback() {
+        server.setOrderStatus(orderId, "expired")
+        val s = profile().tap("Past", exact = true).tap(invoice()).tap("Send feedback").see("Rate your order").pump(1500)
+        s.tapNear("Rate your order", 0).tap("Submit", exact = true).see("Your feedback").pump(1000)
+        s.type(0, "The yogurt was warm").tap("Submit", exact = true).pump(1000)
+        val sent = server.supportMessages().single()
+        assertEquals(listOf("feedback", "The yogurt was warm", orderId), listOf(sent["type"], sent["message"], sent["orderId"]))
+    }
+
+    @Test fun complaintOpensTheComplaintPage() {
+        server.setOrderStatus(orderId, "expired")
+        val s = profile().tap("Past", exact = true).tap(invoice()).tap("Submit a complaint")
+        val intent = org.robolectric.Shadows.shadowOf(s.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals(server.url() + "complaint", intent.dataString)
+    }
+
+    @Test fun refundRequestsListAndDetail() {
+        server.setOrderStatus(orderId, "expired")
+        val item = shopper.call("GET", "/v1/orders/$orderId")!!["cart"].asJsonObject["items"].asJsonArray[0].asJsonObject["id"].asString
+        val refund = shopper.call("POST", "/v1/orders/$orderId/refund", """{"cartItemId":"$item","reason":"damaged"}""")!!
+        shopper.call("POST", "/v1/refunds/${refund["id"].asString}/submit")
+        val s = profile().see("Anti-waste hero").tapAt(0.93f, 0.035f).reveal("Refund requests").tap("Refund requests", exact = true)
+            .see("PENDING")
+        assertTrue(allTexts().containsAll(listOf("1 product", "\$0.99")))
+        s.tap("PENDING").see("Refund request").see("Organic bananas").pump(1000)
+        s.capture("refund-details")
+        assertTrue(allTexts().contains("Items to be refunded"))
+    }
+}
