@@ -50,6 +50,7 @@ fun RequestRefundReviewScreenLayout(
             UiStateLayout(modifier = Modifier.fillMaxSize(), uiState = uiState) { uiState ->
                 CtaLayout(
                     contentPadding = PaddingValues(16.dp),
+                    scrollable = false,
                     secondary = cta,
                 ) {
                     // The single-value slots are bound to their piece of state here. item is

@@ -48,6 +48,7 @@ fun RequestRefundSelectProductsScreenLayout(
             CtaLayout(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
+                scrollable = false,
                 padding = PaddingValues(
                     bottom = 40.dp
                 ),

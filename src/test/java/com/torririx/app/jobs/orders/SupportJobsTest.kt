@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.orders
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties

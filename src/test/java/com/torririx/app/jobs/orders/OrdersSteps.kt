@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.orders
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser

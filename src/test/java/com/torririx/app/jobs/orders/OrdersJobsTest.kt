@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.orders
 
 import com.torririx.app.Screen
 import org.junit.After
