@@ -35,7 +35,10 @@ for d in "$LIBS"/*/; do
   if [ -n "$pkg" ] && [ -s "$d/R.txt" ]; then PKGS+=("$pkg"); fi
 done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-ASSETS=(); [ -d "$SRC/main/assets" ] && ASSETS=(-A "$SRC/main/assets")
+# the app's assets over its libraries' (the AARs' assets: libphonenumber's metadata, ...), as the Android build merges them
+MA="$T/merged-assets"; rm -rf "$MA"; mkdir -p "$MA"
+for a in "$LIBS"/*/assets "$SRC/main/assets"; do [ -d "$a" ] && cp -r "$a/." "$MA/"; done
+ASSETS=(-A "$MA")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$SRC/main/AndroidManifest.xml" -S "$SRC/main/res" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   ${EXTRA:+--extra-packages "$EXTRA"} \
@@ -44,6 +47,6 @@ echo "aapt: app + $(( ${#RES_ARGS[@]} / 2 )) library res dirs, R for ${#PKGS[@]}
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$SRC/main/AndroidManifest.xml
-android_merged_assets=$SRC/main/assets
+android_merged_assets=$MA
 android_custom_package=com.torririx.app
 P

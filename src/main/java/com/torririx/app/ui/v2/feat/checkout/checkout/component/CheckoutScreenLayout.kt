@@ -75,6 +75,7 @@ fun CheckoutScreenLayout(
                 // navigationBarsPadding keeps the button clear of the system navigation bar.
                 CtaLayout(
                     modifier = Modifier.fillMaxSize(),
+                    scrollable = false,
                     secondary = {
                         it.ctaUiState?.let { ctaUiState ->
                             CheckoutCtaDefaults.Layout(
