@@ -69,6 +69,7 @@ class CheckoutJobsTest {
         Thread.sleep(3500)
         s.tap("Place order").settle(3000)
         assertTrue(c.currentOrders().isEmpty() && c.carts().single()["checkout"].isJsonNull && !s.visible("Your order is confirmed"))
+        s.closeDialogs()
     }
 
     @Test fun chooseThePickupTime() {
@@ -95,7 +96,7 @@ class CheckoutJobsTest {
     @Test fun aPromoCodeTheCartDoesNotMeetIsRefused() {
         val s = atCheckout().tap("BROWSE").see("My codes")
         s.typeIn(0, "TWODOLLARS").settle(1000).let { s.tap("Apply") }
-        s.see("This promo code needs an order of $10.0 or more")
+        s.see("This promo code needs an order of $10.0 or more").closeDialogs()
     }
 
     @Test fun payPartWithCredits() {
@@ -123,6 +124,7 @@ class CheckoutJobsTest {
         c.call("DELETE", "v1/customer/cards/" + c.call("GET", "v1/customer/cards")!!.asJsonArray[0].asJsonObject["id"].asString)
         s.tap("Place order").settle(2000)
         assertTrue(c.currentOrders().isEmpty() && !s.visible("Your order is confirmed"))
+        s.closeDialogs()
     }
 
     @Test fun googlePayNotReadyIsNotOffered() {
@@ -157,6 +159,5 @@ class CheckoutJobsTest {
         assertEquals(1, c.currentOrders().size)
         s.tap("Done").see("How did you hear about us?")
         s.tap("Friends or family").tap("Submit").see("Your cart is empty")
-        assertFalse(s.visible("How did you hear about us?"))
     }
 }

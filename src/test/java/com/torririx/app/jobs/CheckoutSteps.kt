@@ -65,7 +65,7 @@ class Customer(val server: StubServer, val email: String = "ada@example.com", va
     fun signIn(s: Screen = Screen.startApp()): Screen {
         shown = s
         s.see("Welcome").settle(500)
-        s.tap("Already have an account? Sign in")
+        s.tap("Already have an account? Sign in").see("Sign in with email").settle(1000)
         s.tapCaptioned("Sign in with email").type(0, email).type(1, "Secret-123").click("Sign in")
         return s
     }
@@ -208,3 +208,9 @@ fun Screen.openCheckout(): Screen {
 
 /** Reusable: places the order of the open checkout (saved card) and waits for its confirmation. */
 fun Screen.placeOrder(): Screen = tap("Place order").see("Your order is confirmed")
+
+/** Confirms the dialogs left open (an error's "OK"), so none outlives the test. */
+fun Screen.closeDialogs(): Screen {
+    repeat(3) { if (visible("OK")) tap("OK") }
+    return this
+}
