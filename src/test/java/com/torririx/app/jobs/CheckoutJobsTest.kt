@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.checkout
 
 import com.google.android.gms.wallet.PaymentsClient
 import com.torririx.app.Screen

@@ -1,4 +1,4 @@
-package com.torririx.app.jobs
+package com.torririx.app.jobs.checkout
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
