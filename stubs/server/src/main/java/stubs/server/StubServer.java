@@ -21,6 +21,8 @@ import java.util.concurrent.Executors;
  * /v1 API the app calls, plus /health, from in-memory state computed from the requests (see Backend).
  * Port: system property stub.port, else env STUB_PORT, else 8080. Run the jar to serve until the process or
  * its parent ends; tests call start(0) in-process (daemon threads) and stop().
+ * Latency: system property stub.latencyMs (default 0) delays each answer, as a network does; with none, an answer
+ * can reach an app caller on another thread before that caller has suspended to wait for it.
  */
 public final class StubServer {
     public static final int DEFAULT_PORT = 8080;
@@ -156,6 +158,11 @@ public final class StubServer {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
         ex.getResponseHeaders().set("Cache-Control", "no-store");
+        try {
+            Thread.sleep(Long.getLong("stub.latencyMs", 0L));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         ex.sendResponseHeaders(resp.status(), resp.status() == 204 || out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -1,0 +1,163 @@
+package com.torririx.app.jobs.checkout
+
+import com.google.android.gms.wallet.PaymentsClient
+import com.torririx.app.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+
+/** Jobs 41–55 (notes/jobs.md §3 F): carts, checkout and paying, signed in, against the stub server's figures. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckoutJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { PaymentsClient.readyToPay = false; PaymentsClient.paymentDataJson = null; shown = null; screen?.finish(); server.stop() }
+
+    /** A customer with a card and Bread & Co's sourdough and muffins (not fresh) in a cart. */
+    private fun shopper(phone: String? = "5145550100") = Customer(server, phone = phone).register().add("o31").add("o33").also { it.card() }
+
+    private fun signedIn(c: Customer) = c.signIn(Screen.startApp().also { screen = it })
+
+    private fun atCheckout(c: Customer = shopper()) = signedIn(c).openCheckout()
+
+    private fun Customer.payment() = checkout(carts().single()["id"].asString)["payment"].asJsonObject
+
+    @Test fun reviewCartsWithTheTabBadge() {
+        val c = Customer(server).register().add("o11", 2).add("o21")
+        signedIn(c).see("Deals").settle(1000)
+        assertTrue(unmergedTexts().contains("3"))
+        val s = screen!!.tap("Cart").see("FreshMart Centre")
+        assertTrue(s.visible("FreshMart Plateau") && s.visible("3 items"))
+        c.carts().forEach { assertTrue(s.visible(money(it["summary"].asJsonObject["total"].asDouble))) }
+    }
+
+    @Test fun startCheckoutReservesTheItems() {
+        val c = shopper()
+        val s = atCheckout(c)
+        val cart = c.carts().single()
+        assertTrue(cart["checkout"].asJsonObject["expirationDate"].asString.isNotEmpty())
+        assertTrue(s.visible("Bread & Co Mile End") && s.visible("•••• 4242") && allTexts().any { Regex("\\d+:\\d\\d").matches(it) })
+        assertTrue(s.visible(money(c.payment()["total"].asDouble)))
+    }
+
+    @Test fun extendTheReservationThenAbandonIt() {
+        server.checkoutSeconds(75)
+        val c = shopper()
+        val s = atCheckout(c)
+        s.see("Add time", 40_000).tap("Add time").settle(1000)
+        val extended = c.carts().single()["checkout"].asJsonObject
+        assertTrue(!extended["extendDate"].isJsonNull)
+        s.activity.onBackPressed(); s.settle(2000)
+        assertTrue(c.carts().single()["checkout"].isJsonNull)
+    }
+
+    @Test fun anExpiredCheckoutPlacesNoOrder() {
+        server.checkoutSeconds(3)
+        val c = shopper()
+        val s = atCheckout(c)
+        Thread.sleep(3500)
+        s.tap("Place order").settle(3000)
+        assertTrue(c.currentOrders().isEmpty() && c.carts().single()["checkout"].isJsonNull && !s.visible("Your order is confirmed"))
+        s.closeDialogs()
+    }
+
+    @Test fun chooseThePickupTime() {
+        val c = shopper()
+        val s = atCheckout(c)
+        val hours = c.checkout(c.carts().single()["id"].asString)["pickUpHours"].asJsonArray.map { it.asLong }
+        val second = allTexts().filter { Regex("\\d\\d:\\d\\d [AP]M").matches(it) }[1]
+        s.tap(second).placeOrder()
+        assertEquals(hours[1], c.currentOrders().single()["pickUp"].asJsonObject["date"].asLong)
+    }
+
+    @Test fun applyAndRemoveAPromoCode() {
+        val c = shopper()
+        val s = atCheckout(c).tap("BROWSE").see("My codes")
+        s.typeIn(0, "SAVE10").settle(1000).let { s.tap("Apply") }.see("Place order").settle(1000)
+        val pay = c.payment()
+        assertEquals("SAVE10", pay["promotion"].asJsonObject["code"].asString)
+        assertTrue(s.visible("Promo code applied") && s.visible(money(pay["total"].asDouble)))
+        s.tap("REMOVE").settle(1000)
+        assertTrue(c.payment()["promotion"].isJsonNull)
+        assertTrue(s.visible(money(c.payment()["total"].asDouble)))
+    }
+
+    @Test fun aPromoCodeTheCartDoesNotMeetIsRefused() {
+        val s = atCheckout().tap("BROWSE").see("My codes")
+        s.typeIn(0, "TWODOLLARS").settle(1000).let { s.tap("Apply") }
+        s.see("This promo code needs an order of $10.0 or more").closeDialogs()
+    }
+
+    @Test fun payPartWithCredits() {
+        val c = shopper()
+        val s = atCheckout(c).toggle(); s.settle(1000)
+        val pay = c.payment()
+        assertEquals(5.0, pay["torririxCredits"].asDouble, 0.001)
+        s.placeOrder()
+        assertEquals(5.0, c.currentOrders().single()["payment"].asJsonObject["torririxCredits"].asDouble, 0.001)
+        assertEquals(0.0, c.account()["torririxCredits"].asDouble, 0.001)
+    }
+
+    @Test fun checkOutWithTheSavedCard() {
+        val c = shopper()
+        val total = atCheckout(c).let { c.payment()["total"].asDouble }
+        screen!!.placeOrder()
+        val order = c.currentOrders().single()
+        assertEquals(total, order["payment"].asJsonObject["total"].asDouble, 0.001)
+        assertTrue(c.carts().isEmpty())
+    }
+
+    @Test fun aRefusedCardPlacesNoOrder() {
+        val c = shopper()
+        val s = atCheckout(c)
+        c.call("DELETE", "v1/customer/cards/" + c.call("GET", "v1/customer/cards")!!.asJsonArray[0].asJsonObject["id"].asString)
+        s.tap("Place order").settle(2000)
+        assertTrue(c.currentOrders().isEmpty() && !s.visible("Your order is confirmed"))
+        s.closeDialogs()
+    }
+
+    @Test fun googlePayNotReadyIsNotOffered() {
+        val s = atCheckout().tap("Edit").see("Select the card to pay with")
+        assertFalse(s.visible("Google Pay"))
+    }
+
+    @Test fun checkOutWithGooglePay() {
+        PaymentsClient.readyToPay = true
+        PaymentsClient.paymentDataJson = """{"apiVersion":2,"apiVersionMinor":0,"paymentMethodData":{"type":"CARD","description":"Visa 4242","info":{"cardNetwork":"VISA","cardDetails":"4242"},"tokenizationData":{"type":"PAYMENT_GATEWAY",""" +
+            """"token":"{\"id\":\"tok_gpay\",\"object\":\"token\",\"type\":\"card\",\"created\":1765000000,\"livemode\":false,\"used\":false,""" +
+            """\"card\":{\"id\":\"card_gpay\",\"object\":\"card\",\"brand\":\"Visa\",\"last4\":\"4242\",\"exp_month\":12,\"exp_year\":2030}}"}}}"""
+        val c = shopper()
+        val s = atCheckout(c).tap("Edit").tap("Google Pay")
+        s.settle(1000); s.activity.onBackPressed(); s.see("Place order").settle(1000)
+        s.placeOrder()
+        assertNull(c.currentOrders().single()["card"]?.takeUnless { it.isJsonNull })
+    }
+
+    @Test fun chooseTheDefaultCard() {
+        val c = shopper()
+        val master = c.card("tok_mastercard")
+        val s = atCheckout(c).tap("Edit").tap("•••• 4444")
+        s.settle(1000); s.activity.onBackPressed(); s.see("Place order").settle(1000)
+        assertTrue(c.call("GET", "v1/customer/cards")!!.asJsonArray.single { it.asJsonObject["isDefault"].asBoolean }.asJsonObject["id"].asString == master)
+        assertTrue(screen!!.visible("•••• 4444"))
+    }
+
+    @Test fun orderConfirmationThenDiscoverSurvey() {
+        val c = shopper()
+        val s = atCheckout(c).placeOrder()
+        assertEquals(1, c.currentOrders().size)
+        s.tap("Done").see("How did you hear about us?")
+        s.tap("Friends or family").tap("Submit").see("Your cart is empty")
+    }
+}
