@@ -53,6 +53,15 @@ class SignUpJobsTest {
         assertNotNull(server.pin(email))
     }
 
+    @Test fun job08_createAnAccountWithAPhoneNumber() {
+        val s = start().waitFor("Welcome").click("Sign up").click("Sign up with phone").on("What is your name?").type(0, "Ann").type(1, "Lee")
+            .click("Continue").on("Have an invitation code?").click("Skip").on("Use your phone number")
+        s.click("Email").on("Use your email address").click("Phone").on("Use your phone number") // the number field (a View) leaves and comes back
+        s.typeInView("5145550123").click("Continue").on("Check your phone")
+        assertTrue(s.shows("Enter the code we sent to 514-555-0123."))
+        assertNotNull(server.pin("5145550123"))
+    }
+
     @Test fun job08_anInvalidEmailIsRefusedAndAUsedOneIsTold() {
         val s = toEmail().type(0, "ann@example")
         assertFalse(enabled("Continue"))
