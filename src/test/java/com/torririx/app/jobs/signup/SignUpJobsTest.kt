@@ -3,6 +3,7 @@ package com.torririx.app.jobs.signup
 import android.Manifest
 import android.content.pm.PackageManager
 import com.torririx.app.Screen
+import com.torririx.app.jobs.signin.typeInEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,7 +58,7 @@ class SignUpJobsTest {
         val s = start().waitFor("Welcome").click("Sign up").click("Sign up with phone").on("What is your name?").type(0, "Ann").type(1, "Lee")
             .click("Continue").on("Have an invitation code?").click("Skip").on("Use your phone number")
         s.click("Email").on("Use your email address").click("Phone").on("Use your phone number") // the number field (a View) leaves and comes back
-        s.typeInView("5145550123").click("Continue").on("Check your phone")
+        s.typeInEditText("5145550123").click("Continue").on("Check your phone")
         assertTrue(s.shows("Enter the code we sent to 514-555-0123."))
         assertNotNull(server.pin("5145550123"))
     }

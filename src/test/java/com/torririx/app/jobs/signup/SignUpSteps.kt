@@ -139,11 +139,3 @@ fun Screen.toggle(text: String): Screen {
     return this
 }
 
-/** Types into the phone number field, an Android EditText inside Compose (the country picker's AndroidView). */
-fun Screen.typeInView(value: String): Screen {
-    fun find(v: View): android.widget.EditText? = v as? android.widget.EditText
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    find(activity.window.decorView)!!.setText(value)
-    settleAll()
-    return this
-}

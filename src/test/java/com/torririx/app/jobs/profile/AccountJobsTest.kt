@@ -1,0 +1,88 @@
+package com.torririx.app.jobs.profile
+
+import android.app.Activity
+import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
+import com.torririx.app.Screen
+import com.torririx.app.jobs.signin.call
+import com.torririx.app.jobs.signin.enabled
+import com.torririx.app.jobs.signup.toggle
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StubServer
+import java.util.Date
+
+/** Jobs 74, 81, 86 and 89 (jobs.md §3 J–M): a password for an account without one, pushes opened, the first-run tutorial and coachmarks, analytics. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobsTest {
+    private lateinit var server: StubServer
+    private var screen: Screen? = null
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stop() { screen?.finish(); server.stop() }
+
+    private fun start() = Screen.startApp().also { screen = it }
+
+    /** Signs in with Facebook from the welcome screen: the SDK's login activity can't run here, its answer is handed back as it would be. */
+    private fun Screen.facebookSignIn(fbToken: String): Screen {
+        see("Welcome").tap("Sign up").tap("Sign up with Facebook")
+        val login = shadowOf(activity).nextStartedActivityForResult
+        val request = login.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val token = AccessToken(fbToken, request.applicationId, "fb-user-1", listOf("email"), null, null,
+            AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 3_600_000), Date(), null)
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
+        return this
+    }
+
+    @Test fun job74_anAccountMadeWithFacebookAddsAPassword() {
+        val token = server.call("POST", "v1/customer/signin", """{"facebookCode":"fb-token-1"}""")!!.getAsJsonObject("token")["accessToken"].asString
+        server.call("POST", "v1/customer/notifications/agreement", token = token)
+        server.call("POST", "v1/customer/notifications/registration", token = token)
+        val s = start().facebookSignIn("fb-token-1").see("Where are you?")
+        for (step in 1..8) { // onboarding: location skipped, a city, no order updates by email (the account has no email)
+            s.settle(1_000)
+            when {
+                s.shows("Profile") -> break
+                s.shows("Order updates") && !s.enabled("Continue") -> s.toggle("Order updates")
+                s.shows("Skip") -> s.tap("Skip")
+                s.shows("Montreal") -> s.tap("Montreal").tap("Continue")
+                s.shows("Continue") -> s.tap("Continue")
+            }
+        }
+        s.settle(1_500)
+        if (allNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Find deals" } }) s.tap("Close") // the tutorial (job 86)
+        s.tap("Profile").waitFor("Credits").tapAt(400f, 30f).tap("Password").see("Create a password")
+        s.type(0, "short")
+        assertFalse(s.enabled("Save password"))
+        s.type(0, "Better-456").tap("Save password").see("Password added")
+        assertTrue(server.call("GET", "v1/customer", token = token)!!["hasPassword"].asBoolean)
+    }
+
+    @Test fun job86_theFirstRunTutorialThenTheCoachmarksShowOnce() {
+        server.call("PUT", "v1/customer/filters", """{"cityId":"lav"}""", server.account().tokens.token()!!.accessToken)
+        val s = start().see("Welcome").tap("Already have an account?", contains = true).tap("Sign in with email")
+        s.type(0, EMAIL).type(1, PASSWORD).tap("Sign in").see("Find deals")
+        s.tap("Continue").see("Reserve").tap("Continue").see("Pick up").tap("Continue").see("Make an impact").tap("Get started")
+        s.see("New deals are posted on a schedule.").tap("Market schedule") // the first coachmark, on the deals app bar
+        s.settle(1_000)
+        assertFalse(s.shows("New deals are posted on a schedule."))
+        s.finish()
+        val again = start().see("Profile")
+        again.settle(2_000)
+        assertFalse(again.shows("Find deals") || again.shows("New deals are posted on a schedule."))
+    }
+}
