@@ -3,6 +3,8 @@ package com.torririx.app.jobs.signup
 import android.Manifest
 import android.content.pm.PackageManager
 import com.torririx.app.Screen
+import com.torririx.app.jobs.signin.call
+import com.torririx.app.jobs.signin.tokens
 import com.torririx.app.jobs.signin.typeInEditText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +63,15 @@ class SignUpJobsTest {
         s.typeInEditText("5145550123").click("Continue").on("Check your phone")
         assertTrue(s.shows("Enter the code we sent to 514-555-0123."))
         assertNotNull(server.pin("5145550123"))
+    }
+
+    @Test fun job89_aSignUpIsToldToSegment() {
+        val s = toPin()
+        val trackingId = server.call("GET", "v1/customer", token = s.tokens().token()!!.accessToken)!!["trackingId"].asString
+        settleAll(3_000) // Segment writes its payloads to its disk queue (for upload) on its own thread
+        val queue = RuntimeEnvironment.getApplication().getDir("segment-disk-queue", 0).listFiles()!!.joinToString { it.readBytes().decodeToString() }
+        assertTrue(queue.contains("\"event\":\"SignUp Started\""))
+        assertTrue(Regex("\"userId\":\"$trackingId\"[^\\u0000]*\"event\":\"Sign Up Complete\"").containsMatchIn(queue))
     }
 
     @Test fun job08_anInvalidEmailIsRefusedAndAUsedOneIsTold() {
