@@ -1,7 +1,13 @@
 package com.torririx.app.jobs.profile
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import com.torririx.app.ui.v2.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.login.LoginClient
@@ -84,5 +90,27 @@ class AccountJobsTest {
         val again = start().see("Profile")
         again.settle(2_000)
         assertFalse(again.shows("Find deals") || again.shows("New deals are posted on a schedule."))
+    }
+
+    @Test fun job81_anOpenedPushOpensItsLinkInTheApp() {
+        server.account()
+        val s = start().signIn()
+        // OneSignal's trampoline hands the tapped notification to its processor, which opens the notification's launch URL
+        val tap = Intent().putExtra("androidNotificationId", 7)
+            .putExtra("onesignalData", """{"alert":"Your order is ready","custom":"{\"i\":\"n-1\",\"u\":\"exampleapp://orders/current\"}"}""")
+        Class.forName("com.onesignal.NotificationOpenedProcessor").getDeclaredMethod("processFromContext", Context::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(null, s.activity, tap)
+        val link = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Uri.parse("exampleapp://orders/current"), link.data)
+        s.finish()
+        // The system starts the launcher for the link; the app's navigation restarts a NEW_TASK link in a task of its own (TaskStackBuilder), which the system starts in turn
+        val first = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        Screen(first.get(), first).settle(1_000)
+        val relaunch = shadowOf(first.get()).nextStartedActivity
+        assertTrue(first.get().isFinishing)
+        Screen(first.get(), first).finish()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup()
+        screen = Screen(controller.get(), controller)
+        screen!!.see("No current orders") // the Profile tab, on its current orders
     }
 }
