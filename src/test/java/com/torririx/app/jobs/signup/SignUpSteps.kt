@@ -138,3 +138,4 @@ fun Screen.toggle(text: String): Screen {
     settleAll()
     return this
 }
+
