@@ -160,4 +160,53 @@ class CheckoutJobsTest {
         s.tap("Done").see("How did you hear about us?")
         s.tap("Friends or family").tap("Submit").see("Your cart is empty")
     }
+
+    private fun Customer.offersIn(store: String) = carts().filter { it["store"].asJsonObject["name"].asString == store }
+        .flatMap { it["items"].asJsonArray.map { i -> i.asJsonObject["offer"].asJsonObject["id"].asString } }
+
+    @Test fun removeAnItemThenEmptyACart() {
+        val c = Customer(server).register().add("o31").add("o33").add("o11")
+        val s = signedIn(c).see("Deals").tap("Cart").see("Bread & Co Mile End")
+        s.settle(1_000) // each new cart state crossfades in afresh: a tap on the outgoing copy is lost
+        s.tapIcon("Cart", top = true).see("Edit cart").tapIcon("Sourdough loaf").see("2 items")
+        assertEquals(listOf("o33"), c.offersIn("Bread & Co Mile End"))
+        s.settle(1_000)
+        s.tap("Remove all").see("Remove all items from this store?").tap("Remove all").see("1 item")
+        assertEquals(listOf("FreshMart Plateau"), c.carts().map { it["store"].asJsonObject["name"].asString })
+        s.until { !s.visible("Bread & Co Mile End") }
+    }
+
+    @Test fun aGuestIsSentToSignUpToCheckOut() {
+        val s = Screen.startApp().also { screen = it; shown = it }.see("Explore first").tap("Explore first")
+        repeat(8) { s.settle(1_000); if (!s.visible("Deals")) listOf("Skip", "Montreal", "Continue").firstOrNull(s::visible)?.let(s::tap) }
+        val guest = Customer(server).fromApp().add("o31")
+        s.tap("Cart").tap("Checkout").see("Sign up to check out").see("Sign up with email")
+        assertTrue(guest.carts().single()["checkout"].isJsonNull)
+    }
+
+    @Test fun addALastMinuteDealBeforePaying() {
+        val c = shopper()
+        val s = signedIn(c).tap("Cart").tap("Checkout").see("Last minute deals").tap("ADD").see("1").tap("ADD")
+        s.until { "o32" in c.offersIn("Bread & Co Mile End") }
+        s.tap(if (s.visible("Continue")) "Continue" else "No thanks").until { s.visible(money(c.payment()["total"].asDouble)) }
+        assertEquals(2.5 + 3.5 + 3.99, c.payment()["products"].asDouble, 0.001)
+    }
+
+    @Test fun addAMissingPhoneNumberAfterOrdering() {
+        val c = shopper(phone = null)
+        val s = atCheckout(c).tap("Place order").see("Add your phone number")
+        s.settle(1_000)
+        s.typeInView("5145550123").tap("Continue").see("Enter the code we sent to 514-555-0123.")
+        s.type(0, server.pin("5145550123").toString()).see("Your order is confirmed")
+        assertEquals("5145550123", c.account()["phone"].asString)
+    }
+
+    @Test fun aCardStripeCannotTokenizeIsNotAdded() {
+        val c = Customer(server).register().add("o31").add("o33")
+        val s = signedIn(c).tap("Cart").tap("Checkout").see("Last minute deals").tap("No thanks").tap("Add a card").see("Card details")
+        s.fillViews("4242424242424242", "1230", "123", "H2T2M2").tap("Save").see("OK", 30_000)
+        assertTrue(allTexts().any { it.startsWith("IOException during API request to Stripe") })
+        assertTrue(c.call("GET", "v1/customer/cards")!!.asJsonArray.isEmpty)
+        s.closeDialogs()
+    }
 }

@@ -214,3 +214,18 @@ fun Screen.closeDialogs(): Screen {
     repeat(3) { if (visible("OK")) tap("OK") }
     return this
 }
+
+/** Types [values] into the activity's EditText views in their order (a View form inside Compose, as Stripe's card widget). */
+fun Screen.fillViews(vararg values: String): Screen {
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    all(activity.window.decorView).filterIsInstance<android.widget.EditText>().filter { it.isAttachedToWindow }.zip(values).forEach { (f, v) -> f.requestFocus(); f.setText(v) }
+    settle()
+    return this
+}
+
+/** Lets the app run until [done] holds (an answer of the server's, say), for up to [timeoutMillis]. */
+fun Screen.until(timeoutMillis: Long = 15_000, done: () -> Boolean): Screen {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!done()) { check(System.currentTimeMillis() < end) { "not reached; shown: ${allTexts()}" }; settle(100) }
+    return this
+}
