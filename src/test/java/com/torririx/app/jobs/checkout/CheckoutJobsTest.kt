@@ -176,9 +176,15 @@ class CheckoutJobsTest {
         s.until { !s.visible("Bread & Co Mile End") }
     }
 
-    @Test fun aGuestIsSentToSignUpToCheckOut() {
+    /** Explores as a guest in Montreal, up to the Deals tab. */
+    private fun guest(): Screen {
         val s = Screen.startApp().also { screen = it; shown = it }.see("Explore first").tap("Explore first")
         repeat(8) { s.settle(1_000); if (!s.visible("Deals")) listOf("Skip", "Montreal", "Continue").firstOrNull(s::visible)?.let(s::tap) }
+        return s
+    }
+
+    @Test fun aGuestIsSentToSignUpToCheckOut() {
+        val s = guest()
         val guest = Customer(server).fromApp().add("o31")
         s.tap("Cart").tap("Checkout").see("Sign up to check out").see("Sign up with email")
         assertTrue(guest.carts().single()["checkout"].isJsonNull)
@@ -207,6 +213,15 @@ class CheckoutJobsTest {
         s.fillViews("4242424242424242", "1230", "123", "H2T2M2").tap("Save").see("OK", 30_000)
         assertTrue(allTexts().any { it.startsWith("IOException during API request to Stripe") })
         assertTrue(c.call("GET", "v1/customer/cards")!!.asJsonArray.isEmpty)
+        s.closeDialogs()
+    }
+
+    @Test fun aCartBeyondTheServersLimitIsRefused() {
+        server.cartLimit(1)
+        val s = guest().see("Baby spinach")
+        val c = Customer(server).fromApp().add("o31")
+        s.tap("ADD").see("1").tap("ADD").tap("Add to cart").see("You can have up to 1 carts at a time. Check out or empty a cart first.")
+        assertEquals(listOf("o31"), c.carts().flatMap { it["items"].asJsonArray.map { i -> i.asJsonObject["offer"].asJsonObject["id"].asString } })
         s.closeDialogs()
     }
 }
