@@ -193,8 +193,9 @@ class CheckoutJobsTest {
     @Test fun addALastMinuteDealBeforePaying() {
         val c = shopper()
         val s = signedIn(c).tap("Cart").tap("Checkout").see("Last minute deals").tap("ADD").see("1").tap("ADD")
-        s.until { "o32" in c.offersIn("Bread & Co Mile End") }
-        s.tap(if (s.visible("Continue")) "Continue" else "No thanks").until { s.visible(money(c.payment()["total"].asDouble)) }
+        // The sheet refetches its offers (hiding those in the cart) once the payment refreshes, so its CTA reads
+        // "Continue" only for a moment: wait for the server's cart and the total it computed instead.
+        s.until { "o32" in c.offersIn("Bread & Co Mile End") && s.visible(money(c.payment()["total"].asDouble)) }
         assertEquals(2.5 + 3.5 + 3.99, c.payment()["products"].asDouble, 0.001)
     }
 
