@@ -40,6 +40,7 @@ class CheckoutJobsTest {
         val s = screen!!.tap("Cart").see("FreshMart Centre")
         assertTrue(s.visible("FreshMart Plateau") && s.visible("3 items"))
         c.carts().forEach { assertTrue(s.visible(money(it["summary"].asJsonObject["total"].asDouble))) }
+        s.capture("cart")
     }
 
     @Test fun startCheckoutReservesTheItems() {
@@ -49,6 +50,7 @@ class CheckoutJobsTest {
         assertTrue(cart["checkout"].asJsonObject["expirationDate"].asString.isNotEmpty())
         assertTrue(s.visible("Bread & Co Mile End") && s.visible("•••• 4242") && allTexts().any { Regex("\\d+:\\d\\d").matches(it) })
         assertTrue(s.visible(money(c.payment()["total"].asDouble)))
+        s.capture("checkout")
     }
 
     @Test fun extendTheReservationThenAbandonIt() {
@@ -157,6 +159,7 @@ class CheckoutJobsTest {
         val c = shopper()
         val s = atCheckout(c).placeOrder()
         assertEquals(1, c.currentOrders().size)
+        s.capture("order-confirmation")
         s.tap("Done").see("How did you hear about us?")
         s.tap("Friends or family").tap("Submit").see("Your cart is empty")
     }

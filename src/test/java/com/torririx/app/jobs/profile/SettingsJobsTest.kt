@@ -37,6 +37,7 @@ class SettingsJobsTest {
         server.account()
         val s = start().settings()
         assertTrue(listOf("Edit profile", "Addresses", "Mobile number", "Email", "Password", "Notifications").all(s::shows))
+        s.capture("settings")
         s.scrollDown().see("Version 1.0", contains = true).capture("settings-bottom")
     }
 
@@ -76,7 +77,7 @@ class SettingsJobsTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://setnotifications"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         screen = Screen(controller.get(), controller)
-        screen!!.see("Push notifications").see("Email notifications").see("SMS notifications")
+        screen!!.see("Push notifications").see("Email notifications").see("SMS notifications").capture("notifications")
     }
 
     @Test fun aSessionTheServerNoLongerKnowsIsToldAndTheAppRestarts() {

@@ -73,6 +73,7 @@ class SignInJobsTest {
         val s = start().signIn("Sign in with email", "ada@example.com", "wrong")
         s.waitForDialog("The password is not correct")
         assertNull(s.tokens().token())
+        s.capture("sign-in")
     }
 
     @Test fun job4_anEmptyFieldKeepsSignInOff() {

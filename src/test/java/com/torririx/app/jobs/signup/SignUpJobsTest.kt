@@ -54,6 +54,7 @@ class SignUpJobsTest {
         toPin()
         assertTrue(screen!!.shows("Enter the code we sent to $email."))
         assertNotNull(server.pin(email))
+        screen!!.capture("sign-up")
     }
 
     @Test fun job08_createAnAccountWithAPhoneNumber() {
