@@ -18,32 +18,24 @@ class DefaultTokenRepository @Inject constructor(
 ) : TokenRepository {
 
     /**
-     * This is read once at construction. Writes must go through saveToken or deleteToken to keep
-     * cache and settings in step.
+     * Read from settings on each call: the older SessionRepository stores and deletes the same
+     * setting without this class.
      */
-    private var cache: Token? =
-        settingsManager.token()?.toToken(gson)
+    override fun token(): Token? = settingsManager.token()?.toToken(gson)
 
-    override fun token(): Token? = cache
-
-    /**
-     * Unlike token(), this reads settings rather than the cache.
-     */
     override fun tokenFlow() = settingsManager
         .tokenFlow()
         .map { savedToken -> savedToken?.toToken(gson) }
 
     override fun saveToken(token: Token) {
-        // An existing expiry is kept. computeExpiry runs only when none is set, before caching and
+        // An existing expiry is kept. computeExpiry runs only when none is set, before
         // storing.
         token.apply { if (expiry == null) computeExpiry() }.also {
-            cache = it
             settingsManager.saveToken(it.toSettings(gson))
         }
     }
 
     override fun deleteToken() {
-        cache = null
         settingsManager.deleteToken()
     }
 }

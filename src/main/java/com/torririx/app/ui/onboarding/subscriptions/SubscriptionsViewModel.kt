@@ -9,8 +9,10 @@ import com.torririx.app.model.repos.NotificationsRepository
 import com.torririx.app.session.SessionRepository
 import com.torririx.app.shared.combine
 import com.torririx.app.shared.observeOnce
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SubscriptionsViewModel @Inject constructor(
         private val sessionRepository: SessionRepository,
         private val notificationsRepository: NotificationsRepository,

@@ -9,6 +9,7 @@ import com.torririx.app.model.Resource
 import com.torririx.app.model.repos.PromotionRepository
 import com.torririx.app.services.CheckoutService
 import com.torririx.app.ui.shared.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ValidatePromoCodeViewModel @Inject constructor(
     private val promotionRepository: PromotionRepository,
     private val checkoutService: CheckoutService

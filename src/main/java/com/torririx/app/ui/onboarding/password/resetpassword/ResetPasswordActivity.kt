@@ -116,7 +116,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), PhoneEmailFragment.S
 
 	private fun getPhoneEmailFragment() = PhoneEmailFragment().apply {
 		val bundle = Bundle()
-		bundle.putString("BUTTON_TITLE", getString(R.string.onBoardingResetButton))
+		bundle.putString("BUTTON_TITLE", this@ResetPasswordActivity.getString(R.string.onBoardingResetButton))
 		arguments = bundle
 		listener = this@ResetPasswordActivity
 	}

@@ -12,11 +12,13 @@ import com.torririx.app.model.Resource
 import com.torririx.app.model.repos.NotificationsRepository
 import com.torririx.app.session.SessionService
 import com.torririx.app.shared.observeOnce
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Push variant of the notification settings. Edits go through postPushNotificationsConfig.
  */
+@HiltViewModel
 class EditPushNotificationsViewModel @Inject constructor(
         val sessionService: SessionService,
         val notificationsRepository: NotificationsRepository,

@@ -12,8 +12,10 @@ import com.torririx.app.model.Resource
 import com.torririx.app.model.repos.NotificationsRepository
 import com.torririx.app.session.SessionService
 import com.torririx.app.shared.observeOnce
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EditSmsNotificationsViewModel @Inject constructor(
     val sessionService: SessionService,
     val notificationsRepository: NotificationsRepository,

@@ -3,8 +3,10 @@ package com.torririx.app.ui.profile.settings.notifications
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.torririx.app.session.SessionService
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(val sessionService: SessionService) : ViewModel() {
     var shouldShowEmailNotifications = MutableLiveData<Boolean>()
 

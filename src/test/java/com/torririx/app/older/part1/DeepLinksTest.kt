@@ -1,0 +1,87 @@
+package com.torririx.app.older.part1
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.view.View
+import android.widget.TextView
+import com.torririx.app.R
+import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.ui.MainActivity
+import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
+import com.torririx.app.ui.profile.refund.list.RefundRequestsActivity
+import com.torririx.app.ui.profile.settings.ContactActivity
+import com.torririx.app.ui.profile.settings.ProfileSettingsActivity
+import com.torririx.app.ui.profile.settings.notifications.EditPushNotificationsActivity
+import com.torririx.app.ui.profile.settings.notifications.NotificationsActivity
+import com.torririx.app.ui.invitefriends.InviteFriendsActivity
+import com.torririx.app.ui.shared.GPSPermissionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+/** The older deep links of part 1, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BranchSessionOpens::class])
+class DeepLinksTest {
+    private lateinit var server: StubServer
+    private lateinit var customer: Customer
+
+    @Before fun start() {
+        server = StubServer.start(StubServer.configuredPort())
+        customer = Customer(server)
+    }
+    @After fun stopServer() = server.stop()
+
+    /** Signed in, [link] lands on [screen] showing [view]. */
+    private fun <A : Activity> lands(link: String, screen: Class<A>, view: Int): A {
+        if (customer.token == null) customer.signedIn()
+        val a = follow(open(link), screen)
+        waitFor("${screen.simpleName}'s view") { a.findViewById<View>(view)?.isShown == true }
+        return a
+    }
+
+    /**
+     * Signed in, [link] starts the older main screen on tab [tab]. (That screen can't open here yet: its first tab's
+     * DealsViewModel, part 2's, is no Hilt view model.)
+     */
+    private fun opensMain(link: String, tab: Int) {
+        customer.signedIn()
+        assertEquals(tab, intentTo(open(link), MainActivity::class.java).getIntExtra("EXTRA_ROUTING", -1))
+    }
+
+    @Test fun contactUs() { lands("torririx://contactus", ContactActivity::class.java, R.id.firstNameEditText) }
+
+    @Test fun enablePushWithNotificationsOff() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        lands("torririx://enablepush", EditPushNotificationsActivity::class.java, R.id.new_deals_container)
+    }
+
+    @Test fun getLocationWithoutPermission() { lands("https://deals.example/getlocation", GPSPermissionActivity::class.java, R.id.closeButton) }
+
+    @Test fun inviteFriendsShowsMyCode() {
+        val a = lands("torririx://invitefriends", InviteFriendsActivity::class.java, R.id.codeTextView)
+        val code = customer.account()["invitationCode"].asString
+        waitFor("the invitation code") { a.requireViewById<TextView>(R.id.codeTextView).text.contains(code) }
+    }
+
+    @Test fun profile() = opensMain("torririx://profile", 3)
+
+    @Test fun refunds() { lands("https://deals-test.example/refunds", RefundRequestsActivity::class.java, R.id.swipeRefreshLayout) }
+
+    @Test fun refundDetail() {
+        val a = lands("torririx://refunds/r9", RefundDetailActivity::class.java, R.id.toolbar)
+        assertEquals("r9", a.intent.getStringExtra(RefundDetailActivity.REFUND_ID_EXTRA))
+    }
+
+    @Test fun resetPasswordWhenSignedInOpensDeals() = opensMain("torririx://resetPassword", 0)
+
+    @Test fun setNotifications() { lands("torririx://setnotifications", NotificationsActivity::class.java, R.id.push_container) }
+
+    @Test fun settings() { lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.fragmentSettingsContainer) }
+}
