@@ -1,0 +1,127 @@
+package com.torririx.app.older.part1
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.torririx.app.R
+import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.ui.feedback.NegativeFeedbackActivity
+import com.torririx.app.ui.invitefriends.InviteFriendsActivity
+import com.torririx.app.ui.offline.OfflineActivity
+import com.torririx.app.ui.onboarding.ForceUpdateActivity
+import com.torririx.app.ui.onboarding.HomeActivity
+import com.torririx.app.ui.onboarding.WelcomeActivity
+import com.torririx.app.ui.onboarding.location.LocationActivity
+import com.torririx.app.ui.onboarding.login.LoginActivity
+import com.torririx.app.ui.onboarding.mfavalidation.MfaValidationActivity
+import com.torririx.app.ui.onboarding.password.resetpassword.ResetPasswordActivity
+import com.torririx.app.ui.onboarding.register.FinishRegisterActivity
+import com.torririx.app.ui.onboarding.register.RegisterActivity
+import com.torririx.app.ui.onboarding.subscriptions.SubscriptionsActivity
+import com.torririx.app.ui.profile.diets.DietsPreferencesActivity
+import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
+import com.torririx.app.ui.profile.refund.list.RefundRequestsActivity
+import com.torririx.app.ui.profile.refund.request.RequestRefundActivity
+import com.torririx.app.ui.profile.settings.AddPasswordActivity
+import com.torririx.app.ui.profile.settings.EditEmailActivity
+import com.torririx.app.ui.profile.settings.EditPasswordActivity
+import com.torririx.app.ui.profile.settings.EditPhoneActivity
+import com.torririx.app.ui.profile.settings.ProfileSettingsActivity
+import com.torririx.app.ui.profile.settings.addresses.AddAddressActivity
+import com.torririx.app.ui.profile.settings.addresses.AddressesActivity
+import com.torririx.app.ui.profile.settings.editprofile.EditProfileActivity
+import com.torririx.app.ui.profile.settings.notifications.EditEmailNotificationsActivity
+import com.torririx.app.ui.profile.settings.notifications.EditPushNotificationsActivity
+import com.torririx.app.ui.profile.settings.notifications.EditSmsNotificationsActivity
+import com.torririx.app.ui.profile.settings.notifications.NotificationsActivity
+import com.torririx.app.ui.profile.settings.pinvalidation.PinValidationActivity
+import com.torririx.app.ui.promo.PromoActivity
+import com.torririx.app.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+
+/** Each older screen of part 1 opened from an Intent, as the routing stacks and menus open it, showing its first view. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private lateinit var server: StubServer
+
+    @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
+    @After fun stopServer() = server.stop()
+
+    private val Class<out Activity>.intent get() = Intent(app, this)
+
+    private fun opens(vararg screens: Pair<Intent, Int>) {
+        val failed = screens.mapNotNull { (intent, id) ->
+            val cls = Class.forName(intent.component!!.className) as Class<Activity>
+            runCatching {
+                val a = Robolectric.buildActivity(cls, intent).setup().get()
+                waitFor("${cls.simpleName} to show its view", 5) { a.findViewById<View>(id)?.isShown == true }
+            }.exceptionOrNull()?.let { "${cls.simpleName}: $it" }
+        }
+        assertTrue(failed.joinToString("\n"), failed.isEmpty())
+    }
+
+    @Test fun startAndSignInScreens() = opens(
+        SplashActivity::class.java.intent to android.R.id.content,
+        HomeActivity::class.java.intent to R.id.signUpButton,
+        LoginActivity::class.java.intent to R.id.toolbar,
+        RegisterActivity::class.java.intent to R.id.fragmentContainer,
+        ResetPasswordActivity::class.java.intent to R.id.fragmentContainer,
+        MfaValidationActivity.startIntent(app, "ada@example.com", "Secret-123", null) to R.id.fragmentContainer,
+        ForceUpdateActivity::class.java.intent to R.id.open_googleplay_button,
+        OfflineActivity::class.java.intent to R.id.primary_text_view,
+    )
+
+    @Test fun finishRegistrationScreens() {
+        Customer(server).signedIn()
+        opens(
+            FinishRegisterActivity::class.java.intent to R.id.fragmentContainer,
+            WelcomeActivity::class.java.intent to R.id.finishButton,
+            LocationActivity::class.java.intent to R.id.container,
+            SubscriptionsActivity::class.java.intent to R.id.subscriptionsFragment,
+        )
+    }
+
+    @Test fun settingsScreens() {
+        Customer(server).signedIn()
+        opens(
+            ProfileSettingsActivity::class.java.intent to R.id.fragmentSettingsContainer,
+            EditEmailActivity::class.java.intent to R.id.emailEditText,
+            EditPhoneActivity::class.java.intent to R.id.phoneEditText,
+            EditPasswordActivity::class.java.intent to R.id.currentPasswordEditText,
+            AddPasswordActivity::class.java.intent to R.id.newPasswordEditText,
+            EditProfileActivity::class.java.intent to R.id.firstNameEditText,
+            AddressesActivity::class.java.intent to R.id.addAddressButton,
+            AddAddressActivity::class.java.intent to R.id.confirmButton,
+            NotificationsActivity::class.java.intent to R.id.push_container,
+            EditPushNotificationsActivity::class.java.intent to R.id.new_deals_container,
+            EditEmailNotificationsActivity::class.java.intent to R.id.new_deals_container,
+            EditSmsNotificationsActivity::class.java.intent to R.id.new_deals_container,
+            PinValidationActivity::class.java.intent to R.id.fragmentPinValidation,
+            DietsPreferencesActivity::class.java.intent to R.id.dietsRecyclerView,
+            RefundRequestsActivity::class.java.intent to R.id.swipeRefreshLayout,
+        )
+    }
+
+    @Test fun promoInviteAndFeedbackScreens() {
+        Customer(server).signedIn()
+        opens(
+            PromoActivity.newIntentViewPromo(app) to R.id.container,
+            InviteFriendsActivity::class.java.intent to R.id.codeTextView,
+            NegativeFeedbackActivity::class.java.intent to R.id.sendButton,
+        )
+    }
+
+    /** Opened without the refund or order they show, both finish at once. */
+    @Test fun refundScreensWithoutTheirSubjectFinish() {
+        Customer(server).signedIn()
+        for (cls in listOf(RefundDetailActivity::class.java, RequestRefundActivity::class.java))
+            assertTrue(cls.simpleName, Robolectric.buildActivity(cls, Intent(app, cls)).setup().get().isFinishing)
+    }
+}
