@@ -316,9 +316,12 @@ class SessionService(
             object : Callback<LoginResponse> {
                 override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
                     when {
-                        // A body means the credentials were accepted outright. Only a status
-                        // reaches the caller; this method does not store the response or a token.
-                        response.body() != null -> callback.onSuccess(LoginStatus.Login)
+                        // A body means the credentials were accepted outright: its token is
+                        // stored as after registration, and the status reaches the caller.
+                        response.body() != null -> {
+                            onAuthSuccess(response.body()!!)
+                            callback.onSuccess(LoginStatus.Login)
+                        }
                         // A successful response without a body means MFA verification is required
                         response.isSuccessful -> callback.onSuccess(LoginStatus.ValidateMfa)
                         else -> {

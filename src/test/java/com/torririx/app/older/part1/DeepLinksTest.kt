@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.torririx.app.R
 import com.torririx.app.jobs.checkout.Customer
 import com.torririx.app.ui.MainActivity
+import com.torririx.app.ui.onboarding.HomeActivity
+import com.torririx.app.ui.onboarding.login.LoginActivity
 import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
 import com.torririx.app.ui.profile.refund.list.RefundRequestsActivity
 import com.torririx.app.ui.profile.settings.ContactActivity
@@ -84,4 +86,23 @@ class DeepLinksTest {
     @Test fun setNotifications() { lands("torririx://setnotifications", NotificationsActivity::class.java, R.id.push_container) }
 
     @Test fun settings() { lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.fragmentSettingsContainer) }
+
+    /** Signed out, the link waits in RoutingService while the customer signs in, then opens its screen. */
+    @Test fun signedOutLinkOpensAfterSignIn() {
+        customer.onboarded()
+        val home = follow(open("https://deals.example/settings"), HomeActivity::class.java)
+        home.requireViewById<View>(R.id.loginButton).performClick()
+        val login = follow(home, LoginActivity::class.java)
+        login.completeLogin(customer.email, null, "Secret-123")
+        waitFor("the sign-in") { login.isFinishing }
+        shadowOf(home).receiveResult(login.intent, shadowOf(login).resultCode, null)
+        val settings = follow(home, ProfileSettingsActivity::class.java)
+        waitFor("the settings") { settings.requireViewById<View>(R.id.fragmentSettingsContainer).isShown }
+    }
+
+    /** A guest's link to invite friends opens the deals tab instead. */
+    @Test fun guestsInviteFriendsLinkOpensDeals() {
+        customer.guest()
+        assertEquals(0, intentTo(open("torririx://invitefriends"), MainActivity::class.java).getIntExtra("EXTRA_ROUTING", -1))
+    }
 }

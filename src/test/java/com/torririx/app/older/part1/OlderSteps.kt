@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowAppTask
 import java.time.Duration
 import io.branch.referral.Branch
 import org.json.JSONObject
+import com.google.gson.JsonElement
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -32,19 +33,26 @@ private val prefs get() = app.getSharedPreferences("com.torririx.sharedprefs", C
  * Signs up on the stub server (PIN, terms, registration done) as a customer who went through the app's onboarding
  * before: a city chosen, the subscriptions and location steps shown (as those screens record it).
  */
-fun Customer.onboarded(): Customer = apply {
-    register()
+fun Customer.onboarded(guest: Boolean = false): Customer = apply {
+    if (guest) call("POST", "v1/customer/register/guest")!!.asJsonObject["token"].let { keep(it); token = it.asJsonObject["accessToken"].asString }
+    else register()
     call("PUT", "v1/customer/filters", """{"cityId":"mtl"}""")
-    prefs.edit().putBoolean("LOCATION_ACTIVITY_SHOWN_KEY", true)
-        .putStringSet("should_show_onboarding_subscription_account_id", setOf(account()["trackingId"].asString)).commit()
+    val id = (if (guest) "guest_" else "") + account()["trackingId"].asString
+    prefs.edit().putBoolean("LOCATION_ACTIVITY_SHOWN_KEY", true).putStringSet("should_show_onboarding_subscription_account_id", setOf(id)).commit()
 }
 
 /** Signs in with email and password and keeps the session as SessionService.onAuthSuccess does. */
 fun Customer.signedIn(): Customer = apply {
     if (token == null) onboarded()
+    keep(call("POST", "v1/customer/login", """{"email":"$email","password":"Secret-123"}""")!!.asJsonObject["token"])
+}
+
+/** Explores as a guest (onboarded), the session kept as SessionService.onAuthSuccess keeps it. */
+fun Customer.guest(): Customer = onboarded(guest = true)
+
+private fun keep(token: JsonElement) {
     val gson = APIModule.provideGson()
-    val login = call("POST", "v1/customer/login", """{"email":"$email","password":"Secret-123"}""")!!.asJsonObject["token"]
-    SessionRepository(gson, prefs, app).saveToken(gson.fromJson(login, Token::class.java))
+    SessionRepository(gson, prefs, app).saveToken(gson.fromJson(token, Token::class.java))
 }
 
 /** Turns the main looper (clock included) until [done] holds. */
@@ -72,8 +80,8 @@ fun intentTo(first: Activity, landing: Class<out Activity>, seconds: Int = 20): 
             started.isNotEmpty()
         }
         chain += started.map { it.component!!.shortClassName }
-        started.firstOrNull { it.component!!.className == landing.name }?.let { return it }
         shown?.takeIf { !it.get().isFinishing }?.pause()?.stop()
+        started.firstOrNull { it.component!!.className == landing.name }?.let { return it }
         @Suppress("UNCHECKED_CAST")
         shown = Robolectric.buildActivity(Class.forName(started.last().component!!.className) as Class<Activity>, started.last()).setup()
     }
