@@ -252,6 +252,8 @@ final class Backend {
         final List<Map<String, Object>> photos = new ArrayList<>();
     }
 
+    /** Offers a store's department list embeds per department (its offerCount counts them all); the department itself lists all. */
+    static final int DEPARTMENT_PREVIEW = 4;
     static final Set<String> REASONS = Set.of("damaged", "wrong", "unfit", "missing", "other");
     static final ZoneId ZONE = ZoneId.systemDefault();
 
@@ -287,10 +289,14 @@ final class Backend {
         index("banners", banners);
         index("departments", departments);
         index("diets", dietsById);
-        index("stores", stores);
-        for (JsonObject st : stores.values())
-            for (JsonElement e : st.getAsJsonArray("offers")) offers.put(s(e.getAsJsonObject(), "id"), new Offer(e.getAsJsonObject(), s(st, "id")));
+        for (JsonElement e : seed.getAsJsonArray("stores")) addStore(e.getAsJsonObject());
         routes();
+    }
+
+    /** A store of the catalogue, in seed.json's form, with its offers. */
+    void addStore(JsonObject st) {
+        stores.put(s(st, "id"), st);
+        for (JsonElement e : st.getAsJsonArray("offers")) offers.put(s(e.getAsJsonObject(), "id"), new Offer(e.getAsJsonObject(), s(st, "id")));
     }
 
     void index(String key, Map<String, JsonObject> into) {
@@ -1128,7 +1134,8 @@ final class Backend {
         if (!f.store(st)) return List.of();
         List<Offer> vis = visible(r.p(0)).stream().filter(f::offer).sorted(sort(r.q("sort"))).toList();
         return departments.values().stream().map(dp -> department(dp, vis.stream().filter(x -> x.dep.equals(s(dp, "id"))).toList(), r.c, true))
-                .filter(m -> (int) m.get("offerCount") > 0).toList();
+                .filter(m -> (int) m.get("offerCount") > 0)
+                .peek(m -> m.put("offers", ((List<?>) m.get("offers")).stream().limit(DEPARTMENT_PREVIEW).toList())).toList();
     }
 
     Object storeDepartment(Req r) {

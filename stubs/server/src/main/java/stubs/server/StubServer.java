@@ -128,6 +128,11 @@ public final class StubServer {
         synchronized (backend) { backend.orders.get(orderId).status = status; }
     }
 
+    /** Adds a store to the catalogue: a JSON object in seed.json's form (id, name, type, banner, address.location, offers...). */
+    public void addStore(String json) {
+        synchronized (backend) { backend.addStore(com.google.gson.JsonParser.parseString(json).getAsJsonObject()); }
+    }
+
     /** Messages sent to support (contact and feedback), oldest first. */
     public List<Map<String, Object>> supportMessages() {
         synchronized (backend) { return List.copyOf(backend.support); }

@@ -7,6 +7,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -202,3 +205,12 @@ fun Screen.tapAt(index: Int): Screen {
         .sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
     return run()
 }
+
+/** A store with deals in the stub server's seed form, at [lat],[lng]: one offer per name, in [dep], each saving more than the one before. */
+fun storeJson(id: String, name: String, lat: Double, lng: Double, dep: String, vararg offers: String): String =
+    """{"id":"$id","name":"$name","type":"t-grocery","desc":"","phone":"5145550100","web":"https://$id.example","pickUp":true,""" +
+        """"open":0,"close":1439,"instructions":"","address":{"number":"1","street":"Rue $id","city":"Montreal","state":"QC",""" +
+        """"postalCode":"H2J 2K8","location":{"lat":$lat,"lng":$lng}},"offers":[""" +
+        offers.mapIndexed { i, n -> """{"id":"$id-$i","dep":"$dep","name":"$n","size":"1 unit","price":${3 + i}.0,"deal":2.0,"stock":5,"bb":1,"diets":[]}""" }
+            .joinToString(",") + "]}"
+

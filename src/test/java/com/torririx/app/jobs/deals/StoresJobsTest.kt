@@ -1,6 +1,7 @@
 package com.torririx.app.jobs.deals
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import com.torririx.app.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +43,19 @@ class StoresJobsTest {
         assertTrue(s.showsAll("FreshMart Plateau", "FreshMart Centre", "2.9 km"))
     }
 
+    @Test fun filterStoresByType() {
+        val s = storesTab().tap("Bakery").await("Showing 2 of 2 stores")   // the store type chip (seed type t-bakery)
+        assertTrue(s.showsAll("Bread & Co Mile End", "Bread & Co Laval") && !s.has("FreshMart Plateau"))
+    }
+
+    @Test fun aStoreDepartmentSeeAll() {
+        server.addStore(storeJson("lab", "Pastry Lab", 45.5232, -73.5818, "d-bakery", *Array(6) { "Pastry ${it + 1}" }))
+        val s = atPlateau().tap("Stores").await("Showing 7 of 7 stores").tap("Pastry Lab").await("Store info").run(1000)
+        assertTrue(s.has("Pastry 3") && !s.has("Pastry 2"))   // the store's page previews four of the department's six
+        s.tap("See all Bakery (6 more)").run(1500).scrollTo("Pastry 1")
+        assertTrue(s.has("Pastry 2"))
+    }
+
     @Test fun searchStores() {
         val s = storesTab().tapTopIcon(3).await("Search").type(0, "bread").await("Showing 3 of 3 stores")
         // by name, or by a deal's name (FreshMart Centre sells whole wheat bread); the others are left out
@@ -72,7 +86,7 @@ class StoresJobsTest {
         assertTrue(s.has("Croissants x4") && !s.has("Sourdough loaf"))
     }
 
-    @Test fun callTheStoreAndGetDirections() {
+    @Test fun callTheStoreGetDirectionsAndOpenItsWebsite() {
         val s = bakeryDetails().tap("Store info").await("Artisan bakery").run(1000).scrollTo("5145550113").tapBeside("5145550113")
         val call = shadowOf(s.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
@@ -81,5 +95,10 @@ class StoresJobsTest {
         val dir = shadowOf(s.activity).nextStartedActivity   // to the store's seeded position, in Google Maps
         assertEquals("http://maps.google.com/maps?daddr=45.5229,-73.5946", dir.dataString)
         assertEquals("com.google.android.apps.maps", dir.component?.packageName)
+        s.scrollTo("https://bread.example")
+        matching("https://bread.example").flatMap { it.children }.first { SemanticsActions.OnClick in it.config }   // the link inside the text
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val web = shadowOf(s.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://bread.example", web.action to web.dataString)
     }
 }

@@ -91,14 +91,14 @@ class StoresListViewModel @Inject constructor(
     private val marketLocationFlow = getMarketLocationFlowUseCase()
         .launchResultFlow { _sideEffect.showError(it) }
 
-    // Both branches emit an empty list of store types.
+    // A list already filtered by store type shows no store types; the others load them.
     @OptIn(ExperimentalCoroutinesApi::class)
     private val storeTypesFlow = argsFlow
         .flatMapLatest { args ->
             if (args is StoresArgs.FilterStoreType) {
                 flowOf(Result.success(emptyList<StoreType>()))
             } else {
-                flowOf(Result.success(emptyList<StoreType>()))
+                getStoreTypesFlowUseCase()
             }
         }.launchResultFlow { _sideEffect.showError(it) }
 
