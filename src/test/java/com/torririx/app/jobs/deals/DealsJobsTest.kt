@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import stubs.server.StubServer
 
 /** Jobs 22–29, 39, 40 (notes/jobs.md §3 B, C, E) as a guest: the Deals tab near the device's position. */
@@ -35,6 +37,21 @@ class DealsJobsTest {
         assertTrue(s.top("FreshMart Plateau") < s.top("Green Bowl"))
         s.scrollTo("Bread & Co Laval")   // the farthest store with deals, last in the list
         assertTrue(s.has("Baguette"))
+    }
+
+    /**
+     * Four more stores 20 km north make ten with deals, more than the app's page of eight. A store that opens before the
+     * next market update is listed once the app, at that update, offers to see the updated deals.
+     */
+    @Test fun browseTodaysDealsPagedAndRefreshed() {
+        (1..4).forEach { server.addStore(storeJson("far$it", "Far Grocer $it", 45.70 + it / 100.0, -73.58, "d-produce", "Apples $it")) }
+        val s = atPlateau()
+        server.addStore(storeJson("new", "Corner Grocer", 45.5232, -73.5818, "d-produce", "Pears"))
+        assertFalse(s.has("Corner Grocer"))
+        ShadowSystemClock.advanceBy(Duration.ofHours(24))   // the app waits on the main looper's clock for the update
+        s.run(500).tap("See updated deals").await("Corner Grocer")
+        s.scrollTo("Far Grocer 4")   // the eleventh store, on the second page
+        assertTrue(s.has("Apples 4"))
     }
 
     @Test fun filterDealsByDepartment() {

@@ -1,5 +1,12 @@
 package com.torririx.app.jobs.orders
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,7 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import stubs.server.StubServer
 
 /** Jobs 56-61 (issue 11): a signed-in customer's orders, from the Profile tab. The order is made through the API beforehand. */
@@ -66,6 +75,14 @@ class OrdersJobsTest {
         s.tap("Submit", exact = true).see("Profile")
         val feedback = shopper.call("GET", "/v1/orders/$orderId")!!["feedback"].asJsonObject
         assertEquals(listOf(5, 4, 3, 2), listOf("global", "accuracy", "quality", "speed").map { feedback[it].asInt })
+    }
+
+    @Test fun aHighRatingAsksToRateTheApp() {
+        server.setOrderStatus(orderId, "completed")
+        val s = shopper.signIn("Rate your order").also { screen = it }.pump(1500)
+        s.tapNear("Rate your order", 4).tap("Submit", exact = true)
+        s.see("Rate the app").tap("Rate", exact = true)
+        assertEquals("market://details?id=com.torririx.app", shadowOf(s.activity).nextStartedActivity.dataString)
     }
 
     @Test fun lowRatingFromOrderDetailsLeadsToWrittenFeedback() {
