@@ -48,6 +48,13 @@ class StoresJobsTest {
         assertTrue(s.showsAll("Bread & Co Mile End", "Bread & Co Laval") && !s.has("FreshMart Plateau"))
     }
 
+    /** The map itself is Google Maps' SDK, which draws nothing here (no Play services): the store list under it is the app's. */
+    @Test fun storesOnAMap() {
+        val s = storesTab().tapTopIcon(2).run(3000).tap("Green Bowl").await("Buddha bowl")   // the map's list of stores, then one
+        assertTrue(s.showsAll("788 m", "Fruit salad", "Vegan brownie", "$1.75"))
+        s.tap("Green Bowl", -1).await("Store info").await("Products")   // the store details page
+    }
+
     @Test fun aStoreDepartmentSeeAll() {
         server.addStore(storeJson("lab", "Pastry Lab", 45.5232, -73.5818, "d-bakery", *Array(6) { "Pastry ${it + 1}" }))
         val s = atPlateau().tap("Stores").await("Showing 7 of 7 stores").tap("Pastry Lab").await("Store info").run(1000)

@@ -85,6 +85,43 @@ class OrdersJobsTest {
         assertEquals("market://details?id=com.torririx.app", shadowOf(s.activity).nextStartedActivity.dataString)
     }
 
+    /** Past order, one product, damaged, with a photo from the gallery. */
+    @Test fun requestARefundForAnItem() {
+        server.setOrderStatus(orderId, "expired")
+        val s = requestRefund().tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
+        s.photoFromGallery().tap("Save", exact = true).see("About refunds").tap("Submit", exact = true).pump(1500)
+        val refund = shopper.call("GET", "/v1/refunds")!!["data"].asJsonArray.single().asJsonObject
+        val item = refund["items"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("pending", "damaged", "Organic bananas", "1"), listOf(refund["status"].asString, item["reason"].asString,
+            item["offer"].asJsonObject["product"].asJsonObject["name"].asString, item["photos"].asJsonArray.size().toString()))
+    }
+
+    @Test fun aRefundDraftIsCancelled() {
+        server.setOrderStatus(orderId, "expired")
+        val s = requestRefund().tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
+        s.photoFromGallery().tap("Save", exact = true).see("About refunds")
+        assertEquals(true, shopper.call("GET", "/v1/orders/$orderId")!!["hasRefund"].asBoolean)   // the server's draft
+        s.tap("Cancel", exact = true).tap("Confirm", exact = true).pump(1500)
+        assertEquals(0, shopper.call("GET", "/v1/refunds")!!["total"].asInt)
+        assertEquals(false, shopper.call("GET", "/v1/orders/$orderId")!!["hasRefund"].asBoolean)
+    }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** On a refund item's page (reason: damaged, the default): the camera button, then a photo picked in the gallery. */
+    private fun Screen.photoFromGallery(): Screen {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val photo = File(app.cacheDir, "bananas.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        tapIconNear("Take a photo of the damage.").tap("Gallery", exact = true)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        return pump(500)
+    }
+
+    private fun requestRefund() = profile().tap("Past", exact = true).tap(invoice()).see("Order details").reveal("Request a refund")
+        .tap("Request a refund").see("Pick the products with a problem.")
+
     @Test fun lowRatingFromOrderDetailsLeadsToWrittenFeedback() {
         server.setOrderStatus(orderId, "expired")
         val s = profile().tap("Past", exact = true).tap(invoice()).tap("Send feedback").see("Rate your order").pump(1500)

@@ -158,3 +158,11 @@ fun Screen.reveal(text: String): Screen {
     }
     return see(text)
 }
+
+/** Clicks the clickable node without text of its own (an icon) drawn nearest, up or down, to [text] in the activity's window. */
+fun Screen.tapIconNear(text: String): Screen {
+    val at = nodes().last { n -> n.shown().any { it.equals(text, true) } }.boundsInWindow.center.y
+    nodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.width > 0 }
+        .minBy { kotlin.math.abs(it.boundsInWindow.center.y - at) }.config[SemanticsActions.OnClick].action!!.invoke()
+    return pump()
+}
