@@ -199,10 +199,11 @@ fun Screen.tapIconIn(text: String): Screen {
 }
 
 
-/** Clicks the [index]th icon-only control below the top bar (e.g. the chain logos on the Stores tab). */
+/** Clicks the [index]th icon-only control of the first row of them below the top bar (e.g. the chain logos on the Stores tab). */
 fun Screen.tapAt(index: Int): Screen {
-    allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.top in 100f..220f }
-        .sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
+    val icons = allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.top > 100f }
+    val row = icons.minOf { it.boundsInWindow.top }
+    icons.filter { it.boundsInWindow.top == row }.sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
     return run()
 }
 
