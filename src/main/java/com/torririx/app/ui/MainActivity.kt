@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.torririx.app.R
 import com.torririx.app.analytics.FHAnalytics
 import com.torririx.app.core.LocationService
@@ -144,7 +144,7 @@ class MainActivity : Hilt_MainActivity(), SessionService.OnLogoutListener {
         }
 
 
-        navigationController = Navigation.findNavController(this, R.id.nav_host_fragment)
+        navigationController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // This keeps the bottom bar in step with navigation from other sources. Setting
         // selectedItemId calls the listener above, which then sees a matching destination and does
         // nothing. Destinations outside the four tabs leave the selection unchanged.

@@ -12,12 +12,14 @@ import com.torririx.app.model.repos.IStoresRepository
 import com.torririx.app.shared.observeOnce
 import com.torririx.app.ui.shared.Event
 import com.torririx.app.ui.shared.PagingController
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Supplies deal pages to a PagingController and reloads from the first page whenever the selected
  * categories change.
  */
+@HiltViewModel
 class DealsViewModel @Inject constructor(val storesRepository: IStoresRepository, val locationService: LocationService) :
     ViewModel(), PagingController.PagingControllerListener<Store> {
 

@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import com.torririx.app.R
 import com.torririx.app.services.ConfigService
 import com.torririx.app.ui.routing.FHRoutingUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LearnMoreViewModel @Inject constructor(val sharedPreferences: SharedPreferences, val configService: ConfigService) : ViewModel() {
 
     private val _shouldShowLearnMore = MutableLiveData<Boolean>()

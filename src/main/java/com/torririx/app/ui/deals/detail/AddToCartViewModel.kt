@@ -15,6 +15,7 @@ import com.torririx.app.services.CartService
 import com.torririx.app.shared.DataError
 import com.torririx.app.shared.observeOnce
 import com.torririx.app.ui.shared.freshProducts.FreshOfferConfirmAddToCartDialogHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.max
 
@@ -22,6 +23,7 @@ import kotlin.math.max
  * Drives a quantity stepper. count is the quantity being picked, actualCount is the quantity
  * already in the cart, and 0 means the offer is not in the cart.
  */
+@HiltViewModel
 class AddToCartViewModel @Inject constructor(app: Application) : AndroidViewModel(app) {
 
     interface Listener {

@@ -16,8 +16,10 @@ import com.torririx.app.model.repos.IOffersRepository
 import com.torririx.app.services.CartService
 import com.torririx.app.shared.DataError
 import com.torririx.app.shared.observeOnce
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class OfferDetailViewModel @Inject constructor(
         private val offersRepository: IOffersRepository,
         private val cartService: CartService,

@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import com.torririx.app.analytics.FHAnalytics
 import com.torririx.app.services.ConfigService
 import com.torririx.app.ui.promo.PromoActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DiscoverPromoViewModel @Inject constructor (
     val sharedPreferences: SharedPreferences,
     val configService: ConfigService

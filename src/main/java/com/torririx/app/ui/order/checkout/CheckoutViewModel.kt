@@ -16,10 +16,12 @@ import com.torririx.app.shared.combine
 
 import java.util.Date
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.min
 
+@HiltViewModel
 class CheckoutViewModel @Inject constructor(
     private val checkoutService: CheckoutService,
     private val cardService: CardService,

@@ -8,8 +8,10 @@ import com.torririx.app.model.Banner
 import com.torririx.app.model.Resource
 import com.torririx.app.model.repos.IBannersRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class BannersViewModel @Inject constructor(
     private var bannersRepository: IBannersRepository
 ) : ViewModel() {

@@ -22,8 +22,10 @@ import com.torririx.app.shared.DataError
 import com.torririx.app.shared.DialogUtils
 import com.torririx.app.shared.observeOnce
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StoreDetailsViewModel @Inject constructor(
         private val storesRepository: IStoresRepository,
         private val departmentRepository: IDepartmentRepository,

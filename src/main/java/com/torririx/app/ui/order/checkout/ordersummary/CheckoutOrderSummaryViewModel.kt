@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.torririx.app.services.CheckoutService
 import com.torririx.app.shared.FHUtils.FormatUtils
 import com.torririx.app.shared.combine
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CheckoutOrderSummaryViewModel @Inject constructor(
     checkoutService: CheckoutService
 ): ViewModel() {

@@ -7,8 +7,10 @@ import com.torririx.app.services.CheckoutService
 import com.torririx.app.ui.order.checkout.promo.PromoUiState.InvalidPromoCode
 import com.torririx.app.ui.order.checkout.promo.PromoUiState.NoPromoCode
 import com.torririx.app.ui.order.checkout.promo.PromoUiState.ValidPromoCode
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PromoViewModel @Inject constructor(checkoutService: CheckoutService) : ViewModel() {
 
     /**

@@ -1,0 +1,74 @@
+package com.torririx.app.older.part2
+
+import android.app.Activity
+import android.view.View
+import com.google.gson.JsonParser
+import com.torririx.app.R
+import com.torririx.app.ui.MainActivity
+import com.torririx.app.ui.deals.detail.DealDetailActivity
+import com.torririx.app.ui.order.detail.OrderDetailActivity
+import com.torririx.app.ui.shared.filter.FiltersBottomSheetFragment
+import com.torririx.app.ui.stores.storedetail.StoreDetailsActivity
+import androidx.fragment.app.FragmentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+
+/** Each older deep link of part 2, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
+@RunWith(RobolectricTestRunner::class)
+class OlderLinksTest {
+    private lateinit var server: StubServer
+    private lateinit var token: String
+
+    @Before fun start() { server = StubServer.start(StubServer.configuredPort()); token = server.signedIn() }
+    @After fun stop() = server.stop()
+
+    /** Lands [path] on [type] and waits for its view [id]. */
+    private fun <A : Activity> lands(path: String, type: Class<A>, id: Int, routing: Int? = null): A {
+        val activity = land(path)
+        assertEquals(type, activity.javaClass)
+        routing?.let { assertEquals(it, activity.intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1)) }
+        until("$path's view $id") { activity.findViewById<View>(id)?.isShown }
+        @Suppress("UNCHECKED_CAST") return activity as A
+    }
+
+    @Test fun offers() { lands("offers", MainActivity::class.java, R.id.dealsRecyclerView, MainActivity.INDEX_DEALS) }
+
+    @Test fun offer() { lands("offers/o11", DealDetailActivity::class.java, R.id.productImageView) }
+
+    @Test fun stores() { lands("stores", MainActivity::class.java, R.id.tabLayout, MainActivity.INDEX_STORES) }
+
+    @Test fun store() { lands("stores/s1", StoreDetailsActivity::class.java, R.id.toolbar) }
+
+    @Test fun orders() { lands("orders", MainActivity::class.java, R.id.ordersViewpager, MainActivity.INDEX_PROFILE) }
+
+    @Test fun currentOrders() { lands("orders/current", MainActivity::class.java, R.id.noCurrentOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_CURRENT) }
+
+    @Test fun pastOrders() { lands("orders/past", MainActivity::class.java, R.id.noPastOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_PAST) }
+
+    @Test fun order() {
+        server.send("POST", "v1/carts/items", """{"offerId":"o11","quantity":1}""", token)
+        val card = JsonParser.parseString(server.send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)).asJsonObject["id"].asString
+        val cart = JsonParser.parseString(server.send("GET", "v1/carts", token = token)).asJsonArray[0].asJsonObject["id"].asString
+        server.send("POST", "v1/carts/$cart/checkout", token = token)
+        val id = JsonParser.parseString(server.send("POST", "v1/carts/$cart/order", """{"cardId":"$card"}""", token)).asJsonObject["id"].asString
+        val detail = lands("orders/$id", OrderDetailActivity::class.java, R.id.orderSummaryFragment)
+        assertEquals(id, detail.intent.getStringExtra(OrderDetailActivity.ORDER_ID_EXTRA))
+    }
+
+    @Test fun rating() {
+        val main = lands("rating", MainActivity::class.java, R.id.ordersViewpager, MainActivity.INDEX_PROFILE_APP_RATING)
+        val question = main.getString(R.string.profileFeedbackExperienceTitle)
+        until("the rating question") { ShadowDialog.getShownDialogs().any { it.isShowing && question in texts(it.window!!.decorView) } }
+    }
+
+    @Test fun preferences() {
+        val main = lands("setpreferences", MainActivity::class.java, R.id.dealsRecyclerView, MainActivity.INDEX_DEALS_FILTERS)
+        until("the filters sheet") { (main as FragmentActivity).supportFragmentManager.fragments.any { it is FiltersBottomSheetFragment && it.isVisible } }
+    }
+}
