@@ -6,7 +6,9 @@ import com.torririx.app.R
 import com.torririx.app.model.StoreType
 import com.torririx.app.ui.BaseActivity
 import com.torririx.app.ui.stores.BaseStoresFragment
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class StoreTypeActivity : BaseActivity(), BaseStoresFragment.BaseStoresFragmentListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

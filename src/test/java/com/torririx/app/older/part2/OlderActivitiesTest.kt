@@ -1,0 +1,86 @@
+package com.torririx.app.older.part2
+
+import com.google.gson.JsonParser
+import com.torririx.app.R
+import com.torririx.app.model.Banner
+import com.torririx.app.model.Order
+import com.torririx.app.model.StoreType
+import com.torririx.app.ui.creditcards.EditableCreditCardSelectionActivity
+import com.torririx.app.ui.deals.detail.DealDetailActivity
+import com.torririx.app.ui.order.checkout.CheckoutActivity
+import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
+import com.torririx.app.ui.order.detail.OrderDetailActivity
+import com.torririx.app.ui.order.feedback.DiscoverFeedbackActivity
+import com.torririx.app.ui.order.feedback.OrderFeedbackActivity
+import com.torririx.app.ui.shared.GPSPermissionActivity
+import com.torririx.app.ui.shared.StaticWebviewActivity
+import com.torririx.app.ui.stores.banners.BannersActivity
+import com.torririx.app.ui.stores.search.SearchOffersActivity
+import com.torririx.app.ui.stores.search.SearchStoresActivity
+import com.torririx.app.ui.stores.storedetail.StoreDetailsActivity
+import com.torririx.app.ui.stores.storedetail.department.DepartmentActivity
+import com.torririx.app.ui.stores.storetypes.StoreTypeActivity
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+
+/** Each older Activity of deals, stores, cart, checkout, orders, credit cards and shared, opened from an Intent. */
+@RunWith(RobolectricTestRunner::class)
+class OlderActivitiesTest {
+    private lateinit var server: StubServer
+    private lateinit var token: String
+
+    @Before fun start() { server = StubServer.start(StubServer.configuredPort()); token = server.signedIn() }
+    @After fun stop() = server.stop()
+
+    private fun order(): String {
+        server.send("POST", "v1/carts/items", """{"offerId":"o11","quantity":1}""", token)
+        val card = JsonParser.parseString(server.send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)).asJsonObject["id"].asString
+        val cart = JsonParser.parseString(server.send("GET", "v1/carts", token = token)).asJsonArray[0].asJsonObject["id"].asString
+        server.send("POST", "v1/carts/$cart/checkout", token = token)
+        return server.send("POST", "v1/carts/$cart/order", """{"cardId":"$card"}""", token)
+    }
+
+    @Test fun dealsAndStores() {
+        show(DealDetailActivity::class.java, R.id.productImageView, DealDetailActivity.OFFER_ID_EXTRA to "o11")
+        show(StoreDetailsActivity::class.java, R.id.toolbar, StoreDetailsActivity.EXTRA_STORE_ID to "s1")
+        show(DepartmentActivity::class.java, R.id.recyclerView, DepartmentActivity.EXTRA_STORE_ID to "s1", DepartmentActivity.EXTRA_DEPARTMENT_ID to "d-produce")
+        show(SearchOffersActivity::class.java, R.id.recyclerView, SearchOffersActivity.STORE_ID_EXTRA to "s1")
+        show(SearchStoresActivity::class.java, R.id.recyclerView)
+        show(BannersActivity::class.java, R.id.container, BannersActivity.EXTRA_BANNER to model("""{"id":"b-fresh","name":"FreshMart"}""", Banner::class.java))
+        show(StoreTypeActivity::class.java, R.id.container, StoreTypeActivity.EXTRA_STORE_TYPE to model("""{"id":"t-grocery","name":"Grocery"}""", StoreType::class.java))
+    }
+
+    @Test fun dealOfAnUnknownOfferShowsTheErrorAndCloses() {
+        val deal = Robolectric.buildActivity(DealDetailActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), DealDetailActivity::class.java).putExtra(DealDetailActivity.OFFER_ID_EXTRA, "nope")).setup().get()
+        val error = until("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        click(error.window!!.decorView, deal.getString(R.string.generalOK))
+        until("the deal screen to close") { deal.isFinishing }
+    }
+
+    @Test fun orders() {
+        val order = model(order(), Order::class.java)
+        show(OrderDetailActivity::class.java, R.id.orderSummaryFragment, OrderDetailActivity.ORDER_ID_EXTRA to order.id)
+        show(OrderConfirmationActivity::class.java, R.id.storeNameTextView, OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA to order)
+        show(OrderFeedbackActivity::class.java, R.id.sendButton, OrderFeedbackActivity.ORDER_EXTRA to order)
+        show(DiscoverFeedbackActivity::class.java, R.id.checkboxContainer)
+    }
+
+    @Test fun cardsAndCheckout() {
+        show(EditableCreditCardSelectionActivity::class.java, R.id.creditCardSelectionFragment)
+        show(CheckoutActivity::class.java, R.id.fragmentContainer)
+    }
+
+    @Test fun shared() {
+        show(GPSPermissionActivity::class.java, R.id.gps_permission_fragment)
+        show(StaticWebviewActivity::class.java, R.id.webView, StaticWebviewActivity.URL_EXTRA to "https://deals.example/faq", StaticWebviewActivity.TITLE_EXTRA to "FAQ")
+    }
+}
