@@ -35,6 +35,7 @@ class DealsJobsTest {
         val s = atPlateau()
         assertTrue(s.showsAll("Near me", "0 m", "Organic bananas", "$0.99", "Green Bowl", "788 m"))
         assertTrue(s.top("FreshMart Plateau") < s.top("Green Bowl"))
+        s.capture("deals")
         s.scrollTo("Bread & Co Laval")   // the farthest store with deals, last in the list
         assertTrue(s.has("Baguette"))
     }
@@ -102,6 +103,7 @@ class DealsJobsTest {
         val s = atPlateau().tap("Organic bananas").run(2000)
         assertTrue(s.showsAll("Was $2.49", "$0.99", "1 kg", "Organic bananas from FreshMart Plateau", "Gluten free", "Organic",
             "0.90 kg CO2", "FreshMart Plateau", "Add to cart"))
+        s.capture("product")
     }
 
     @Test fun addADealToTheCartChangeItsQuantityAndRemoveIt() {

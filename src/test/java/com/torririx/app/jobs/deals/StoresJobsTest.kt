@@ -35,6 +35,7 @@ class StoresJobsTest {
         val s = storesTab()
         assertTrue(s.showsAll("FreshMart Plateau", "0 m", "Green Bowl", "788 m", "Bread & Co Mile End", "1.0 km"))
         assertTrue(s.top("FreshMart Plateau") < s.top("Green Bowl") && s.top("Green Bowl") < s.top("Bread & Co Mile End"))
+        s.capture("stores")
         s.scrollTo("Bread & Co Laval")   // the farthest of the six seeded stores
     }
 
@@ -84,6 +85,7 @@ class StoresJobsTest {
     @Test fun storeDetails() {
         val s = bakeryDetails()
         listOf("Bakery", "Ready meals", "Blueberry muffins x6", "Sourdough loaf", "Croissants x4", "1.0 km").forEach { assertTrue(it, s.has(it)) }
+        s.capture("store-details")
         s.tap("Store info").await("Artisan bakery")
         listOf("74 Rue Fairmount O\nMontreal, QC H2T 2M2", "Sunday", "7:00AM - 7:00PM").forEach { assertTrue(it, s.has(it)) }
     }
