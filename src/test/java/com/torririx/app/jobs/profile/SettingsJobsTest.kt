@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import com.torririx.app.ui.v2.app.MainActivity
 import org.robolectric.Robolectric
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.Screen
 import org.junit.After
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
-/** Jobs 68, 76–80, 87 and 88 (jobs.md §3 J–M): the settings hub, the version, the notification preferences and their link, the expired session, from MainActivity's start. */
+/** Jobs 68, 76–80, 87 and 88 (jobs.md §3 J–M): the settings hub, the version, the notification preferences, each app link, the expired session, from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -71,13 +73,22 @@ class SettingsJobsTest {
         assertEquals(true, http.api.getSmsNotifications().execute().body()!!.newDealsAlerts)
     }
 
-    @Test fun aNotificationsLinkOpensThePreferencesHub() {
-        server.account()
+    @Test fun eachAppLinkLandsOnItsScreen() {
+        val order = com.torririx.app.jobs.orders.Shopper(server, EMAIL).register().order()
         start().signIn().finish()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://setnotifications"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
-        screen = Screen(controller.get(), controller)
-        screen!!.see("Push notifications").see("Email notifications").see("SMS notifications").capture("notifications")
+        mapOf("offers" to "Deals", "stores" to "Stores", "profile" to "Credits", "orders" to "I am here to pick up",
+            "orders/current" to "I am here to pick up", "orders/past" to "No past orders", "setpreferences" to "Filter deals",
+            "offers/o11" to "Was $2.49", "stores/s1" to "Best deals", "orders/$order" to "Order details", "refunds" to "Refund requests",
+            "settings" to "Edit profile", "setnotifications" to "SMS notifications", "enablepush" to "Allow notifications").forEach { (path, shown) ->
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://$path"))).setup()
+            screen = Screen(controller.get(), controller).see(shown)
+            // the main tabs' links are told apart by the tab they select
+            if (path == "offers" || path == "stores") assertTrue(path, screen!!.settle(2_000).let { allNodes() }.any { it.config.getOrNull(SemanticsProperties.Selected) == true &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == shown } })
+            if (path == "setnotifications") screen!!.capture("notifications")
+            screen!!.finish()
+        }
+        screen = null
     }
 
     @Test fun aSessionTheServerNoLongerKnowsIsToldAndTheAppRestarts() {
