@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.Screen
 import org.junit.After
@@ -88,7 +90,11 @@ class OrdersJobsTest {
     /** Past order, one product, damaged, with a photo from the gallery. */
     @Test fun requestARefundForAnItem() {
         server.setOrderStatus(orderId, "expired")
-        val s = requestRefund().tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
+        val s = requestRefund()
+        // a refund of nothing: with no item picked, Continue is off
+        assertTrue(allNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Continue" } == true &&
+            SemanticsProperties.Disabled in it.config })
+        s.tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
         s.photoFromGallery().tap("Save", exact = true).see("About refunds").tap("Submit", exact = true).pump(1500)
         val refund = shopper.call("GET", "/v1/refunds")!!["data"].asJsonArray.single().asJsonObject
         val item = refund["items"].asJsonArray.single().asJsonObject
