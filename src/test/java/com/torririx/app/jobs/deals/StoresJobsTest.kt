@@ -2,6 +2,8 @@ package com.torririx.app.jobs.deals
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import com.torririx.app.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ import stubs.server.StubServer
 /** Jobs 30–38 (notes/jobs.md §3 D) as a guest near FreshMart Plateau (seed store s1). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [FusedFromLocationManager::class])
+@Config(shadows = [FusedFromLocationManager::class, MapsSdkStandIn::class, MapViewStandIn::class])
 class StoresJobsTest {
     private lateinit var server: StubServer
     private var screen: Screen? = null
@@ -49,11 +51,39 @@ class StoresJobsTest {
         assertTrue(s.showsAll("Bread & Co Mile End", "Bread & Co Laval") && !s.has("FreshMart Plateau"))
     }
 
-    /** The map itself is Google Maps' SDK, which draws nothing here (no Play services): the store list under it is the app's. */
+    /** The store list under the map, then one store's sheet and its details page. */
     @Test fun storesOnAMap() {
         val s = storesTab().tapTopIcon(2).run(3000).tap("Green Bowl").await("Buddha bowl")   // the map's list of stores, then one
         assertTrue(s.showsAll("788 m", "Fruit salad", "Vegan brownie", "$1.75"))
         s.tap("Green Bowl", -1).await("Store info").await("Products")   // the store details page
+    }
+
+    private val plateau = LatLng(45.5231, -73.5817)
+    private val laval = LatLng(45.5706, -73.75)
+
+    /** The map's markers (Google Maps' renderer is MapSteps' stand-in) at the app's zoom 11 around the guest: one cluster
+     *  counting Plateau, Green Bowl and Mile End (within a few km), one counting Centre and Atwater, Laval's own marker, the
+     *  guest's; tapping Laval's marker opens its sheet. */
+    @Test fun storesOnAMapAsMarkers() {
+        val s = storesTab().tapTopIcon(2).run(3000)
+        val map = s.map()
+        assertEquals(CameraPosition.fromLatLngZoom(plateau, 11f), map.camera)
+        assertEquals(4, map.markers.size)
+        assertEquals(setOf(plateau to listOf("3"), LatLng(45.4972, -73.579) to listOf("2"), laval to listOf(), plateau to listOf()),
+            map.markers.map { it.position to it.texts }.toSet())
+        map.tap(map.markers.single { it.position == laval })
+        assertTrue(s.await("Baguette").showsAll("Bread & Co Laval", "14.1 km", "Cinnamon rolls x2"))
+        s.capture("map-laval")
+    }
+
+    /** Zoomed in to streets, each of the six seeded stores is its own marker at its position, beside the guest's. */
+    @Test fun zoomingTheMapInSplitsItsClusters() {
+        val s = storesTab().tapTopIcon(2).run(3000)
+        s.map().zoomTo(15f)
+        s.run(1000)
+        val stores = listOf(plateau, LatLng(45.4972, -73.579), LatLng(45.5229, -73.5946), laval, LatLng(45.5165, -73.578), LatLng(45.48, -73.577))
+        assertEquals((stores + plateau).groupingBy { it }.eachCount(), s.map().markers.groupingBy { it.position }.eachCount())
+        assertTrue(s.map().markers.all { it.texts.isEmpty() })
     }
 
     @Test fun aStoreDepartmentSeeAll() {
