@@ -6,7 +6,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
+import com.torririx.app.model.Order
 import com.torririx.app.ui.deals.StoreOffersAdapter
+import com.torririx.app.ui.order.checkout.CheckoutActivity
+import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
+import com.torririx.app.model.Token
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,5 +48,60 @@ class OlderShopTest {
         val deals = until("the deals list") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.mapNotNull { it.store?.name }?.ifEmpty { null } }
         val server = JsonParser.parseString(server.send("GET", "v1/stores?includeOffers=true&limit=${deals.size}&offset=0", token = token)).asJsonObject["data"].asJsonArray
         assertEquals(server.map { it.asJsonObject["name"].asString }, deals)
+    }
+
+    private fun orders() = JsonParser.parseString(server.send("GET", "v1/orders/current?limit=20&offset=0", token = token)).asJsonObject["data"].asJsonArray.map { it.asJsonObject["id"].asString }
+
+    /** The older host's cart tab, its cart's Checkout tapped. */
+    private fun checkOutTheCart() = main(MainActivity.INDEX_CART).also { main ->
+        until("the cart's checkout button") { main.findViewById<View>(R.id.checkoutButton)?.isShown }
+        main.findViewById<View>(R.id.checkoutButton)!!.performClick()
+    }
+
+    /** A non-fresh item of a store with last-call deals and a saved card; the older cart's checkout, its last-minute offers passed over. */
+    private fun atCheckout(): CheckoutActivity {
+        server.send("POST", "v1/carts/items", """{"offerId":"o14","quantity":1}""", token)
+        server.send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)
+        val main = checkOutTheCart()
+        val started = until("the checkout to start") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == CheckoutActivity::class.java.name } }
+        val checkout = open(started).get() as CheckoutActivity
+        // The store's offers, the cart's among them: Continue (not No thanks) leads on.
+        until("the last-minute offers") { checkout.findViewById<View>(R.id.continueButton)?.isShown }
+        checkout.findViewById<View>(R.id.continueButton)!!.performClick()
+        until("the order button") { checkout.findViewById<View>(R.id.orderButton)?.isShown }
+        return checkout
+    }
+
+    @Test fun checkoutPlacesTheOrder() {
+        val checkout = atCheckout()
+        checkout.findViewById<View>(R.id.orderButton)!!.performClick()
+        val confirmation = until("the confirmation") { shadowOf(checkout).nextStartedActivity }
+        assertEquals(OrderConfirmationActivity::class.java.name, confirmation.component!!.className)
+        val order = confirmation.getSerializableExtra(OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA) as Order
+        assertEquals(listOf(order.id), orders())
+        assertEquals(CheckoutActivity.RESULT_ORDER_COMPLETE, shadowOf(checkout).resultCode)
+        assertTrue(checkout.isFinishing && server.send("GET", "v1/carts", token = token) == "[]")
+    }
+
+    @Test fun aCardTheServerNoLongerHasPlacesNoOrder() {
+        val checkout = atCheckout()
+        val card = JsonParser.parseString(server.send("GET", "v1/customer/cards", token = token)).asJsonArray[0].asJsonObject["id"].asString
+        server.send("DELETE", "v1/customer/cards/$card", token = token)
+        checkout.findViewById<View>(R.id.orderButton)!!.performClick()
+        until("the server's refusal") { ShadowDialog.getShownDialogs().any { d -> d.isShowing && texts(d.window!!.decorView).any { "card was not found" in it } } }
+        assertTrue(orders().isEmpty() && !checkout.isFinishing)
+    }
+
+    @Test fun aGuestIsSentToTheProfileToCheckOut() {
+        val guest = JsonParser.parseString(server.send("POST", "v1/customer/register/guest")).asJsonObject["token"]
+        tokens().saveToken(Gson().fromJson(guest, Token::class.java))
+        server.send("POST", "v1/carts/items", """{"offerId":"o14","quantity":1}""", guest.asJsonObject["accessToken"].asString)
+        val main = checkOutTheCart() as FragmentActivity
+        // The server's refusal of a guest's checkout (or the app's own, once it knows the account is a guest's): the sign-up ask.
+        val ask = until("the ask to sign up") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && main.getString(R.string.cartCheckoutGuestTitle) in texts(it.window!!.decorView) } }
+        ask.findViewById<View>(R.id.neutral_button)!!.performClick()
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        until("the profile tab") { nav.currentDestination?.id == R.id.profileFragment }
+        assertTrue(JsonParser.parseString(server.send("GET", "v1/carts", token = guest.asJsonObject["accessToken"].asString)).asJsonArray[0].asJsonObject["checkout"].isJsonNull)
     }
 }
