@@ -1,6 +1,7 @@
 package com.torririx.app.services
 
 import com.stripe.android.Stripe
+import com.stripe.android.core.exception.StripeException
 import com.stripe.android.createCardToken
 import com.stripe.android.model.CardParams
 import kotlinx.coroutines.Dispatchers
@@ -22,9 +23,8 @@ class StripeService(private val stripe: Stripe) {
         // A null card returns CardInvalidError without calling Stripe.
         cardParams ?: return@withContext CardValidationResult.CardInvalidError
 
-        // Failures from token creation are not caught here and reach the caller. This method never
-        // returns TokenInvalidError or CreateTokenError.
-        val tokenId = stripe.createCardToken(cardParams).id
+        // A failed token creation (Stripe unreachable, the card refused) comes back as CreateTokenError.
+        val tokenId = try { stripe.createCardToken(cardParams).id } catch (e: StripeException) { return@withContext CardValidationResult.CreateTokenError(e) }
         return@withContext CardValidationResult.CardValid(tokenId)
     }
 }

@@ -5,7 +5,9 @@ import com.torririx.app.R
 import com.torririx.app.model.Banner
 import com.torririx.app.model.Order
 import com.torririx.app.model.StoreType
+import com.torririx.app.ui.creditcards.AddCreditCardActivity
 import com.torririx.app.ui.creditcards.EditableCreditCardSelectionActivity
+import com.stripe.android.view.CardInputWidget
 import com.torririx.app.ui.deals.detail.DealDetailActivity
 import com.torririx.app.ui.order.checkout.CheckoutActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
@@ -21,9 +23,13 @@ import com.torririx.app.ui.stores.storedetail.StoreDetailsActivity
 import com.torririx.app.ui.stores.storedetail.department.DepartmentActivity
 import com.torririx.app.ui.stores.storetypes.StoreTypeActivity
 import android.content.Intent
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -77,6 +83,20 @@ class OlderActivitiesTest {
     @Test fun cardsAndCheckout() {
         show(EditableCreditCardSelectionActivity::class.java, R.id.creditCardSelectionFragment)
         show(CheckoutActivity::class.java, R.id.fragmentContainer)
+    }
+
+    /** Saved cards' Add opens the card form; Stripe's card widget takes the card, but Stripe's servers can't be reached here: no token, no card added, the form stays. */
+    @Test fun aCardStripeCannotTokenizeIsNotAdded() {
+        val cards = show(EditableCreditCardSelectionActivity::class.java, R.id.addCardButton)
+        cards.findViewById<View>(R.id.addCardButton)!!.performClick()
+        val add = open(shadowOf(cards).nextStartedActivity).get() as AddCreditCardActivity
+        until("the card form") { add.findViewById<View>(R.id.cardInputWidget)?.isShown }
+        add.findViewById<CardInputWidget>(R.id.cardInputWidget)!!.apply { setCardNumber("4242424242424242"); setExpiryDate(12, 2030); setCvcCode("123") }
+        add.findViewById<View>(R.id.addCardButton)!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing) // the app's loading
+        until("Stripe's failure") { !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(ShadowLog.getLogsForTag("CreditCardFormFragment").any { it.msg.startsWith("Create token error com.stripe") })
+        assertTrue(!add.isFinishing && server.send("GET", "v1/customer/cards", token = token) == "[]")
     }
 
     @Test fun shared() {
