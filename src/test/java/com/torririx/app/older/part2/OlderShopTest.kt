@@ -100,6 +100,15 @@ class OlderShopTest {
         assertTrue(orders().isEmpty() && !checkout.isFinishing)
     }
 
+    @Test fun anExpiredCheckoutCloses() {
+        server.checkoutSeconds(20)
+        val checkout = atCheckout()
+        val expired = until("the expiry", 60_000) { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && checkout.getString(R.string.cartSessionExpiredErrorTile) in texts(it.window!!.decorView) } }
+        expired.findViewById<View>(R.id.neutral_button)!!.performClick()
+        until("the checkout to close") { checkout.isFinishing }
+        assertTrue(orders().isEmpty())
+    }
+
     @Test fun aGuestIsSentToTheProfileToCheckOut() {
         val guest = JsonParser.parseString(server.send("POST", "v1/customer/register/guest")).asJsonObject["token"]
         tokens().saveToken(Gson().fromJson(guest, Token::class.java))
