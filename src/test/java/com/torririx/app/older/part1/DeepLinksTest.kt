@@ -48,14 +48,9 @@ class DeepLinksTest {
         return a
     }
 
-    /**
-     * Signed in, [link] starts the older main screen on tab [tab]. (That screen can't open here yet: its first tab's
-     * DealsViewModel, part 2's, is no Hilt view model.)
-     */
-    private fun opensMain(link: String, tab: Int) {
-        customer.signedIn()
-        assertEquals(tab, intentTo(open(link), MainActivity::class.java).getIntExtra("EXTRA_ROUTING", -1))
-    }
+    /** Signed in (or as the customer is), [link] opens the older main screen on tab [tab], showing that tab's [view]. */
+    private fun opensMain(link: String, tab: Int, view: Int) =
+        assertEquals(tab, lands(link, MainActivity::class.java, view).intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1))
 
     @Test fun contactUs() { lands("torririx://contactus", ContactActivity::class.java, R.id.firstNameEditText) }
 
@@ -72,7 +67,7 @@ class DeepLinksTest {
         waitFor("the invitation code") { a.requireViewById<TextView>(R.id.codeTextView).text.contains(code) }
     }
 
-    @Test fun profile() = opensMain("torririx://profile", 3)
+    @Test fun profile() = opensMain("torririx://profile", MainActivity.INDEX_PROFILE, R.id.ordersViewpager)
 
     @Test fun refunds() { lands("https://deals-test.example/refunds", RefundRequestsActivity::class.java, R.id.swipeRefreshLayout) }
 
@@ -81,7 +76,7 @@ class DeepLinksTest {
         assertEquals("r9", a.intent.getStringExtra(RefundDetailActivity.REFUND_ID_EXTRA))
     }
 
-    @Test fun resetPasswordWhenSignedInOpensDeals() = opensMain("torririx://resetPassword", 0)
+    @Test fun resetPasswordWhenSignedInOpensDeals() = opensMain("torririx://resetPassword", MainActivity.INDEX_DEALS, R.id.dealsRecyclerView)
 
     @Test fun setNotifications() { lands("torririx://setnotifications", NotificationsActivity::class.java, R.id.push_container) }
 
@@ -103,6 +98,6 @@ class DeepLinksTest {
     /** A guest's link to invite friends opens the deals tab instead. */
     @Test fun guestsInviteFriendsLinkOpensDeals() {
         customer.guest()
-        assertEquals(0, intentTo(open("torririx://invitefriends"), MainActivity::class.java).getIntExtra("EXTRA_ROUTING", -1))
+        opensMain("torririx://invitefriends", MainActivity.INDEX_DEALS, R.id.dealsRecyclerView)
     }
 }
