@@ -5,9 +5,18 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.torririx.app.R
+import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.jobs.profile.GeocoderStandIn
+import com.torririx.app.model.CustomerAddress
+import com.torririx.app.older.part1.all
+import com.torririx.app.older.part1.app
+import com.torririx.app.older.part1.save
+import com.torririx.app.older.part1.signedIn
+import com.torririx.app.ui.profile.settings.addresses.EditAddressActivity
 import com.torririx.app.ui.profile.settings.ContactActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -49,5 +60,18 @@ class OlderScreensTest {
         send.performClick()
         waitUntil(activity, "the message to be sent") { it.isFinishing }
         assertEquals("Where is my order?", server.supportMessages().single()["message"])
+    }
+
+    /** Saving an address that is gone from the server shows the server's error, and the edit stays open. */
+    @Config(shadows = [GeocoderStandIn::class])
+    @Test fun savingAnAddressGoneFromTheServerShowsItsError() {
+        Customer(server).signedIn()
+        val gone = CustomerAddress().apply { id = "a9"; label = "Home"; street = "100 Rue Notre-Dame"; city = "Montréal"; state = "QC"; postalCode = "H2Y 1C6" }
+        val edit = Robolectric.buildActivity(EditAddressActivity::class.java, EditAddressActivity.newIntent(app, gone)).setup().get()
+        save(edit)
+        waitUntil(edit, "the server's error") { _ ->
+            ShadowDialog.getShownDialogs().any { d -> d.isShowing && all(d.window!!.decorView).any { it is TextView && it.text.toString() == "This address was not found" } }
+        }
+        assertFalse(edit.isFinishing)
     }
 }

@@ -3,7 +3,10 @@ package com.torririx.app.older.part1
 import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.R
 import com.torririx.app.jobs.checkout.Customer
 import com.torririx.app.ui.MainActivity
@@ -17,8 +20,13 @@ import com.torririx.app.ui.profile.settings.notifications.EditPushNotificationsA
 import com.torririx.app.ui.profile.settings.notifications.NotificationsActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.shared.GPSPermissionActivity
+import com.torririx.app.ui.profile.settings.addresses.AddressesActivity
+import com.torririx.app.ui.profile.settings.editprofile.EditProfileActivity
+import com.torririx.app.ui.photopicker.PhotoPickerDialogFragment
+import com.torririx.app.ui.profile.settings.addresses.EditAddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +89,42 @@ class DeepLinksTest {
     @Test fun setNotifications() { lands("torririx://setnotifications", NotificationsActivity::class.java, R.id.push_container) }
 
     @Test fun settings() { lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.fragmentSettingsContainer) }
+
+    /** The settings' profile row opens the profile editor, whose photo button offers the photo picker. */
+    @Test fun settingsLeadToThePhotoPicker() {
+        val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.editProfileContainer)
+        settings.requireViewById<View>(R.id.editProfileContainer).performClick()
+        val profile = follow(settings, EditProfileActivity::class.java)
+        profile.binding.profilePictureButton.performClick()
+        waitFor("the photo picker") {
+            profile.supportFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view?.findViewById<View>(R.id.takePictureButton)?.isShown == true }
+        }
+    }
+
+    /** From the settings' account rows to the addresses, where one is edited (Done off while its label is empty) and saved. */
+    @Config(shadows = [GeocoderStandIn::class])
+    @Test fun settingsLeadToEditingAnAddress() {
+        customer.signedIn().call("POST", "v1/customer/addresses", """{"label":"Home","street":"100 Rue Notre-Dame","city":"Montréal","state":"QC","postalCode":"H2Y 1C6"}""")
+        val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.addressesContainer)
+        settings.requireViewById<View>(R.id.addressesContainer).performClick()
+        val list = follow(settings, AddressesActivity::class.java)
+        val rows = list.requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the address") { rows.childCount == 1 }
+        rows.getChildAt(0).requireViewById<View>(R.id.clickable).performClick()
+        val edit = follow(list, EditAddressActivity::class.java)
+        val label = all(edit.requireViewById(R.id.addressFormFragment)).filterIsInstance<EditText>()[0] // the form's first field
+        assertEquals("Home", label.text.toString())
+        label.setText("")
+        assertFalse("Done with no label", edit.requireViewById<View>(R.id.doneButton).isEnabled)
+        label.setText("Work")
+        save(edit)
+        waitFor("the address to be saved") { edit.isFinishing }
+        val saved = customer.call("GET", "v1/customer/addresses")!!.asJsonArray.single().asJsonObject
+        assertEquals("Work", saved["label"].asString)
+        assertEquals(45.5, saved["location"].asJsonObject["lat"].asDouble, 0.0) // where the geocoder placed it
+        shadowOf(list).receiveResult(edit.intent, shadowOf(edit).resultCode, null)
+        waitFor("the list to show the new label") { rows.getChildAt(0).requireViewById<TextView>(R.id.labelTextView).text == "Work" }
+    }
 
     /** Signed out, the link waits in RoutingService while the customer signs in, then opens its screen. */
     @Test fun signedOutLinkOpensAfterSignIn() {

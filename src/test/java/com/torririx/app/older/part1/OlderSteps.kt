@@ -25,6 +25,11 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
+import com.torririx.app.R
+import com.torririx.app.services.GeocodingService
+import com.torririx.app.ui.profile.settings.addresses.EditAddressActivity
 
 val app: Context get() = ApplicationProvider.getApplicationContext()
 private val prefs get() = app.getSharedPreferences("com.torririx.sharedprefs", Context.MODE_PRIVATE)
@@ -112,4 +117,19 @@ fun open(link: String): Activity {
         shadowOf(it).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = 1 })
     }))
     return Robolectric.buildActivity(DeeplinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+}
+
+/** [v] and the views under it, in layout order. */
+fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+
+/**
+ * Saves [edit]'s address: Done, then the geocoding service its form starts, to place the address. Robolectric's
+ * ResultReceiver answers on the sender's thread, where a device brings the answer to the receiver's (main) Handler:
+ * the service's work runs on the main thread, so that its answer reaches the form there.
+ */
+fun save(edit: EditAddressActivity) {
+    edit.requireViewById<View>(R.id.doneButton).performClick()
+    val geocoding = generateSequence { shadowOf(app as Application).nextStartedService }.first { it.component!!.className == GeocodingService::class.java.name }
+    val service = Robolectric.buildService(GeocodingService::class.java, geocoding).create().get()
+    GeocodingService::class.java.getDeclaredMethod("onHandleIntent", Intent::class.java).apply { isAccessible = true }.invoke(service, geocoding)
 }

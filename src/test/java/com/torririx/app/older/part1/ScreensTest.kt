@@ -3,11 +3,13 @@ package com.torririx.app.older.part1
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.torririx.app.R
 import com.torririx.app.jobs.checkout.Customer
 import com.torririx.app.ui.feedback.NegativeFeedbackActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.offline.OfflineActivity
+import com.torririx.app.ui.order.detail.OrderDetailActivity
 import com.torririx.app.ui.onboarding.ForceUpdateActivity
 import com.torririx.app.ui.onboarding.HomeActivity
 import com.torririx.app.ui.onboarding.WelcomeActivity
@@ -116,6 +118,20 @@ class ScreensTest {
             InviteFriendsActivity::class.java.intent to R.id.codeTextView,
             NegativeFeedbackActivity::class.java.intent to R.id.sendButton,
         )
+    }
+
+    /** An order's details lead to its refund request, which opens on the order's store, its items listed. */
+    @Test fun anOrdersDetailsLeadToItsRefundRequest() {
+        val customer = Customer(server).signedIn().add("o11")
+        val cart = customer.carts()[0]["id"].asString
+        customer.call("POST", "v1/carts/$cart/checkout")
+        val order = customer.call("POST", "v1/carts/$cart/order", """{"cardId":"${customer.card()}"}""")!!.asJsonObject["id"].asString
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(app, OrderDetailActivity::class.java).putExtra(OrderDetailActivity.ORDER_ID_EXTRA, order)).setup().get()
+        waitFor("the refund button of a fresh order") { detail.binding.requestRefundButton.isShown }
+        detail.binding.requestRefundButton.performClick()
+        val refund = follow(detail, RequestRefundActivity::class.java)
+        val store = detail.binding.storeNameTextView.text.toString()
+        waitFor("the order's store, $store") { store.isNotEmpty() && refund.requireViewById<TextView>(R.id.storeNameTextView).text.toString() == store }
     }
 
     /** Opened without the refund or order they show, both finish at once. */

@@ -35,7 +35,7 @@ class AddressFormViewModel : ViewModel() {
      * fields.
      */
     private val inputObserver =
-        Observer<String> {
+        Observer<String?> {
             isValid.value = _computeIsValid()
         }
 
