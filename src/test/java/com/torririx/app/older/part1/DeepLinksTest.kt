@@ -3,7 +3,10 @@ package com.torririx.app.older.part1
 import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.R
 import com.torririx.app.jobs.checkout.Customer
 import com.torririx.app.ui.MainActivity
@@ -17,8 +20,13 @@ import com.torririx.app.ui.profile.settings.notifications.EditPushNotificationsA
 import com.torririx.app.ui.profile.settings.notifications.NotificationsActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.shared.GPSPermissionActivity
+import com.torririx.app.ui.profile.settings.addresses.AddressesActivity
+import com.torririx.app.ui.profile.settings.editprofile.EditProfileActivity
+import com.torririx.app.ui.photopicker.PhotoPickerDialogFragment
+import com.torririx.app.ui.profile.settings.addresses.EditAddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,14 +56,9 @@ class DeepLinksTest {
         return a
     }
 
-    /**
-     * Signed in, [link] starts the older main screen on tab [tab]. (That screen can't open here yet: its first tab's
-     * DealsViewModel, part 2's, is no Hilt view model.)
-     */
-    private fun opensMain(link: String, tab: Int) {
-        customer.signedIn()
-        assertEquals(tab, intentTo(open(link), MainActivity::class.java).getIntExtra("EXTRA_ROUTING", -1))
-    }
+    /** Signed in (or as the customer is), [link] opens the older main screen on tab [tab], showing that tab's [view]. */
+    private fun opensMain(link: String, tab: Int, view: Int) =
+        assertEquals(tab, lands(link, MainActivity::class.java, view).intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1))
 
     @Test fun contactUs() { lands("torririx://contactus", ContactActivity::class.java, R.id.firstNameEditText) }
 
@@ -72,7 +75,7 @@ class DeepLinksTest {
         waitFor("the invitation code") { a.requireViewById<TextView>(R.id.codeTextView).text.contains(code) }
     }
 
-    @Test fun profile() = opensMain("torririx://profile", 3)
+    @Test fun profile() = opensMain("torririx://profile", MainActivity.INDEX_PROFILE, R.id.ordersViewpager)
 
     @Test fun refunds() { lands("https://deals-test.example/refunds", RefundRequestsActivity::class.java, R.id.swipeRefreshLayout) }
 
@@ -81,11 +84,47 @@ class DeepLinksTest {
         assertEquals("r9", a.intent.getStringExtra(RefundDetailActivity.REFUND_ID_EXTRA))
     }
 
-    @Test fun resetPasswordWhenSignedInOpensDeals() = opensMain("torririx://resetPassword", 0)
+    @Test fun resetPasswordWhenSignedInOpensDeals() = opensMain("torririx://resetPassword", MainActivity.INDEX_DEALS, R.id.dealsRecyclerView)
 
     @Test fun setNotifications() { lands("torririx://setnotifications", NotificationsActivity::class.java, R.id.push_container) }
 
     @Test fun settings() { lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.fragmentSettingsContainer) }
+
+    /** The settings' profile row opens the profile editor, whose photo button offers the photo picker. */
+    @Test fun settingsLeadToThePhotoPicker() {
+        val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.editProfileContainer)
+        settings.requireViewById<View>(R.id.editProfileContainer).performClick()
+        val profile = follow(settings, EditProfileActivity::class.java)
+        profile.binding.profilePictureButton.performClick()
+        waitFor("the photo picker") {
+            profile.supportFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view?.findViewById<View>(R.id.takePictureButton)?.isShown == true }
+        }
+    }
+
+    /** From the settings' account rows to the addresses, where one is edited (Done off while its label is empty) and saved. */
+    @Config(shadows = [GeocoderStandIn::class])
+    @Test fun settingsLeadToEditingAnAddress() {
+        customer.signedIn().call("POST", "v1/customer/addresses", """{"label":"Home","street":"100 Rue Notre-Dame","city":"Montréal","state":"QC","postalCode":"H2Y 1C6"}""")
+        val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.addressesContainer)
+        settings.requireViewById<View>(R.id.addressesContainer).performClick()
+        val list = follow(settings, AddressesActivity::class.java)
+        val rows = list.requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the address") { rows.childCount == 1 }
+        rows.getChildAt(0).requireViewById<View>(R.id.clickable).performClick()
+        val edit = follow(list, EditAddressActivity::class.java)
+        val label = all(edit.requireViewById(R.id.addressFormFragment)).filterIsInstance<EditText>()[0] // the form's first field
+        assertEquals("Home", label.text.toString())
+        label.setText("")
+        assertFalse("Done with no label", edit.requireViewById<View>(R.id.doneButton).isEnabled)
+        label.setText("Work")
+        save(edit)
+        waitFor("the address to be saved") { edit.isFinishing }
+        val saved = customer.call("GET", "v1/customer/addresses")!!.asJsonArray.single().asJsonObject
+        assertEquals("Work", saved["label"].asString)
+        assertEquals(45.5, saved["location"].asJsonObject["lat"].asDouble, 0.0) // where the geocoder placed it
+        shadowOf(list).receiveResult(edit.intent, shadowOf(edit).resultCode, null)
+        waitFor("the list to show the new label") { rows.getChildAt(0).requireViewById<TextView>(R.id.labelTextView).text == "Work" }
+    }
 
     /** Signed out, the link waits in RoutingService while the customer signs in, then opens its screen. */
     @Test fun signedOutLinkOpensAfterSignIn() {
@@ -103,6 +142,6 @@ class DeepLinksTest {
     /** A guest's link to invite friends opens the deals tab instead. */
     @Test fun guestsInviteFriendsLinkOpensDeals() {
         customer.guest()
-        assertEquals(0, intentTo(open("torririx://invitefriends"), MainActivity::class.java).getIntExtra("EXTRA_ROUTING", -1))
+        opensMain("torririx://invitefriends", MainActivity.INDEX_DEALS, R.id.dealsRecyclerView)
     }
 }
