@@ -101,6 +101,17 @@ class DeepLinksTest {
         }
     }
 
+    /** The settings' support and about rows: contact, the refund requests and the website. */
+    @Test fun settingsLeadToSupportAndAbout() {
+        val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.contactContainer)
+        settings.requireViewById<View>(R.id.contactContainer).performClick()
+        follow(settings, ContactActivity::class.java)
+        settings.requireViewById<View>(R.id.refundsContainer).performClick()
+        follow(settings, RefundRequestsActivity::class.java)
+        settings.requireViewById<View>(R.id.visitWebsiteContainer).performClick()
+        assertEquals(settings.getString(R.string.torririx_website_url), shadowOf(settings).nextStartedActivity.dataString)
+    }
+
     /** From the settings' account rows to the addresses, where one is edited (Done off while its label is empty) and saved. */
     @Config(shadows = [GeocoderStandIn::class])
     @Test fun settingsLeadToEditingAnAddress() {

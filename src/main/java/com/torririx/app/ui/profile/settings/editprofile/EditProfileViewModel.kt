@@ -10,7 +10,7 @@ class EditProfileViewModel : ViewModel() {
     val lastName: MutableLiveData<String> = MutableLiveData()
     val isValid: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val inputObserver = Observer<String> {
+    private val inputObserver = Observer<String?> {
         isValid.value = _computeIsValid()
     }
 
