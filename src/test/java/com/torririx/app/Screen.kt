@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,39 +22,29 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
-/** Drives the Compose screens of an activity the way a user does: by the texts shown, through semantics actions. */
+/**
+ * Drives the Compose screens of an activity the way a user does: by the texts shown, through semantics actions, in
+ * all its windows (dialogs and sheets have windows of their own above the activity's).
+ */
 class Screen(val activity: Activity, private val controller: ActivityController<*>? = null) {
-    private fun roots(): List<RootForTest> {
-        val found = mutableListOf<RootForTest>()
-        fun walk(v: View) {
-            if (v is RootForTest) found += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
+    fun roots(): List<RootForTest> = windowRoots(activity.window.decorView)
 
-    fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    fun nodes(): List<SemanticsNode> = allNodes(activity.window.decorView)
 
-    fun texts(): List<String> = nodes().flatMap { n ->
-        (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
-            .map(AnnotatedString::text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    private fun find(text: String): SemanticsNode? = nodes().firstOrNull { n ->
-        val shown = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        shown.any { it.equals(text, ignoreCase = true) }
-    }
+    /** The first node (the activity's before a dialog's) that shows [text]. */
+    fun find(text: String): SemanticsNode? = nodes().firstOrNull { n -> n.shown().any { it.equals(text, ignoreCase = true) } }
 
     /** Lets the main looper, frames and background work run for a while (Robolectric's paused looper). */
-    fun settle(millis: Long = 300) {
+    fun settle(millis: Long = 300): Screen {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
+        return this
     }
 
     /** Waits (real time, work on other threads goes on) until [text] shows; fails with what is shown instead. */
@@ -116,3 +107,26 @@ class Screen(val activity: Activity, private val controller: ActivityController<
         }
     }
 }
+
+/** Compose roots of [first]'s window and of every window shown, the topmost last (dialogs and sheets have their own). */
+fun windowRoots(vararg first: View): List<RootForTest> {
+    val views = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>
+    val found = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) found += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    (first.toList() + views.filterIsInstance<View>().filter { it.isAttachedToWindow }).distinct().forEach(::walk)
+    return found
+}
+
+fun allNodes(vararg first: View): List<SemanticsNode> = windowRoots(*first).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+fun allTexts(): List<String> = allNodes().flatMap { it.texts() }
+
+/** The texts and content descriptions a node shows. */
+fun SemanticsNode.shown(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/** What a node shows, with the text typed into it. */
+fun SemanticsNode.texts(): List<String> = shown() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)

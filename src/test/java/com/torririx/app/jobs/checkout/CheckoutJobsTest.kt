@@ -1,7 +1,9 @@
 package com.torririx.app.jobs.checkout
 
 import com.google.android.gms.wallet.PaymentsClient
+import com.torririx.app.Customer
 import com.torririx.app.Screen
+import com.torririx.app.allTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +24,7 @@ class CheckoutJobsTest {
     private var screen: Screen? = null
 
     @Before fun startServer() { server = StubServer.start(StubServer.configuredPort()) }
-    @After fun stop() { PaymentsClient.readyToPay = false; PaymentsClient.paymentDataJson = null; shown = null; screen?.finish(); server.stop() }
+    @After fun stop() { PaymentsClient.readyToPay = false; PaymentsClient.paymentDataJson = null; screen?.finish(); server.stop() }
 
     /** A customer with a card and Bread & Co's sourdough and muffins (not fresh) in a cart. */
     private fun shopper(phone: String? = "5145550100") = Customer(server, phone = phone).register().add("o31").add("o33").also { it.card() }
@@ -181,7 +183,7 @@ class CheckoutJobsTest {
 
     /** Explores as a guest in Montreal, up to the Deals tab. */
     private fun guest(): Screen {
-        val s = Screen.startApp().also { screen = it; shown = it }.see("Explore first").tap("Explore first")
+        val s = Screen.startApp().also { screen = it }.see("Explore first").tap("Explore first")
         repeat(8) { s.settle(1_000); if (!s.visible("Deals")) listOf("Skip", "Montreal", "Continue").firstOrNull(s::visible)?.let(s::tap) }
         return s
     }

@@ -21,15 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.lang.reflect.Proxy
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.torririx.app.allNodes
+import com.torririx.app.shown
 
 /**
  * Google Play services' fused provider as a device with Play services gives it (Robolectric has no Play services):
@@ -81,46 +77,14 @@ fun exploreAsGuest(): Screen = Screen.startApp().waitFor("Explore first").click(
 
 fun Screen.showsAll(vararg texts: String) = texts.all(::has)
 
-// Screen's lookups read the activity's window only; sheets and dialogs are windows of their own. These read them all.
-@Suppress("UNCHECKED_CAST")
-private fun composeRoots(): List<RootForTest> {
-    val g = WindowManagerGlobal.getInstance()
-    val views = (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).toList()
-    val found = mutableListOf<RootForTest>()
-    fun walk(v: View) {
-        if (v is RootForTest) found += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    views.forEach(::walk)
-    return found
-}
-
-private fun allNodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
-private fun SemanticsNode.shown(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-fun allTexts(): List<String> = allNodes().flatMap { it.shown() }
-
 internal fun matching(text: String) = allNodes().filter { n -> n.shown().any { it.equals(text, ignoreCase = true) } }
 
 /** Runs frames for [millis] with every window laid out. */
-fun Screen.run(millis: Long = 300): Screen {
-    val end = System.currentTimeMillis() + millis
-    do { settle(16); composeRoots().forEach { it.measureAndLayoutForTest() } } while (System.currentTimeMillis() < end)
-    return this
-}
+fun Screen.run(millis: Long = 300): Screen = settle(millis)
 
 fun Screen.has(text: String) = matching(text).isNotEmpty()
 
-fun Screen.await(text: String, timeoutMillis: Long = 15_000): Screen {
-    val end = System.currentTimeMillis() + timeoutMillis
-    while (!has(text)) {
-        check(System.currentTimeMillis() < end) { "'$text' not shown; shown: ${allTexts()}" }
-        run(50)
-    }
-    return this
-}
+fun Screen.await(text: String, timeoutMillis: Long = 15_000): Screen = waitFor(text, timeoutMillis)
 
 /** Clicks the [index]th node showing [text] (or its clickable parent), in any window. */
 fun Screen.tap(text: String, index: Int = 0): Screen {

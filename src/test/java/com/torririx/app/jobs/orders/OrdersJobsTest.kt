@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.Screen
+import com.torririx.app.allNodes
+import com.torririx.app.allTexts
+import com.torririx.app.get
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,7 +74,7 @@ class OrdersJobsTest {
 
     @Test fun pickedUpOrderIsRatedWhenTheAppAsks() {
         server.setOrderStatus(orderId, "completed")
-        val s = shopper.signIn("Rate your order").also { screen = it }.pump(1500)
+        val s = shopper.signIn("Rate your order").also { screen = it }.settle(1500)
         s.tapNear("Rate your order", 4).tapNear("Was your order complete?", 3)
             .tapNear("Were the products in good shape?", 2).tapNear("Was the pickup quick?", 1)
         s.tap("Submit", exact = true).see("Profile")
@@ -81,7 +84,7 @@ class OrdersJobsTest {
 
     @Test fun aHighRatingAsksToRateTheApp() {
         server.setOrderStatus(orderId, "completed")
-        val s = shopper.signIn("Rate your order").also { screen = it }.pump(1500)
+        val s = shopper.signIn("Rate your order").also { screen = it }.settle(1500)
         s.tapNear("Rate your order", 4).tap("Submit", exact = true)
         s.see("Rate the app").tap("Rate", exact = true)
         assertEquals("market://details?id=com.torririx.app", shadowOf(s.activity).nextStartedActivity.dataString)
@@ -95,7 +98,7 @@ class OrdersJobsTest {
         assertTrue(allNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Continue" } == true &&
             SemanticsProperties.Disabled in it.config })
         s.tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
-        s.photoFromGallery().tap("Save", exact = true).see("About refunds").tap("Submit", exact = true).pump(1500)
+        s.photoFromGallery().tap("Save", exact = true).see("About refunds").tap("Submit", exact = true).settle(1500)
         val refund = shopper.call("GET", "/v1/refunds")!!["data"].asJsonArray.single().asJsonObject
         val item = refund["items"].asJsonArray.single().asJsonObject
         assertEquals(listOf("pending", "damaged", "Organic bananas", "1"), listOf(refund["status"].asString, item["reason"].asString,
@@ -107,7 +110,7 @@ class OrdersJobsTest {
         val s = requestRefund().tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
         s.photoFromGallery().tap("Save", exact = true).see("About refunds")
         assertEquals(true, shopper.call("GET", "/v1/orders/$orderId")!!["hasRefund"].asBoolean)   // the server's draft
-        s.tap("Cancel", exact = true).tap("Confirm", exact = true).pump(1500)
+        s.tap("Cancel", exact = true).tap("Confirm", exact = true).settle(1500)
         assertEquals(0, shopper.call("GET", "/v1/refunds")!!["total"].asInt)
         assertEquals(false, shopper.call("GET", "/v1/orders/$orderId")!!["hasRefund"].asBoolean)
     }
@@ -122,7 +125,7 @@ class OrdersJobsTest {
         tapIconNear("Take a photo of the damage.").tap("Gallery", exact = true)
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        return pump(500)
+        return settle(500)
     }
 
     private fun requestRefund() = profile().tap("Past", exact = true).tap(invoice()).see("Order details").reveal("Request a refund")
@@ -130,9 +133,9 @@ class OrdersJobsTest {
 
     @Test fun lowRatingFromOrderDetailsLeadsToWrittenFeedback() {
         server.setOrderStatus(orderId, "expired")
-        val s = profile().tap("Past", exact = true).tap(invoice()).tap("Send feedback").see("Rate your order").pump(1500)
-        s.tapNear("Rate your order", 0).tap("Submit", exact = true).see("Your feedback").pump(1000)
-        s.type(0, "The yogurt was warm").tap("Submit", exact = true).pump(1000)
+        val s = profile().tap("Past", exact = true).tap(invoice()).tap("Send feedback").see("Rate your order").settle(1500)
+        s.tapNear("Rate your order", 0).tap("Submit", exact = true).see("Your feedback").settle(1000)
+        s.type(0, "The yogurt was warm").tap("Submit", exact = true).settle(1000)
         val sent = server.supportMessages().single()
         assertEquals(listOf("feedback", "The yogurt was warm", orderId), listOf(sent["type"], sent["message"], sent["orderId"]))
     }
@@ -153,7 +156,7 @@ class OrdersJobsTest {
         val s = profile().see("Anti-waste hero").tapAt(0.93f, 0.035f).reveal("Refund requests").tap("Refund requests", exact = true)
             .see("PENDING")
         assertTrue(allTexts().containsAll(listOf("1 product", "\$0.99")))
-        s.tap("PENDING").see("Refund request").see("Organic bananas").pump(1000)
+        s.tap("PENDING").see("Refund request").see("Organic bananas").settle(1000)
         s.capture("refund-details")
         assertTrue(allTexts().contains("Items to be refunded"))
     }

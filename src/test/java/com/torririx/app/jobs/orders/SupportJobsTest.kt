@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.torririx.app.Screen
+import com.torririx.app.allNodes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +52,7 @@ class SupportJobsTest {
         val s = settings().reveal("Contact us").tap("Contact us", exact = true).see("Message")
         assertTrue(allNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Send" } == true &&
             SemanticsProperties.Disabled in it.config })
-        s.type(0, "Where is my receipt?").tap("Send", exact = true).pump(1000)
+        s.type(0, "Where is my receipt?").tap("Send", exact = true).settle(1000)
         val sent = server.supportMessages().single()
         assertEquals("contact", sent["type"])
         assertEquals("Where is my receipt?", sent["message"])

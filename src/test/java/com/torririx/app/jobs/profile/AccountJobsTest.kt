@@ -13,6 +13,7 @@ import com.facebook.AccessTokenSource
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
 import com.torririx.app.Screen
+import com.torririx.app.allNodes
 import com.torririx.app.jobs.signin.call
 import com.torririx.app.jobs.signin.enabled
 import com.torririx.app.jobs.signup.toggle

@@ -8,31 +8,24 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.AppHttp
+import com.torririx.app.Customer
 import com.torririx.app.Screen
-import com.torririx.app.api.dto.PinValidationRequest
+import com.torririx.app.shown
 import stubs.server.StubServer
 
 const val EMAIL = "ada@example.com"
 const val PASSWORD = "Secret-123"
 
 /** An account registered through the app's API and taken through sign-up's steps (code, terms, registration). */
-fun StubServer.account(email: String = EMAIL): AppHttp {
-    val http = AppHttp(ApplicationProvider.getApplicationContext<Application>())
-    http.signUp(email)
-    http.api.validatePin(PinValidationRequest(pin(email)!!)).execute()
-    http.api.postAgreeTerms().execute()
-    http.api.postCompleteRegister().execute()
-    return http
+fun StubServer.account(email: String = EMAIL): AppHttp = AppHttp(ApplicationProvider.getApplicationContext<Application>()).apply {
+    signUp(email)
+    Customer(this@account, email, token = tokens.token()!!.accessToken).finish()
 }
 
 /** Signs in with email and password from the welcome screen, as a user does. */
@@ -44,27 +37,7 @@ fun Screen.signIn(email: String = EMAIL, password: String = PASSWORD): Screen {
     return this
 }
 
-private fun SemanticsNode.shown() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-/** Compose roots of every window of the process (dialogs too, which Screen does not look into), laid out. */
-private fun windowRoots(): List<RootForTest> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        .get(global.getMethod("getInstance").invoke(null)) as List<*>
-    val found = mutableListOf<RootForTest>()
-    fun walk(v: View) {
-        if (v is RootForTest) found += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    views.filterIsInstance<View>().forEach(::walk)
-    found.forEach { it.measureAndLayoutForTest() }
-    return found
-}
-
-fun allNodes(): List<SemanticsNode> = windowRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
-private fun matches(text: String, contains: Boolean) = allNodes().filter { n ->
+private fun Screen.matches(text: String, contains: Boolean) = nodes().filter { n ->
     n.shown().any { if (contains) it.contains(text, true) else it.equals(text, true) }
 }
 
@@ -90,7 +63,7 @@ fun Screen.tap(text: String, contains: Boolean = false): Screen {
 fun Screen.see(text: String, contains: Boolean = false): Screen {
     val end = System.currentTimeMillis() + 15_000
     while (matches(text, contains).isEmpty()) {
-        check(System.currentTimeMillis() < end) { "'$text' not shown; shown: ${allNodes().flatMap { it.shown() }}" }
+        check(System.currentTimeMillis() < end) { "'$text' not shown; shown: ${nodes().flatMap { it.shown() }}" }
         settle(50)
     }
     return this
@@ -132,7 +105,7 @@ fun Screen.guestOnboarding(): Screen {
 
 /** Scrolls every scrollable container shown to its end. */
 fun Screen.scrollDown(): Screen {
-    allNodes().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f) }
+    nodes().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f) }
     settle()
     return this
 }

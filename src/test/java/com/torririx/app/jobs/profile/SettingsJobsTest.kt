@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.Screen
+import com.torririx.app.allNodes
+import com.torririx.app.jobs.orders.order
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

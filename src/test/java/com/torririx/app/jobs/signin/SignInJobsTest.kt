@@ -71,7 +71,7 @@ class SignInJobsTest {
     @Test fun job4_aWrongPasswordIsRefused() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "wrong")
-        s.waitForDialog("The password is not correct")
+        s.waitFor("The password is not correct")
         assertNull(s.tokens().token())
         s.capture("sign-in")
     }
@@ -104,7 +104,7 @@ class SignInJobsTest {
         server.requireMfa(true)
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123")
         s.reach("Check your email").type(0, "0000")
-        s.waitForDialog("This code is not valid or has expired")
+        s.waitFor("This code is not valid or has expired")
         assertNull(s.tokens().token())
     }
 

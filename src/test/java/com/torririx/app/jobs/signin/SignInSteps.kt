@@ -1,60 +1,35 @@
 package com.torririx.app.jobs.signin
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.compose.ui.node.RootForTest
+import com.torririx.app.Customer
 import com.torririx.app.Screen
-import org.robolectric.shadows.ShadowDialog
+import com.torririx.app.shown
 import com.torririx.app.data.error.NetworkErrorManager
 import com.torririx.app.data.repository.TokenRepository
 import com.torririx.app.ui.v2.app.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import stubs.server.StubServer
 
 /** Calls the stub server as a client outside the app would; returns the JSON body (or null on an empty one). */
-internal fun StubServer.call(method: String, path: String, body: String? = null, token: String? = null): JsonObject? {
-    val c = URL(url() + path.removePrefix("/")).openConnection() as HttpURLConnection
-    c.requestMethod = method
-    c.setRequestProperty("Content-Type", "application/json")
-    token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-    if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
-    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode} ${c.errorStream?.readBytes()?.decodeToString()}" }
-    val text = c.inputStream.use { it.readBytes().decodeToString() }
-    return if (text.isBlank()) null else JsonParser.parseString(text).asJsonObject
-}
+internal fun StubServer.call(method: String, path: String, body: String? = null, token: String? = null) =
+    Customer(this, null, token = token).call(method, path, body)?.asJsonObject
 
 /** A customer who finished signing up (PIN checked, terms agreed, registration complete); returns its access token. */
-internal fun StubServer.account(email: String? = null, phone: String? = null, password: String = "Secret-123"): String {
-    val contact = listOfNotNull(email?.let { "\"email\":\"$it\"" }, phone?.let { "\"phone\":\"$it\"" }).joinToString(",")
-    val token = call("POST", "v1/customer/register", "{$contact,\"firstName\":\"Ada\",\"lastName\":\"L\",\"password\":\"$password\"}")!!
-        .getAsJsonObject("token")["accessToken"].asString
-    call("POST", "v1/customer/pin/validation", "{\"pinNumber\":${pin(email ?: phone)}}", token)
-    call("POST", "v1/customer/notifications/agreement", token = token)
-    call("POST", "v1/customer/notifications/registration", token = token)
-    return token
-}
+internal fun StubServer.account(email: String? = null, phone: String? = null, password: String = "Secret-123"): String =
+    Customer(this, email, phone, password).register().token!!
 
 /** Whether the customer with this access token still exists and the token is still accepted. */
 internal fun StubServer.accepts(token: String): Boolean =
     runCatching { call("GET", "v1/customer", token = token) }.isSuccess
 
-private fun Screen.node(text: String) = nodes().firstOrNull { n ->
-    (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-        .any { it.equals(text, ignoreCase = true) }
-}
-
 /** Taps the button nearest [text] (itself, or an icon button it captions, or one in the same bar). */
 internal fun Screen.tapNear(text: String): Screen {
     waitFor(text)
-    val target = node(text)!!
+    val target = find(text)!!
     val at = target.boundsInRoot.center
     val button = generateSequence(target) { it.parent }.firstNotNullOf { around ->
         (sequenceOf(around) + generateSequence(around.children) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten())
@@ -65,38 +40,10 @@ internal fun Screen.tapNear(text: String): Screen {
     return this
 }
 
-private fun dialogRoots(): List<RootForTest> {
-    val found = mutableListOf<RootForTest>()
-    fun walk(v: View) {
-        if (v is RootForTest) found += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
-    return found
-}
-
-private fun dialogNode(text: String) = dialogRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { n ->
-    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) }
-}
-
-/** Waits until a dialog window shows [text] (Screen sees the activity's window only). */
-internal fun Screen.waitForDialog(text: String, timeoutMillis: Long = 15_000): Screen {
-    val end = System.currentTimeMillis() + timeoutMillis
-    while (dialogNode(text) == null) {
-        check(System.currentTimeMillis() < end) {
-            "dialog '$text' not shown; dialogs show: ${dialogRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }}"
-        }
-        settle(50)
-        dialogRoots().forEach { it.measureAndLayoutForTest() }
-    }
-    return this
-}
-
-/** Taps the button of a dialog window that shows [text]. */
+/** Taps the button of the top window (a dialog) that shows [text]. */
 internal fun Screen.clickInDialog(text: String): Screen {
-    waitForDialog(text)
-    generateSequence(dialogNode(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    waitFor(text)
+    generateSequence(nodes().last { n -> n.shown().any { it.equals(text, ignoreCase = true) } }) { it.parent }.first { SemanticsActions.OnClick in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
     settle()
     return this
@@ -105,7 +52,7 @@ internal fun Screen.clickInDialog(text: String): Screen {
 /** Scrolls the (last) scrollable list down until [text] shows. */
 internal fun Screen.scrollTo(text: String): Screen {
     repeat(20) {
-        if (node(text) != null) return this
+        if (find(text) != null) return this
         nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
         settle(100)
     }

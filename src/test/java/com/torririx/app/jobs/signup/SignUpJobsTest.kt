@@ -3,6 +3,7 @@ package com.torririx.app.jobs.signup
 import android.Manifest
 import android.content.pm.PackageManager
 import com.torririx.app.Screen
+import com.torririx.app.allTexts
 import com.torririx.app.jobs.signin.call
 import com.torririx.app.jobs.signin.tokens
 import com.torririx.app.jobs.signin.typeInEditText
@@ -69,7 +70,7 @@ class SignUpJobsTest {
     @Test fun job89_aSignUpIsToldToSegment() {
         val s = toPin()
         val trackingId = server.call("GET", "v1/customer", token = s.tokens().token()!!.accessToken)!!["trackingId"].asString
-        settleAll(3_000) // Segment writes its payloads to its disk queue (for upload) on its own thread
+        s.settle(3_000) // Segment writes its payloads to its disk queue (for upload) on its own thread
         val queue = RuntimeEnvironment.getApplication().getDir("segment-disk-queue", 0).listFiles()!!.joinToString { it.readBytes().decodeToString() }
         assertTrue(queue.contains("\"event\":\"SignUp Started\""))
         assertTrue(Regex("\"userId\":\"$trackingId\"[^\\u0000]*\"event\":\"Sign Up Complete\"").containsMatchIn(queue))
@@ -87,7 +88,7 @@ class SignUpJobsTest {
 
     @Test fun job09_invitationCode() {
         val s = toName().type(0, "NOPE42").click("Continue")
-        awaitPart("This code is not valid")
+        s.awaitPart("This code is not valid")
         assertTrue(s.shows("Have an invitation code?"))
         s.type(0, "WELCOME5").click("Continue").await("Invitation code applied").on("Use your email address")
     }
