@@ -130,3 +130,6 @@ fun SemanticsNode.shown(): List<String> =
 
 /** What a node shows, with the text typed into it. */
 fun SemanticsNode.texts(): List<String> = shown() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+/** This node if it can be clicked, else its first clickable descendant (for a caption: the icon button beside it). */
+fun SemanticsNode.clickable(): SemanticsNode? = takeIf { SemanticsActions.OnClick in it.config } ?: children.firstNotNullOfOrNull { it.clickable() }

@@ -46,17 +46,9 @@ private fun Screen.anyNode(text: String) = roots().asReversed().firstNotNullOfOr
     r.semanticsOwner.getAllSemanticsNodes(true).firstOrNull { n -> n.texts().any { it.equals(text, ignoreCase = true) } }
 }
 
-/** Waits until [text] shows in any window (dialogs included). */
-fun Screen.see(text: String, timeoutMillis: Long = 15_000): Screen {
-    val end = System.currentTimeMillis() + timeoutMillis
-    while (anyNode(text) == null) {
-        check(System.currentTimeMillis() < end) { "'$text' not shown; shown: ${texts()}" }
-        settle(50)
-    }
-    return this
-}
+fun Screen.see(text: String, timeoutMillis: Long = 15_000): Screen = waitFor(text, timeoutMillis)
 
-fun Screen.visible(text: String) = anyNode(text) != null
+fun Screen.visible(text: String) = shows(text)
 
 /** Taps [text] (or what holds it) in any window. */
 fun Screen.tap(text: String): Screen {

@@ -2,6 +2,7 @@ package com.torririx.app.jobs.orders
 
 import com.torririx.app.Customer
 import com.torririx.app.Screen
+import com.torririx.app.clickable
 import com.torririx.app.get
 import com.torririx.app.shown
 import com.torririx.app.texts
@@ -26,10 +27,6 @@ fun Shopper.signIn(then: String = "Profile"): Screen {
     screen.waitFor("Email address").type(0, email!!).type(1, "Secret-123").tap("Sign in", exact = true)
     return screen.see(then)
 }
-
-/** This node if it can be clicked, else its first clickable descendant (for a caption: the icon button beside it). */
-private fun SemanticsNode.clickable(): SemanticsNode? =
-    takeIf { SemanticsActions.OnClick in it.config } ?: children.firstNotNullOfOrNull { it.clickable() }
 
 /**
  * Waits for a clickable node (or a node with a clickable parent) whose shown text contains [part] ([exact]: equals it),

@@ -11,11 +11,11 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.AppHttp
 import com.torririx.app.Customer
 import com.torririx.app.Screen
+import com.torririx.app.clickable
 import com.torririx.app.shown
 import stubs.server.StubServer
 
@@ -40,9 +40,6 @@ fun Screen.signIn(email: String = EMAIL, password: String = PASSWORD): Screen {
 private fun Screen.matches(text: String, contains: Boolean) = nodes().filter { n ->
     n.shown().any { if (contains) it.contains(text, true) else it.equals(text, true) }
 }
-
-private fun SemanticsNode.clickable(): SemanticsNode? = if (SemanticsActions.OnClick in config) this
-    else children.firstNotNullOfOrNull { it.clickable() }
 
 /**
  * Clicks the last node showing [text] (in any window) that is clickable or inside a clickable, or else the
