@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.torririx.app.R
-import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.Customer
 import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.model.CustomerAddress
 import com.torririx.app.older.part1.all

@@ -8,7 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.R
-import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.Customer
+import com.torririx.app.jobs.checkout.account
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.onboarding.HomeActivity
 import com.torririx.app.ui.onboarding.login.LoginActivity

@@ -9,7 +9,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.api.di.APIModule
-import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.Customer
+import com.torririx.app.jobs.checkout.account
 import com.torririx.app.model.Token
 import com.torririx.app.session.SessionRepository
 import com.torririx.app.ui.DeeplinkActivity

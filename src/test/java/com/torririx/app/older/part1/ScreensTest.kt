@@ -5,7 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.torririx.app.R
-import com.torririx.app.jobs.checkout.Customer
+import com.torririx.app.Customer
+import com.torririx.app.jobs.checkout.add
+import com.torririx.app.jobs.checkout.card
+import com.torririx.app.jobs.checkout.carts
 import com.torririx.app.ui.feedback.NegativeFeedbackActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.offline.OfflineActivity
