@@ -48,6 +48,8 @@ class StoresJobsTest {
 
     @Test fun filterStoresByType() {
         val s = storesTab().tap("Bakery").await("Showing 2 of 2 stores")   // the store type chip (seed type t-bakery)
+        val end = System.currentTimeMillis() + 5_000   // the stores left out leave the list with an animation
+        while (s.has("FreshMart Plateau") && System.currentTimeMillis() < end) s.run(50)
         assertTrue(s.showsAll("Bread & Co Mile End", "Bread & Co Laval") && !s.has("FreshMart Plateau"))
     }
 
