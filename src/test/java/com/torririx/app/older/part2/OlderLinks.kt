@@ -25,29 +25,17 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.torririx.app.Customer
 import stubs.server.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
-/** Calls the stub server as an outside client; returns the JSON body text. */
-internal fun StubServer.send(method: String, path: String, body: String? = null, token: String? = null): String {
-    val c = URL(url() + path).openConnection() as HttpURLConnection
-    c.requestMethod = method
-    c.setRequestProperty("Content-Type", "application/json")
-    token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-    if (body != null || method == "POST") { c.doOutput = true; c.outputStream.use { it.write((body ?: "{}").toByteArray()) } }
-    check(c.responseCode in 200..299) { "$method $path: ${c.responseCode} ${c.errorStream?.readBytes()?.decodeToString()}" }
-    return c.inputStream.use { it.readBytes().decodeToString() }
-}
+/** Calls the stub server as an outside client (a [Customer] holding [token]); returns the JSON body text. */
+internal fun StubServer.send(method: String, path: String, body: String? = null, token: String? = null): String =
+    Customer(this, token = token).call(method, path, body)?.toString() ?: ""
 
 /** A customer who finished signing up; signed in as the app keeps its session (the login's token in its settings). Returns the access token. */
 internal fun StubServer.signedIn(email: String = "ada@example.com"): String {
-    val reg = JsonParser.parseString(send("POST", "v1/customer/register", """{"email":"$email","firstName":"Ada","lastName":"L","password":"Secret-123"}"""))
-    val token = reg.asJsonObject["token"].asJsonObject["accessToken"].asString
-    send("POST", "v1/customer/pin/validation", """{"pinNumber":${pin(email)}}""", token)
-    send("POST", "v1/customer/notifications/agreement", token = token)
-    send("POST", "v1/customer/notifications/registration", token = token)
+    val token = Customer(this, email).register().token
     val login = JsonParser.parseString(send("POST", "v1/customer/login", """{"email":"$email","password":"Secret-123"}""")).asJsonObject
     tokens().saveToken(Gson().fromJson(login["token"], Token::class.java))
     // Onboarded on this device before: its notification choices were asked, the location permission granted.
