@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.api.di.APIModule
 import com.torririx.app.Customer
+import com.torririx.app.older.part2.until
 import com.torririx.app.jobs.checkout.account
 import com.torririx.app.model.Token
 import com.torririx.app.session.SessionRepository
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
-import java.time.Duration
 import io.branch.referral.Branch
 import org.json.JSONObject
 import com.google.gson.JsonElement
@@ -62,14 +62,7 @@ private fun keep(token: JsonElement) {
 }
 
 /** Turns the main looper (clock included) until [done] holds. */
-fun waitFor(what: String, seconds: Int = 15, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + seconds * 1000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(5)
-    }
-}
+fun waitFor(what: String, seconds: Int = 15, done: () -> Boolean) { until(what, seconds * 1000L, done) }
 
 /**
  * Follows the activities [first] starts, as Android shows them: each started Intent (the top one of a stack) opens and

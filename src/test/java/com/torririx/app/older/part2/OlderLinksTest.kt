@@ -2,7 +2,6 @@ package com.torririx.app.older.part2
 
 import android.app.Activity
 import android.view.View
-import com.google.gson.JsonParser
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.deals.detail.DealDetailActivity
@@ -17,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import com.torririx.app.Customer
+import com.torririx.app.jobs.orders.order
 import stubs.server.StubServer
 
 /** Each older deep link of part 2, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
@@ -52,11 +53,7 @@ class OlderLinksTest {
     @Test fun pastOrders() { lands("orders/past", MainActivity::class.java, R.id.noPastOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_PAST) }
 
     @Test fun order() {
-        server.send("POST", "v1/carts/items", """{"offerId":"o11","quantity":1}""", token)
-        val card = JsonParser.parseString(server.send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)).asJsonObject["id"].asString
-        val cart = JsonParser.parseString(server.send("GET", "v1/carts", token = token)).asJsonArray[0].asJsonObject["id"].asString
-        server.send("POST", "v1/carts/$cart/checkout", token = token)
-        val id = JsonParser.parseString(server.send("POST", "v1/carts/$cart/order", """{"cardId":"$card"}""", token)).asJsonObject["id"].asString
+        val id = Customer(server, token = token).order("o11")
         val detail = lands("orders/$id", OrderDetailActivity::class.java, R.id.orderSummaryFragment)
         assertEquals(id, detail.intent.getStringExtra(OrderDetailActivity.ORDER_ID_EXTRA))
     }
