@@ -1501,7 +1501,8 @@ final class Backend {
         String itemId = required(b, "cartItemId"), reason = s(b, "reason");
         if (!orders.get(f.orderId).lines.containsKey(itemId)) throw notFound("This item is not part of the order");
         if (reason == null || !REASONS.contains(reason)) throw bad("Choose a reason");
-        if (f.items.stream().anyMatch(it -> it.cartItemId.equals(itemId))) throw bad("This item is already in the request");
+        if (f.items.stream().filter(it -> it.cartItemId.equals(itemId)).count() >= orders.get(f.orderId).lines.get(itemId).qty())
+            throw bad("Every unit of this item is already in the request");
         RItem it = new RItem();
         it.id = "ri" + (++seq);
         it.cartItemId = itemId;
@@ -1533,7 +1534,7 @@ final class Backend {
     }
 
     Map<String, Object> refund(Refund f) {
-        double amount = r2(f.items.stream().mapToDouble(it -> refundLine(it).of().deal * refundLine(it).qty()).sum());
+        double amount = r2(f.items.stream().mapToDouble(it -> refundLine(it).of().deal).sum());
         return o("id", f.id, "isCompleted", !"incompleted".equals(f.status), "itemsCount", f.items.size(), "number", f.number, "status", f.status,
                 "order", order(orders.get(f.orderId)), "viewDate", f.viewed, "creationDate", f.created,
                 "items", f.items.stream().map(this::refundItem).toList(), "issuedCredit", null,
