@@ -90,19 +90,24 @@ class OrdersJobsTest {
         assertEquals("market://details?id=com.torririx.app", shadowOf(s.activity).nextStartedActivity.dataString)
     }
 
-    /** Past order, one product, damaged, with a photo from the gallery. */
+    /** Past order of two bananas and a yogurt: a page per unit, each with its reason and photo, then review and submit. */
     @Test fun requestARefundForAnItem() {
+        orderId = shopper.order("o11", "o11", "o12")
         server.setOrderStatus(orderId, "expired")
         val s = requestRefund()
         // a refund of nothing: with no item picked, Continue is off
         assertTrue(allNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Continue" } == true &&
             SemanticsProperties.Disabled in it.config })
-        s.tapNear("Organic bananas", 0).tap("Continue", exact = true).see("Product 1 of 1")
-        s.photoFromGallery().tap("Save", exact = true).see("About refunds").tap("Submit", exact = true).settle(1500)
-        val refund = shopper.call("GET", "/v1/refunds")!!["data"].asJsonArray.single().asJsonObject
-        val item = refund["items"].asJsonArray.single().asJsonObject
-        assertEquals(listOf("pending", "damaged", "Organic bananas", "1"), listOf(refund["status"].asString, item["reason"].asString,
-            item["offer"].asJsonObject["product"].asJsonObject["name"].asString, item["photos"].asJsonArray.size().toString()))
+        s.tapNear("Organic bananas", 0).tapNear("Greek yogurt", 0).tap("Continue", exact = true).see("Product 1 of 3").settle(1000)
+        s.photoFromGallery("banana1.jpg").tap("Save", exact = true).see("Product 2 of 3").settle(1000)
+        s.tap("Wrong product", exact = true).photoFromGallery("banana2.jpg", "Take a photo of the product you got.")
+        s.tap("Save", exact = true).see("Product 3 of 3").settle(1000)
+        s.photoFromGallery("yogurt.jpg").tap("Save", exact = true).see("About refunds").tap("Submit", exact = true).settle(1500)
+        val refund = shopper.call("GET", "/v1/refunds")!!["data"].asJsonArray.single()
+        assertEquals("pending", refund["status"].asString)
+        assertEquals(listOf("Organic bananas damaged banana1.jpg", "Organic bananas wrong banana2.jpg", "Greek yogurt damaged yogurt.jpg"),
+            refund["items"].asJsonArray.map { "${it["offer"]["product"]["name"].asString} ${it["reason"].asString} " +
+                it["photos"].asJsonArray.joinToString { p -> p["name"].asString } })
     }
 
     @Test fun aRefundDraftIsCancelled() {
@@ -117,12 +122,12 @@ class OrdersJobsTest {
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
-    /** On a refund item's page (reason: damaged, the default): the camera button, then a photo picked in the gallery. */
-    private fun Screen.photoFromGallery(): Screen {
+    /** On a refund item's page (its reason's [instructions]: damaged, the default): the camera button, then photo [name] picked in the gallery. */
+    private fun Screen.photoFromGallery(name: String = "bananas.jpg", instructions: String = "Take a photo of the damage."): Screen {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val photo = File(app.cacheDir, "bananas.jpg")
+        val photo = File(app.cacheDir, name)
         photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        tapIconNear("Take a photo of the damage.").tap("Gallery", exact = true)
+        tapIconNear(instructions).tap("Gallery", exact = true)
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         return settle(500)

@@ -12,9 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 /** A customer made through the backend's API as the app calls it (sign up, confirm); pays for a cart, then signs in on screen. */
 typealias Shopper = Customer
 
-/** Puts [offers] of store s1 in a cart, checks out and pays with a card; returns the order's id. */
+/** Puts [offers] of store s1 in a cart (an offer named twice: two of it), checks out and pays with a card; returns the order's id. */
 fun Shopper.order(vararg offers: String = arrayOf("o11", "o12")): String {
-    offers.forEach { call("POST", "/v1/carts/items", """{"offerId":"$it","quantity":1}""") }
+    offers.groupBy { it }.forEach { (o, n) -> call("POST", "/v1/carts/items", """{"offerId":"$o","quantity":${n.size}}""") }
     val card = call("POST", "/v1/customer/cards", """{"token":"tok_visa"}""")!!["id"].asString
     val cart = call("GET", "v1/carts")!!.asJsonArray[0]["id"].asString
     call("POST", "/v1/carts/$cart/checkout")
