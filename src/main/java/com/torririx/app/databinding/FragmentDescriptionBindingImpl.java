@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torririx.app.R;
 
+/**
+ * The section shows the store's description, and is gone when the store has none
+ * (viewModel.shouldShowDescription()).
+ */
 public class FragmentDescriptionBindingImpl extends FragmentDescriptionBinding {
 
   @Nullable
@@ -18,8 +22,8 @@ public class FragmentDescriptionBindingImpl extends FragmentDescriptionBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.descriptionTextView, 1);
+    // descriptionTextView is the bound view binding_1; no view is found by id alone.
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -34,6 +38,7 @@ public class FragmentDescriptionBindingImpl extends FragmentDescriptionBinding {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
+    this.descriptionTextView.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -43,7 +48,7 @@ public class FragmentDescriptionBindingImpl extends FragmentDescriptionBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -72,6 +77,9 @@ public class FragmentDescriptionBindingImpl extends FragmentDescriptionBinding {
 
   public void setViewModel(@Nullable com.torririx.app.ui.stores.shared.viewmodels.DescriptionViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
     notifyPropertyChanged(6);
     super.requestRebind();
   }
@@ -83,8 +91,33 @@ public class FragmentDescriptionBindingImpl extends FragmentDescriptionBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.torririx.app.ui.stores.shared.viewmodels.DescriptionViewModel viewModel = mViewModel;
+    boolean viewModelShouldShowDescription = false;
+    java.lang.String viewModelDescription = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        // A null view model hides the section.
+        if (viewModel != null) {
+            // read viewModel.shouldShowDescription()
+            viewModelShouldShowDescription = viewModel.shouldShowDescription();
+            // read viewModel.description
+            viewModelDescription = viewModel.getDescription();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        com.torririx.app.shared.BindingAdapters.goneUnless(this.mboundView0, viewModelShouldShowDescription);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTextView, viewModelDescription);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }
