@@ -4,6 +4,7 @@ import com.torririx.app.domain.accountLocationType.GetAccountLocationTypeFlowUse
 import com.torririx.app.domain.accountLocationType.LoadAccountLocationTypeUseCase
 import com.torririx.app.domain.accountLocationType.SaveAccountLocationTypeUseCase
 import com.torririx.app.domain.filters.GetFiltersFlowUseCase
+import com.torririx.app.domain.filters.SaveFilterForLocationUseCase
 import com.torririx.app.domain.location.GetLastLocationFlowUseCase
 import com.torririx.app.domain.location.GetLastLocationUseCase
 import com.torririx.app.domain.location.LocationResult
@@ -29,6 +30,7 @@ class GetMarketLocationFlowUseCase @Inject constructor(
     private val getAccountLocationTypeFlowUseCase: GetAccountLocationTypeFlowUseCase,
     private val getMarketLocationUseCase: GetMarketLocationUseCase,
     private val loadAccountLocationTypeUseCase: LoadAccountLocationTypeUseCase,
+    private val saveFilterForLocationUseCase: SaveFilterForLocationUseCase,
     ) {
 
     /**
@@ -137,6 +139,9 @@ class GetMarketLocationFlowUseCase @Inject constructor(
                                     filter.lastUsedLocation
                                     null
                                 } else {
+                                    // The location settled here is saved as the last used one, which the offer,
+                                    // store type and banner requests read.
+                                    if (marketLocation.coordinate != filter.lastUsedLocation) saveFilterForLocationUseCase(marketLocation.coordinate)
                                     marketLocation
                                 }
                                 Result.success(location)

@@ -2,6 +2,8 @@ package com.torririx.app.jobs.deals
 
 import android.content.Intent
 import com.torririx.app.Screen
+import com.torririx.app.jobs.profile.back
+import com.torririx.app.jobs.signup.PlacesGeocoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,11 +101,19 @@ class DealsJobsTest {
         assertFalse(s.has("Organic bananas") || s.has("Greek yogurt"))   // only s1's last-call offer (o13) is listed
     }
 
+    /** The deal's page measures its store as the deals list does: from the guest's saved address, then from the device 139 m away. */
+    @Config(shadows = [PlacesGeocoder::class])
     @Test fun viewADeal() {
-        val s = atPlateau().tap("Organic bananas").run(2000)
+        atGps(45.52435, -73.5817)
+        val s = Screen.startApp().also { screen = it }.waitFor("Explore first").click("Explore first").click("Enter a postal code")
+            .run(800).type(0, "H2X1Y4").await("Montreal, QC").click("Continue").run(800).click("Continue").await("FreshMart Plateau")
+        assertTrue(s.showsAll("1.7 km", "1.1 km"))   // FreshMart Plateau, Green Bowl
+        s.tap("Organic bananas").run(2000)
         assertTrue(s.showsAll("Was $2.49", "$0.99", "1 kg", "Organic bananas from FreshMart Plateau", "Gluten free", "Organic",
-            "0.90 kg CO2", "FreshMart Plateau", "Add to cart"))
+            "0.90 kg CO2", "FreshMart Plateau", "1.7 km", "Add to cart") && !s.has("1.1 km"))
         s.capture("product")
+        s.back().tap("All deals").run(1000).tap("Near me", -1).tap("Apply").await("139 m").tap("Organic bananas").run(2000)
+        assertTrue(s.showsAll("Organic bananas from FreshMart Plateau", "139 m") && !s.has("919 m"))
     }
 
     @Test fun addADealToTheCartChangeItsQuantityAndRemoveIt() {
