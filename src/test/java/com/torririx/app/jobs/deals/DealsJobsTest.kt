@@ -65,6 +65,9 @@ class DealsJobsTest {
     @Test fun filterDealsByDiet() {
         val s = atPlateau().tap("All deals").run(1000).tap("Halal").tap("Apply").run(1500).await("Chicken thighs")
         assertFalse(s.has("Organic bananas") || s.has("Green Bowl"))
+        s.tap("My deals").run(1000).tap("Halal").tap("Kosher").tap("Apply").run(1500).await("Atlantic salmon fillet")
+        assertFalse(s.has("Chicken thighs") || s.has("FreshMart Plateau"))
+        s.capture("deals-kosher")
     }
 
     @Test fun seeTheMarketSchedule() {

@@ -109,6 +109,8 @@ class ProfileJobsTest {
         server.account()
         val s = start().signIn().tap("Profile").tap("Promo codes").see("MYFIRST")
         assertTrue(s.shows("1 uses left"))
+        assertTrue(s.find("MYFIRST")!!.size.width > s.activity.window.decorView.width * 3 / 4)   // the card spans the list
+        s.capture("promo-codes")
         s.tap("See all").see("SAVE10").see("TWODOLLARS")
         assertFalse(s.shows("OLDCODE")) // expired
     }
@@ -119,6 +121,7 @@ class ProfileJobsTest {
         val mail = shadowOf(s.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("Get $5.00 in credits with my code INV1001. Ada", mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("A gift for your first order", mail.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
     @Test fun changingMyPasswordNeedsTheCurrentOne() {

@@ -1,6 +1,7 @@
 package com.torririx.app.ui.v2.feat.promoCode.promoCodes.component
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -39,13 +40,13 @@ fun PromoCodesList(
                 LazyRow(
                     contentPadding = PaddingValues(horizontal = 16.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) { items(myCodes) { myCodesContent(it) } }
+                ) { items(myCodes) { Box(Modifier.fillParentMaxWidth()) { myCodesContent(it) } } }
             }
         }
         if (codes.isNotEmpty()) {
             allPromoCodesHeaderItem()
             items(codes.size, key = { PromoCodesListDefaults.ItemType.Code.key(codes[it].id) }, contentType = { PromoCodesListDefaults.ItemType.Code.contentType }) {
-                codesContent(codes[it])
+                Box(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) { codesContent(codes[it]) }
             }
         }
         saveMorePromoCodesInfoCardItem()
