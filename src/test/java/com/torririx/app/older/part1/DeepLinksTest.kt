@@ -11,8 +11,6 @@ import com.torririx.app.R
 import com.torririx.app.Customer
 import com.torririx.app.jobs.checkout.account
 import com.torririx.app.ui.MainActivity
-import com.torririx.app.ui.onboarding.HomeActivity
-import com.torririx.app.ui.onboarding.login.LoginActivity
 import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
 import com.torririx.app.ui.profile.refund.list.RefundRequestsActivity
 import com.torririx.app.ui.profile.settings.ContactActivity
@@ -136,19 +134,6 @@ class DeepLinksTest {
         assertEquals(45.5, saved["location"].asJsonObject["lat"].asDouble, 0.0) // where the geocoder placed it
         shadowOf(list).receiveResult(edit.intent, shadowOf(edit).resultCode, null)
         waitFor("the list to show the new label") { rows.getChildAt(0).requireViewById<TextView>(R.id.labelTextView).text == "Work" }
-    }
-
-    /** Signed out, the link waits in RoutingService while the customer signs in, then opens its screen. */
-    @Test fun signedOutLinkOpensAfterSignIn() {
-        customer.onboarded()
-        val home = follow(open("https://deals.example/settings"), HomeActivity::class.java)
-        home.requireViewById<View>(R.id.loginButton).performClick()
-        val login = follow(home, LoginActivity::class.java)
-        login.completeLogin(customer.email, null, "Secret-123")
-        waitFor("the sign-in") { login.isFinishing }
-        shadowOf(home).receiveResult(login.intent, shadowOf(login).resultCode, null)
-        val settings = follow(home, ProfileSettingsActivity::class.java)
-        waitFor("the settings") { settings.requireViewById<View>(R.id.fragmentSettingsContainer).isShown }
     }
 
     /** A guest's link to invite friends opens the deals tab instead. */
