@@ -30,11 +30,13 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView8;
   // dirty flag
   private long mDirtyFlags = -1L;
 
   public FragmentMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -55,7 +59,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -84,6 +88,9 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
 
   public void setViewModel(@Nullable com.torririx.app.ui.stores.shared.viewmodels.StoreViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
     notifyPropertyChanged(6);
     super.requestRebind();
   }
@@ -95,8 +102,31 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.torririx.app.ui.stores.shared.viewmodels.StoreViewModel viewModel = mViewModel;
+    java.lang.String viewModelDistance = null;
+    boolean viewModelShouldShowDistance = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+            // read viewModel.distance
+            viewModelDistance = viewModel.getDistance();
+            // read viewModel.shouldShowDistance()
+            viewModelShouldShowDistance = viewModel.shouldShowDistance();
+        }
+    }
+    // the store's distance, shown only when the store has one
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDistance);
+      com.torririx.app.shared.BindingAdapters.goneUnless(this.mboundView8, viewModelShouldShowDistance);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }
