@@ -37,11 +37,13 @@ public class LastMinuteItemBindingImpl extends LastMinuteItemBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView15;
   // dirty flag
   private long mDirtyFlags = -1L;
 
   public LastMinuteItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private LastMinuteItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -62,6 +64,8 @@ public class LastMinuteItemBindingImpl extends LastMinuteItemBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView15 = (android.widget.TextView) bindings[15];
+    this.mboundView15.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -69,7 +73,7 @@ public class LastMinuteItemBindingImpl extends LastMinuteItemBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -98,6 +102,9 @@ public class LastMinuteItemBindingImpl extends LastMinuteItemBinding {
 
   public void setViewModel(@Nullable com.torririx.app.ui.stores.shared.viewmodels.OfferViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
     notifyPropertyChanged(com.torririx.app.BR.viewModel);
     super.requestRebind();
   }
@@ -109,8 +116,56 @@ public class LastMinuteItemBindingImpl extends LastMinuteItemBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.torririx.app.ui.stores.shared.viewmodels.OfferViewModel viewModel = mViewModel;
+    boolean viewModelShouldShowAddToCartButton = false;
+    boolean viewModelShouldShowQtyButton = false;
+    boolean viewModelShouldShowBrand = false;
+    boolean viewModelShouldShowName = false;
+    boolean viewModelShouldShowDiscountPrice = false;
+    java.lang.String viewModelGetBrand = null;
+    java.lang.String viewModelGetName = null;
+    java.lang.String viewModelGetCurrentPrice = null;
+    java.lang.String viewModelGetDiscount = null;
+    java.lang.String viewModelGetDiscountPrice = null;
+    int viewModelCartCount = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+            viewModelShouldShowAddToCartButton = viewModel.shouldShowAddToCartButton();
+            viewModelShouldShowQtyButton = viewModel.shouldShowQtyButton();
+            viewModelShouldShowBrand = viewModel.shouldShowBrand();
+            viewModelShouldShowName = viewModel.shouldShowName();
+            viewModelShouldShowDiscountPrice = viewModel.shouldShowDiscountPrice();
+            viewModelGetBrand = viewModel.getBrand();
+            viewModelGetName = viewModel.getName();
+            viewModelGetCurrentPrice = viewModel.getCurrentPrice();
+            viewModelGetDiscount = viewModel.getDiscount();
+            viewModelGetDiscountPrice = viewModel.getDiscountPrice();
+            viewModelCartCount = viewModel.cartCount();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.torririx.app.shared.BindingAdapters.invisibleUnless(this.addToCartButton, viewModelShouldShowAddToCartButton);
+      com.torririx.app.shared.BindingAdapters.invisibleUnless(this.brandTextView, viewModelShouldShowBrand);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTextView, viewModelGetBrand);
+      com.torririx.app.shared.BindingAdapters.goneUnless(this.changeQtyButton, viewModelShouldShowQtyButton);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentPriceTextView, viewModelGetCurrentPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountTextView, viewModelGetDiscount);
+      com.torririx.app.shared.BindingAdapters.invisibleUnless(this.itemNameTextView, viewModelShouldShowName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameTextView, viewModelGetName);
+      // the cart's quantity of the offer, on its quantity button
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, java.lang.String.valueOf(viewModelCartCount));
+      com.torririx.app.shared.BindingAdapters.invisibleUnless(this.priceTextView, viewModelShouldShowDiscountPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, viewModelGetDiscountPrice);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }
