@@ -26,6 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.torririx.app.Customer
+import com.torririx.app.R
+import com.torririx.app.ui.MainActivity
+import com.torririx.app.ui.order.checkout.CheckoutActivity
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -138,4 +141,31 @@ internal fun click(root: android.view.View, text: String) {
     fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.toString() == text) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     checkNotNull(find(root)) { "'$text' not in ${texts(root)}" }.performClick()
+}
+
+/** The older MainActivity on one of its routing indexes, as Splash and the routing activities open it. */
+internal fun olderMain(index: Int): Activity =
+    open(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.EXTRA_ROUTING, index)).get()
+
+/** The older host's cart tab, its cart's Checkout tapped. */
+internal fun checkOutTheCart(): Activity = olderMain(MainActivity.INDEX_CART).also { main ->
+    until("the cart's checkout button") { main.findViewById<android.view.View>(R.id.checkoutButton)?.isShown }
+    main.findViewById<android.view.View>(R.id.checkoutButton)!!.performClick()
+}
+
+/** [token]'s cart holding a non-fresh item of a store with last-call deals, and a saved card: the older cart's checkout, on its last-minute offers. */
+internal fun StubServer.checkout(token: String): CheckoutActivity {
+    send("POST", "v1/carts/items", """{"offerId":"o14","quantity":1}""", token)
+    send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)
+    val main = checkOutTheCart()
+    val started = until("the checkout to start") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == CheckoutActivity::class.java.name } }
+    val checkout = open(started).get() as CheckoutActivity
+    until("the last-minute offers") { checkout.findViewById<android.view.View>(R.id.continueButton)?.isShown }
+    return checkout
+}
+
+/** The store's offers, the cart's among them: Continue (not No thanks) leads on to the order button. */
+internal fun CheckoutActivity.onward(): CheckoutActivity = apply {
+    findViewById<android.view.View>(R.id.continueButton)!!.performClick()
+    until<Boolean>("the order button") { findViewById<android.view.View>(R.id.orderButton)?.isShown }
 }

@@ -1,6 +1,5 @@
 package com.torririx.app.older.part2
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -40,11 +39,8 @@ class OlderShopTest {
     }
     @After fun stop() = server.stop()
 
-    /** Old MainActivity on one of its routing indexes, as Splash and the routing activities open it. */
-    private fun main(index: Int) = open(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.EXTRA_ROUTING, index)).get()
-
     @Test fun dealsListTheServersDeals() {
-        val main = main(MainActivity.INDEX_DEALS)
+        val main = olderMain(MainActivity.INDEX_DEALS)
         val list = main.findViewById<RecyclerView>(R.id.dealsRecyclerView)!!
         val deals = until("the deals list") { (list.adapter as? StoreOffersAdapter)?.rows?.mapNotNull { it.store?.name }?.ifEmpty { null } }
         val server = JsonParser.parseString(server.send("GET", "v1/stores?includeOffers=true&limit=${deals.size}&offset=0", token = token)).asJsonObject["data"].asJsonArray
@@ -60,25 +56,8 @@ class OlderShopTest {
 
     private fun orders() = JsonParser.parseString(server.send("GET", "v1/orders/current?limit=20&offset=0", token = token)).asJsonObject["data"].asJsonArray.map { it.asJsonObject["id"].asString }
 
-    /** The older host's cart tab, its cart's Checkout tapped. */
-    private fun checkOutTheCart() = main(MainActivity.INDEX_CART).also { main ->
-        until("the cart's checkout button") { main.findViewById<View>(R.id.checkoutButton)?.isShown }
-        main.findViewById<View>(R.id.checkoutButton)!!.performClick()
-    }
-
     /** A non-fresh item of a store with last-call deals and a saved card; the older cart's checkout, its last-minute offers passed over. */
-    private fun atCheckout(): CheckoutActivity {
-        server.send("POST", "v1/carts/items", """{"offerId":"o14","quantity":1}""", token)
-        server.send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)
-        val main = checkOutTheCart()
-        val started = until("the checkout to start") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == CheckoutActivity::class.java.name } }
-        val checkout = open(started).get() as CheckoutActivity
-        // The store's offers, the cart's among them: Continue (not No thanks) leads on.
-        until("the last-minute offers") { checkout.findViewById<View>(R.id.continueButton)?.isShown }
-        checkout.findViewById<View>(R.id.continueButton)!!.performClick()
-        until("the order button") { checkout.findViewById<View>(R.id.orderButton)?.isShown }
-        return checkout
-    }
+    private fun atCheckout() = server.checkout(token).onward()
 
     @Test fun checkoutPlacesTheOrder() {
         val checkout = atCheckout()

@@ -1,0 +1,129 @@
+package com.torririx.app.older
+
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.torririx.app.Customer
+import com.torririx.app.R
+import com.torririx.app.databinding.FragmentAddToCartBinding
+import com.torririx.app.get
+import com.torririx.app.jobs.orders.order
+import com.torririx.app.model.Order
+import com.torririx.app.older.part1.BranchSessionOpens
+import com.torririx.app.older.part1.all
+import com.torririx.app.older.part1.app
+import com.torririx.app.older.part1.follow
+import com.torririx.app.older.part1.open
+import com.torririx.app.older.part1.signedIn
+import com.torririx.app.older.part1.waitFor
+import com.torririx.app.older.part2.checkout
+import com.torririx.app.older.part2.model
+import com.torririx.app.older.part2.onward
+import com.torririx.app.older.part2.show
+import com.torririx.app.older.part2.texts
+import com.torririx.app.older.part2.until
+import com.torririx.app.ui.MainActivity
+import com.torririx.app.ui.deals.detail.DealDetailActivity
+import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
+import com.torririx.app.ui.promo.PromoActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+
+/** The older deal detail's, checkout's and promo screen's parts, opened as the older deep links and the checkout open them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BranchSessionOpens::class])
+class OlderDealDetailTest {
+    private lateinit var server: StubServer
+    private lateinit var customer: Customer
+
+    @Before fun start() {
+        server = StubServer.start(StubServer.configuredPort())
+        customer = Customer(server).signedIn()
+    }
+    @After fun stop() = server.stop()
+
+    /** https://deals.example/offers/[offer] opened as the OS opens the link. */
+    private fun detail(offer: String) = follow(open("https://deals.example/offers/$offer"), DealDetailActivity::class.java)
+
+    /** The deal detail's part [tag], once [shows] holds for its view. */
+    private fun DealDetailActivity.part(tag: String, shows: (View) -> Boolean): View =
+        until("the deal detail's $tag") { supportFragmentManager.findFragmentByTag(tag)?.view?.takeIf(shows) }
+
+    /** The add-to-cart part, its deal loaded (plus is on below the deal's stock). */
+    private fun DealDetailActivity.addToCart() = part("addToCart") { all(it)[3].isEnabled }
+
+    private val View.add get() = DataBindingUtil.getBinding<FragmentAddToCartBinding>(this)!!.addToCartButton
+
+    /** The quantity of [offer] in the server's carts. */
+    private fun inCart(offer: String) = customer.call("GET", "v1/carts")!!.asJsonArray.flatMap { it["items"].asJsonArray }
+        .firstOrNull { it["offer"]["id"].asString == offer }?.get("quantity")?.asInt ?: 0
+
+    @Test fun theDealDetailAddsItsDealToTheCart() {
+        val part = detail("o43").addToCart()
+        part.add.performClick()
+        waitFor("the server's cart to hold the deal") { inCart("o43") == 1 }
+        waitFor("the part to show it added") { DataBindingUtil.getBinding<FragmentAddToCartBinding>(part)!!.addedContainer.isShown }
+    }
+
+    /** Asked for all 3 left while another customer bought one: the cart takes the 2 left, and the app says so. */
+    @Test fun askingForMoreThanIsLeftAddsWhatIsLeft() {
+        val part = detail("o43").addToCart()
+        val (_, count, plus) = all(part).drop(1)
+        for (n in 2..3) { plus.performClick(); waitFor("the count $n") { texts(count) == listOf("$n") } }
+        waitFor("plus to stop at the 3 left") { !plus.isEnabled }
+        Customer(server, "bob@example.com").register().order("o43")
+        part.add.performClick()
+        waitFor("the server's cart to take the 2 left") { inCart("o43") == 2 }
+        val said = app.resources.getQuantityString(R.plurals.cartLabelAddedToCart, 2, 2)
+        waitFor("the app to say so") { ShadowToast.getLatestToast()?.view?.let { said in texts(it) } == true }
+    }
+
+    /** The deal's store, with its distance from the customer's market (the map itself is Google Maps', which draws nothing here), and the first of its other deals. */
+    @Test fun theDealDetailShowsItsStoreAndMoreOfItsDeals() {
+        val offer = customer.call("GET", "v1/offers/o43")!!
+        val detail = detail("o43")
+        val map = detail.part("map") { offer["store"]["name"].asString in texts(it) }
+        assertTrue(texts(map).toString(), texts(map).any { Regex("""\d+\.\d km""").matches(it) })
+        val more = offer["moreOffers"].asJsonArray[0]["product"]["name"].asString
+        detail.part("moreDeals") { more in texts(it) }
+    }
+
+    @Config(qualifiers = "h1600dp") // the whole list on the screen
+    @Test fun theProfilesPromoCodesListTheServersCodes() {
+        val main = follow(open("torririx://profile"), MainActivity::class.java)
+        waitFor("the promo codes row") { main.findViewById<View>(R.id.promoCodesLayout)?.isShown == true }
+        main.requireViewById<View>(R.id.promoCodesLayout).performClick()
+        val promo = follow(main, PromoActivity::class.java)
+        val codes = customer.call("GET", "v1/promotions")!!.asJsonArray.map { it["code"].asString }
+        waitFor("the server's codes") { texts(promo.window.decorView).containsAll(codes) }
+    }
+
+    /** The checkout's promo codes (its last-minute offers passed, the cart's own among them): a typed code checked against the cart. */
+    @Test fun theCheckoutsPromoCodesCheckATypedCode() {
+        val checkout = server.checkout(customer.token!!)
+        waitFor("the cart's item among the last-minute offers") { "Vegetable lasagna" in texts(checkout.requireViewById(R.id.recyclerView)) }
+        checkout.onward().requireViewById<View>(R.id.browseButton).performClick()
+        val promo = Robolectric.buildActivity(PromoActivity::class.java, until("the promo codes") { shadowOf(checkout).nextStartedActivity }).setup().get()
+        val field = until("the code field") { all(promo.window.decorView).firstOrNull { it.id == R.id.edit_text && it.isShown } } as EditText
+        field.setText("SAVE10")
+        waitFor("SAVE10 to be valid") { promo.findViewById<View>(R.id.valid_text_view)?.isShown == true }
+        field.setText("NOSUCHCODE")
+        waitFor("the server's refusal") { "This promo code does not exist" in texts(promo.window.decorView) }
+    }
+
+    @Test fun theOrderConfirmationShowsItsCard() {
+        val order = model(customer.call("GET", "v1/orders/${customer.order("o43")}").toString(), Order::class.java)
+        val confirmation = show(OrderConfirmationActivity::class.java, R.id.doneButton, OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA to order)
+        val card = "•••• " + customer.call("GET", "v1/customer/cards")!!.asJsonArray[0]["last4"].asString
+        waitFor("the card paid with") { card in texts(confirmation.supportFragmentManager.findFragmentByTag("paymentMethod")!!.requireView()) }
+    }
+}
