@@ -1,0 +1,149 @@
+package com.torririx.app.older
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.torririx.app.Customer
+import com.torririx.app.get
+import com.torririx.app.R
+import com.torririx.app.databinding.ActivityStoreDetailsBinding
+import com.torririx.app.jobs.orders.order
+import com.torririx.app.older.part1.all
+import com.torririx.app.older.part1.app
+import com.torririx.app.older.part2.land
+import com.torririx.app.older.part2.open
+import com.torririx.app.older.part1.signedIn
+import com.torririx.app.older.part2.texts
+import com.torririx.app.older.part2.until
+import com.torririx.app.shared.FHUtils
+import com.torririx.app.ui.deals.StoreOffersAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
+
+/**
+ * The older deals and stores tabs, a store and an order, opened by their deep links for a signed-in customer: the
+ * searches typed into, a store's info, the deals tab's filter bar and its sheet, and an order the store changed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OlderDealsTest {
+    private lateinit var server: StubServer
+    private lateinit var ada: Customer
+
+    // Onboarded before, without a device location (Google Play services' location is missing): the market's is used.
+    @Before fun start() { server = StubServer.start(StubServer.configuredPort()); ada = Customer(server).signedIn() }
+    @After fun stop() = server.stop()
+
+    private fun names(path: String) = ada.call("GET", path)!!["data"].asJsonArray.map { it["name"].asString }
+
+    /** The activity [from] started, opened. */
+    private fun started(from: Activity) = open(until("the next screen") { shadowOf(from).nextStartedActivity }).get()
+
+    /** Types [text] into [screen]'s search field. */
+    private fun type(screen: Activity, text: String) = all(screen.window.decorView).filterIsInstance<EditText>().single().setText(text)
+
+    @Test fun storesSearchFindsTheTypedText() {
+        val main = land("stores")
+        until("the stores tab's search") { main.findViewById<View>(R.id.searchButton)?.isShown }
+        main.requireViewById<View>(R.id.searchButton).performClick()
+        val search = started(main)
+        val list = search.requireViewById<RecyclerView>(R.id.recyclerView)
+        type(search, "Bread")
+        val found = names("v1/stores?q=Bread&limit=20&offset=0")
+        assertTrue("Bread & Co Mile End" in found)
+        until("the stores found") { texts(list).containsAll(found) }
+        type(search, "zzz")
+        until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && texts(list).none { it in found } }
+    }
+
+    @Test fun offersSearchFindsTheTypedText() {
+        val store = land("stores/s1")
+        val header = DataBindingUtil.getBinding<ActivityStoreDetailsBinding>(store.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        until("the store") { header.storeNameTextView.text == "FreshMart Plateau" }
+        header.searchButton.performClick()
+        val search = started(store)
+        type(search, "yog")
+        val list = search.requireViewById<RecyclerView>(R.id.recyclerView)
+        until("the offer found") { "Greek yogurt" in texts(list) }
+        assertFalse("Organic bananas" in texts(list))
+    }
+
+    @Test fun storeInfoShowsTheStoresInfo() {
+        val store = land("stores/s1")
+        val tabs = until("the store's tabs") { store.requireViewById<TabLayout>(R.id.tabLayout).takeIf { it.tabCount == 2 } }
+        tabs.getTabAt(1)!!.view.performClick()
+        val info = store.requireViewById<View>(R.id.fragmentInfosContainer)
+        val phone = FHUtils.FormatUtils.formatPhoneNumberWithRegionalCode("5145550111")
+        until("the store's info") { info.isShown && texts(info).containsAll(listOf("Neighbourhood grocery", phone, "https://freshmart.example")) }
+        info.requireViewById<View>(R.id.websiteTextView).performClick()
+        assertEquals("https://freshmart.example", until("the website") { shadowOf(store).nextStartedActivity }.dataString)
+        // The number is called once the app may call: a first tap asks for the permission (the system's screen).
+        info.requireViewById<View>(R.id.phoneNumberTextView).performClick()
+        until("the ask to call") { shadowOf(store).nextStartedActivity }
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), shadowOf(store).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app as Application).grantPermissions(Manifest.permission.CALL_PHONE)
+        info.requireViewById<View>(R.id.phoneNumberTextView).performClick()
+        val call = until("the call") { shadowOf(store).nextStartedActivity }
+        assertEquals(Intent.ACTION_CALL to "tel:5145550111", call.action to call.dataString)
+    }
+
+    /** The deals tab, its deals listed; its filter bar's sheet opened, the store types [types] unchecked, the sheet closed. */
+    private fun leaveOut(vararg types: String): Activity {
+        val main = land("offers")
+        until("the deals") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.any { it.store != null } }
+        val bar = main.requireViewById<TextView>(R.id.filterTextView).parent as View
+        bar.requireViewById<View>(R.id.button).performClick()
+        val sheet = until("the filters sheet") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.takeIf { v -> all(v).any { it is CheckBox } } }
+        types.forEach { type -> all(sheet).first { it is CheckBox && it.text == type }.performClick() }
+        sheet.requireViewById<View>(R.id.closeButton).performClick()
+        return main
+    }
+
+    @Test fun filterBarLeavesOutAStoreType() {
+        val main = leaveOut("Grocery")
+        until("the server's filter") { ada.call("GET", "v1/customer/filters")!!["excludedStoreTypeIds"].toString() == """["t-grocery"]""" }
+        val kept = names("v1/stores?includeOffers=true&excludedStoreTypeIds=t-grocery&limit=8&offset=0").toSet()
+        val list = main.requireViewById<RecyclerView>(R.id.dealsRecyclerView)
+        until("the deals without groceries") { (list.adapter as StoreOffersAdapter).rows.mapNotNull { it.store?.name }.toSet() == kept }
+        assertEquals(main.getString(R.string.dealsFilterMyDeals), main.requireViewById<TextView>(R.id.filterTextView).text.toString())
+    }
+
+    @Test fun noDealsLeftCountsDownToTheNextUpdate() {
+        val main = leaveOut("Grocery", "Bakery", "Restaurant")
+        val placeholder = main.requireViewById<View>(R.id.placeholderContainer)
+        val countdown = placeholder.requireViewById<TextView>(R.id.timeTextView)
+        until("the countdown") { placeholder.isShown && Regex("""(\d\d:)?\d+:\d\d""").matches(countdown.text) }
+    }
+
+    @Test fun anOrderTheStoreChangedShowsItsUpdate() {
+        // Three lasagnas in the cart, one of them sold to another customer before the order: the store fills two.
+        ada.call("POST", "v1/carts/items", """{"offerId":"o14","quantity":3}""")
+        Customer(server, "bob@example.com").register().order("o14")
+        val id = ada.order("o11")
+        server.setOrderStatus(id, "completed")
+        val changed = land("orders/$id")
+        val button = until("the store's update") { changed.requireViewById<View>(R.id.viewRemovedProductsButton).takeIf { it.isShown } }
+        assertTrue(changed.getString(R.string.profileOrderMerchantUpdateDesc) in texts(button.parent as View))
+        // Cancelled by the store: no removed products to see apart.
+        server.setOrderStatus(id, "cancelled")
+        val cancelled = land("orders/$id")
+        until("the store's cancellation") { cancelled.getString(R.string.profileOrderMerchantCancelDesc) in texts(cancelled.window.decorView) }
+        assertFalse(cancelled.requireViewById<View>(R.id.viewRemovedProductsButton).isShown)
+    }
+}
