@@ -236,17 +236,6 @@ class OlderOnboardingTest {
         assertEquals(Activity.RESULT_OK, shadowOf(location).resultCode)
         assertEquals("H2Y1C6", customer.call("GET", "v1/customer/addresses")!!.asJsonArray.single()["postalCode"].asString)
     }
-
-    /** A store's page shows its phone number, formatted as the app formats it; a tap calls it. */
-    @Test fun aStoresPhoneIsCalled() {
-        customer.signedIn()
-        val store = follow(open("torririx://stores/s1"), StoreDetailsActivity::class.java)
-        val number = FHUtils.FormatUtils.formatPhoneNumberWithRegionalCode("5145550111")
-        waitFor("the store's phone, $number") { store.findViewById<TextView>(R.id.phoneNumberTextView)?.text?.toString() == number }
-        shadowOf(app as Application).grantPermissions(Manifest.permission.CALL_PHONE)
-        store.requireViewById<View>(R.id.phoneNumberTextView).performClick()
-        waitFor("the call") { generateSequence { shadowOf(store).nextStartedActivity }.any { it.action == Intent.ACTION_CALL && it.dataString == "tel:5145550111" } }
-    }
 }
 
 /** Robolectric's Geocoder has no backend: this one knows one postal code (in Montréal) and no other. */

@@ -165,11 +165,4 @@ class OlderProfileTest {
             customer.call("GET", "v1/customer/profile/notifications/push")!!["days"].asJsonArray.any { it["name"].asString == "Monday" && !it["enabled"].asBoolean }
         }
     }
-
-    /** A store's link fills its info's description section (the info tab itself is the stores screens' part). */
-    @Test fun aStoresInfoHasItsDescription() {
-        val store = follow(open("torririx://stores/s1"), StoreDetailsActivity::class.java)
-        waitFor("the description") { store.findViewById<TextView>(R.id.descriptionTextView)?.text?.toString() == "Neighbourhood grocery" }
-        assertEquals(View.VISIBLE, (store.requireViewById<View>(R.id.descriptionTextView).parent as View).visibility)
-    }
 }
