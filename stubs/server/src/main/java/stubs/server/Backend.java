@@ -735,7 +735,7 @@ final class Backend {
         c.password = s(b, "password");
         c.device = b.get("device");
         c.needPassword = c.password == null;
-        c.needPin = c.needAgreement = c.needComplete = true;
+        c.needPin = c.needComplete = true; // signing up accepts the terms: the app's sign-up says so and shows no Terms step
         JsonObject cc = seed.getAsJsonObject("config").getAsJsonObject("customer");
         if (b(cc, "isCreditActive")) c.credits = d(cc, "signUpCredit", 0);
         if (inv != null && !inv.isBlank()) invite(c, inv);

@@ -92,6 +92,11 @@ public final class StubServer {
         synchronized (backend) { backend.access.values().forEach(s -> s.expires = 0); }
     }
 
+    /** New terms: every customer is asked to accept them again (needToAcceptAgreement). */
+    public void newTerms() {
+        synchronized (backend) { backend.customers.values().forEach(c -> c.needAgreement = !c.guest); }
+    }
+
     public void checkoutSeconds(long seconds) {
         synchronized (backend) { backend.checkoutSeconds = seconds; }
     }

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager
 import com.torririx.app.Screen
 import com.torririx.app.allTexts
 import com.torririx.app.jobs.signin.call
+import com.torririx.app.jobs.signin.scrollTo
+import com.torririx.app.jobs.signin.signIn
+import com.torririx.app.jobs.signin.tapNear
 import com.torririx.app.jobs.signin.tokens
 import com.torririx.app.jobs.signin.typeInEditText
 import org.junit.After
@@ -50,6 +53,7 @@ class SignUpJobsTest {
     private fun toLocation() = toPassword().type(0, password).click("Continue").on("Where are you?")
     private fun toOptIn() = toLocation().click("Enter a postal code").on("Your postal code").click("Skip").on("Laval").click("Laval")
         .on("Push notifications")
+    private fun toWelcome() = toOptIn().click("Continue").on("Welcome aboard")
 
     @Test fun job08_createAnAccountWithEmail() {
         toPin()
@@ -65,6 +69,8 @@ class SignUpJobsTest {
         s.typeInEditText("5145550123").click("Continue").on("Check your phone")
         assertTrue(s.shows("Enter the code we sent to 514-555-0123."))
         assertNotNull(server.pin("5145550123"))
+        restart().on("Check your phone") // signing up accepted the terms
+        assertFalse(screen!!.shows("Terms and privacy"))
     }
 
     @Test fun job89_aSignUpIsToldToSegment() {
@@ -94,11 +100,11 @@ class SignUpJobsTest {
     }
 
     @Test fun job10_acceptTheTerms() {
-        toPin()
-        val s = restart().on("Terms and privacy").click("Accept")
-        s.on("Check your email")
-        restart().on("Check your email")
-        assertFalse(screen!!.shows("Terms and privacy"))
+        val s = toWelcome().click("Start saving").await("Bread & Co Laval")
+        server.newTerms() // signed in again, the account has new terms as its only step left (Terms alone at the next start)
+        s.click("Profile").tapNear("Anti-waste hero").scrollTo("Sign out").click("Sign out").waitFor("Welcome")
+        s.signIn("Sign in with email", email, password).await("Bread & Co Laval")
+        restart().on("Terms and privacy").click("Accept").on("Welcome aboard").click("Start saving").await("Bread & Co Laval") // Accept leads on
     }
 
     @Test fun job11_validateTheEmailWithAPin() {
@@ -118,7 +124,7 @@ class SignUpJobsTest {
 
     @Test fun job13_finishTheMissingStepsAfterARestart() {
         toPin()
-        val s = restart().on("Terms and privacy").click("Accept").on("Check your email")
+        val s = restart().on("Check your email")
         assertTrue(s.shows("Enter the code we sent to $email."))
         s.type(0, server.pin(email).toString()).await("Email confirmed").on("Create a password")
         s.type(0, password).click("Continue").on("Where are you?")
@@ -127,7 +133,8 @@ class SignUpJobsTest {
     }
 
     @Test fun job14_finishRegistration() {
-        toOptIn().click("Continue").on("Welcome aboard").click("Start saving").await("Bread & Co Laval") // deals near the city chosen
+        toWelcome().click("Start saving").await("Bread & Co Laval") // deals near the city chosen
+        restart().await("Bread & Co Laval") // signing up accepted the terms
         val state = server.get(email, password, "/v1/customer").asJsonObject.getAsJsonObject("state")
         assertFalse(state["needToCompleteRegistration"].asBoolean)
     }

@@ -230,9 +230,10 @@ class SignUpViewModel
         val state = state.value
 
         // indexOf gives -1 when the current step is not in the list, so this lands on index 0.
-        // When the current step is last, or the list is empty, getOrNull returns null and nothing
-        // happens.
+        // When the current step is last, or the list is empty, the flow ends as the last steps'
+        // own actions end it: finish registration or the main screen.
         state.allSteps.getOrNull(state.allSteps.indexOf(state.currentStep) + 1)?.let(::navigateToStep)
+            ?: navigateToFinishRegistrationOrMain()
     }
 
     // Jumps straight to OptIn, or finishes, and skips any steps in between. After PostalCode, for
