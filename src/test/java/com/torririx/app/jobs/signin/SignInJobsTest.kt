@@ -142,6 +142,11 @@ class SignInJobsTest {
         s.click("Profile").waitFor("Ada")
         assertNotEquals(old.accessToken, tokens.token()!!.accessToken)
         assertTrue(server.accepts(tokens.token()!!.accessToken!!))
+        server.expireTokens() // then the server refuses the session; Stores and Profile (its data kept a few seconds) ask it nothing
+        s.click("Stores").click("Profile").finish()
+        Screen.startApp().also { screen = it }.settle(2_000).finish() // the next start's first call is refused: session dropped, app restarted
+        start() // the restarted app: signed out, on the welcome screen
+        assertNull(tokens.token())
     }
 
     @Test fun job18_aSessionTheServerRefusesRestartsTheApp() {
