@@ -12,7 +12,7 @@ import androidx.navigation.compose.navigation
 import com.torririx.app.ui.v2.feat.promoCode.promoCodes.PromoCodesRoute
 import com.torririx.app.ui.v2.feat.promoCode.promoCodes.addPromoCodesRoute
 import com.torririx.app.ui.v2.feat.promoCode.promoCodesList.addPromoCodesListRoute
-import com.torririx.app.ui.v2.feat.promoCode.promoCodesList.navigateToPromoCodesListAllCodes
+import com.torririx.app.ui.v2.feat.promoCode.promoCodesList.navigateToPromoCodesListMyCodes
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlin.reflect.typeOf
@@ -88,7 +88,7 @@ fun NavGraphBuilder.addPromoCodeGraph(
                 navController.navigateUp()
             },
             onNavigateToAllMyCodes = {
-                navController.navigateToPromoCodesListAllCodes(it)
+                navController.navigateToPromoCodesListMyCodes(it)
             },
         )
         addPromoCodesListRoute(

@@ -16,8 +16,8 @@ value class EnvironmentalImpactWeight(
     @Composable
     fun getWeightInKgText(): String {
         // The weight is divided by 1000 before rounding, so 2500.0 is shown as 2.5 followed by the
-        // unit label.
-        return "${FHUtils.FormatUtils.roundByTwoDecimals(weight / 1000.0)} ${stringResource(R.string.generalCo2Unit)}"
+        // weight unit.
+        return "${FHUtils.FormatUtils.roundByTwoDecimals(weight / 1000.0)} ${stringResource(R.string.generalWeightUnit)}"
     }
 }
 

@@ -1,0 +1,46 @@
+package com.torririx.app.older
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.torririx.app.Screen
+import com.torririx.app.older.part1.all
+import org.junit.Assert.assertTrue
+import java.io.File
+
+/** The shown part of [v] on the screen, or null when none of it shows. */
+private fun shownRect(v: View): Rect? = Rect().takeIf { v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(it) }
+
+private fun label(v: View) = "${v.javaClass.simpleName}(${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("no id")})"
+
+/** Whether [v], or a view inside it, shows a word or an image. */
+private fun saysSomething(v: View): Boolean = when {
+    shownRect(v) == null -> false
+    v is TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null }
+    v is ImageView -> v.drawable != null
+    v is ViewGroup -> (0 until v.childCount).any { saysSomething(v.getChildAt(it)) } || v.background != null && v.childCount == 0
+    else -> v.background != null
+}
+
+/**
+ * Checks [screen] as a person reads it, in every window shown over it (dialogs and sheets): no two texts shown lie on
+ * each other, and each view that takes a tap shows a word or an image; then writes the window to
+ * target/screens/[name].png.
+ */
+fun readable(screen: Activity, name: String, vararg windows: View): File {
+    val file = Screen(screen).capture(name)
+    for (root in listOf(screen.window.decorView) + windows) {
+        val texts = all(root).filterIsInstance<TextView>().filter { !it.text.isNullOrBlank() || !it.hint.isNullOrBlank() }
+            .mapNotNull { t -> shownRect(t)?.let { t to it } }
+        for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
+            assertTrue("$name: ${label(a.first)} '${a.first.text}' lies on ${label(b.first)} '${b.first.text}'", !Rect.intersects(a.second, b.second))
+        }
+        all(root).filter { it.isClickable && it.hasOnClickListeners() && shownRect(it) != null }.forEach {
+            assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it))
+        }
+    }
+    return file
+}
