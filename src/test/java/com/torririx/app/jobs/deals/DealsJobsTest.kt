@@ -113,7 +113,7 @@ class DealsJobsTest {
         assertTrue(s.showsAll("1.7 km", "1.1 km"))   // FreshMart Plateau, Green Bowl
         s.tap("Organic bananas").run(2000)
         assertTrue(s.showsAll("Was $2.49", "$0.99", "1 kg", "Organic bananas from FreshMart Plateau", "Gluten free", "Organic",
-            "0.90 kg CO2", "FreshMart Plateau", "1.7 km", "Add to cart") && !s.has("1.1 km"))
+            "0.90 kg CO2", "1.00 kg", "FreshMart Plateau", "1.7 km", "Add to cart") && !s.has("1.1 km"))   // CO2, then food saved
         s.capture("product")
         s.back().tap("All deals").run(1000).tap("Near me", -1).tap("Apply").await("139 m").tap("Organic bananas").run(2000)
         assertTrue(s.showsAll("Organic bananas from FreshMart Plateau", "139 m") && !s.has("919 m"))

@@ -111,8 +111,8 @@ class ProfileJobsTest {
         assertTrue(s.shows("1 uses left"))
         assertTrue(s.find("MYFIRST")!!.size.width > s.activity.window.decorView.width * 3 / 4)   // the card spans the list
         s.capture("promo-codes")
-        s.tap("See all").see("SAVE10").see("TWODOLLARS")
-        assertFalse(s.shows("OLDCODE")) // expired
+        s.tap("See all").see("MYFIRST").settle(1_000)
+        assertFalse(s.shows("SAVE10") || s.shows("OLDCODE")) // my codes only, none expired
     }
 
     @Test fun invitingAFriendByEmailSendsMyInvitationCode() {
