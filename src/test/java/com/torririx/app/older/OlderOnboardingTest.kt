@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import com.torririx.app.Customer
 import com.torririx.app.R
 import com.torririx.app.databinding.FragmentPhoneEmailBinding
@@ -29,6 +30,7 @@ import com.torririx.app.older.part2.idle
 import com.torririx.app.shared.FHUtils
 import com.torririx.app.ui.onboarding.HomeActivity
 import com.torririx.app.ui.onboarding.location.LocationActivity
+import com.torririx.app.ui.onboarding.location.SelectCityFragment
 import com.torririx.app.ui.onboarding.location.postalcode.PostalCodeFragment
 import com.torririx.app.ui.onboarding.login.LoginActivity
 import com.torririx.app.ui.onboarding.mfavalidation.MfaValidationActivity
@@ -54,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
@@ -63,6 +66,7 @@ import java.util.Locale
 /** The older onboarding screens, opened as the older deep links and their screens open them: sign-in, sign-up, reset, location. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BranchSessionOpens::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderOnboardingTest {
     private lateinit var server: StubServer
     private lateinit var customer: Customer
@@ -77,8 +81,14 @@ class OlderOnboardingTest {
     /** Signed out, a link to the settings opens the welcome screen, whose Sign in opens the sign-in form. */
     private fun signInForm(): LoginActivity {
         home = follow(open("https://deals.example/settings"), HomeActivity::class.java)
+        readable(home, "older-welcome")
         home.requireViewById<View>(R.id.loginButton).performClick()
-        return follow(home, LoginActivity::class.java)
+        return follow(home, LoginActivity::class.java).also { readable(it, "older-sign-in") }
+    }
+
+    /** Taps the tab of [tabs] that shows [name]. */
+    private fun tab(tabs: View, name: Int) = (tabs as TabLayout).let { t ->
+        (0 until t.tabCount).map { t.getTabAt(it)!! }.first { it.text == t.context.getString(name) }.view.performClick()
     }
 
     /** Types [email] and [password] into the sign-in form's email tab; returns its Sign in button. */
@@ -109,6 +119,10 @@ class OlderOnboardingTest {
     @Test fun signInFromALinkOpenedSignedOut() {
         customer.onboarded()
         val login = signInForm()
+        tab(login.requireViewById(R.id.tabLayout), R.string.onboarding_phone)
+        assertTrue(login.requireViewById<View>(R.id.phoneEditText).isShown)
+        readable(login, "older-sign-in-phone")
+        tab(login.requireViewById(R.id.tabLayout), R.string.onboarding_email)
         assertFalse("sign in with no password", login.type(customer.email, null).isEnabled)
         val signIn = login.type(null, "Wrong-123")
         assertTrue(signIn.isEnabled)
@@ -134,6 +148,7 @@ class OlderOnboardingTest {
         val slots = listOf(R.id.pin1, R.id.pin2, R.id.pin3).map { mfa.requireViewById<TextView>(it) }
         code.setText("12")
         waitFor("the digits in their slots") { slots.map { it.text.toString() } == listOf("1", "2", "") }
+        readable(mfa, "older-sign-in-code")
         val pin = server.pin(customer.email!!)!!
         code.setText("${if (pin == 9999) 1000 else pin + 1}")
         waitFor("the wrong code's error") { dialogShows("This code is not valid or has expired") }
@@ -158,6 +173,7 @@ class OlderOnboardingTest {
         assertFalse("continue with no last name", next.isEnabled)
         name.requireViewById<EditText>(R.id.lastNameEditText).setText("Hopper")
         waitFor("continue on") { next.isEnabled }
+        readable(register, "older-sign-up-name")
         next.performClick()
 
         val invitation = step(register, InvitationCodeFragment::class.java)
@@ -171,15 +187,22 @@ class OlderOnboardingTest {
         use.performClick()
         waitFor("the unknown code's error") { dialogShows("This invitation code is not valid") }
         field.setText("WELCOME5")
+        readable(register, "older-sign-up-invitation")
         use.performClick()
 
         val contact = DataBindingUtil.getBinding<FragmentPhoneEmailBinding>(step(register, PhoneEmailFragment::class.java))!!
+        tab(contact.tabLayout, R.string.onboarding_phone)
+        assertTrue(contact.phoneEditText.isShown)
+        readable(register, "older-sign-up-phone")
+        tab(contact.tabLayout, R.string.onboarding_email)
         contact.emailEditText.setText("grace@example.com")
         waitFor("continue on") { contact.emailContinueButton.isEnabled }
+        readable(register, "older-sign-up-email")
         contact.emailContinueButton.performClick()
 
-        step(register, RegisterValidationPin::class.java).requireViewById<EditText>(R.id.hiddenEditText)
-            .setText("${server.pin("grace@example.com")}")
+        val pin = step(register, RegisterValidationPin::class.java)
+        readable(register, "older-sign-up-code")
+        pin.requireViewById<EditText>(R.id.hiddenEditText).setText("${server.pin("grace@example.com")}")
 
         val password = step(register, SetPasswordFragment::class.java)
         val done = password.requireViewById<View>(R.id.continueButton)
@@ -188,6 +211,7 @@ class OlderOnboardingTest {
         assertFalse("a password too short", done.isEnabled)
         password.requireViewById<EditText>(R.id.passwordEditText).setText("Secret-123")
         waitFor("continue on") { done.isEnabled }
+        readable(register, "older-sign-up-password")
         done.performClick()
         waitFor("the sign-up done") { register.isFinishing }
         assertEquals(RegisterActivity.RESULT_REGISTERED, shadowOf(register).resultCode)
@@ -207,8 +231,11 @@ class OlderOnboardingTest {
         val reset = follow(login, ResetPasswordActivity::class.java)
         val form = DataBindingUtil.getBinding<FragmentPhoneEmailBinding>(step(reset, PhoneEmailFragment::class.java))!!
         waitFor("the email carried over") { form.emailEditText.text.toString() == customer.email && form.emailContinueButton.isEnabled }
+        readable(reset, "older-reset-password")
         form.emailContinueButton.performClick()
         val sent = step(reset, ResetLinkSentFragment::class.java)
+        assertTrue(shown(sent, reset.getString(R.string.forgot_password_confirm_primary)))
+        readable(reset, "older-reset-link-sent")
         assertNotNull("the reset's code", server.pin(customer.email!!))
         sent.requireViewById<View>(R.id.signInButton).performClick()
         assertTrue(reset.isFinishing)
@@ -219,6 +246,7 @@ class OlderOnboardingTest {
     @Test fun postalCodeSetsTheLocation() {
         customer.signedIn()
         val location = Robolectric.buildActivity(LocationActivity::class.java, Intent(app, LocationActivity::class.java)).setup().get()
+        readable(location, "older-location")
         location.requireViewById<View>(R.id.postalCodeButton).performClick()
         val form = step(location, PostalCodeFragment::class.java, R.id.container)
         all(form).first { it is TextView && it.text.toString() == location.getString(R.string.onboarding_postal_code_share_location) }.performClick()
@@ -230,11 +258,28 @@ class OlderOnboardingTest {
         assertFalse(next.isEnabled)
         field.setText("H2Y1C6")
         waitFor("the code's city") { shown(form, "Montréal, QC") && next.isEnabled }
+        readable(location, "older-postal-code")
         assertFalse(shown(form, location.getString(R.string.onboarding_postal_code_not_found)))
         next.performClick()
         waitFor("the location set") { location.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(location).resultCode)
         assertEquals("H2Y1C6", customer.call("GET", "v1/customer/addresses")!!.asJsonArray.single()["postalCode"].asString)
+    }
+
+    /** Skipping the location and the postal code leads to the city list (a city not served yet says so); a city picked sets the location. */
+    @Test fun cityPickedFromTheList() {
+        customer.signedIn()
+        val location = Robolectric.buildActivity(LocationActivity::class.java, Intent(app, LocationActivity::class.java)).setup().get()
+        location.requireViewById<View>(R.id.skipButton).performClick()
+        step(location, PostalCodeFragment::class.java, R.id.container)
+        location.requireViewById<View>(R.id.skipButton).performClick()
+        val cities = step(location, SelectCityFragment::class.java, R.id.container)
+        waitFor("the cities") { shown(cities, "Quebec City") }
+        assertTrue(shown(cities, location.getString(R.string.onboarding_city_upcoming)))
+        readable(location, "older-select-city")
+        (all(cities).first { it is TextView && it.text.toString() == "Montreal" }.parent as View).performClick()
+        waitFor("the location set") { location.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(location).resultCode)
     }
 }
 

@@ -9,6 +9,8 @@ import com.torririx.app.Customer
 import com.torririx.app.jobs.checkout.add
 import com.torririx.app.jobs.checkout.card
 import com.torririx.app.jobs.checkout.carts
+import com.torririx.app.older.part2.idle
+import com.torririx.app.older.readable
 import com.torririx.app.ui.feedback.NegativeFeedbackActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.offline.OfflineActivity
@@ -49,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /** Each older screen of part 1 opened from an Intent, as the routing stacks and menus open it, showing its first view. */
@@ -72,20 +75,39 @@ class ScreensTest {
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
     }
 
-    @Test fun startAndSignInScreens() = opens(
-        SplashActivity::class.java.intent to android.R.id.content,
-        HomeActivity::class.java.intent to R.id.signUpButton,
-        LoginActivity::class.java.intent to R.id.toolbar,
-        RegisterActivity::class.java.intent to R.id.fragmentContainer,
-        ResetPasswordActivity::class.java.intent to R.id.fragmentContainer,
-        MfaValidationActivity.startIntent(app, "ada@example.com", "Secret-123", null) to R.id.fragmentContainer,
-        ForceUpdateActivity::class.java.intent to R.id.open_googleplay_button,
-        OfflineActivity::class.java.intent to R.id.primary_text_view,
-    )
+    /** As [opens], each screen then read as a person sees it once it has its data ([readable]): older-<its class>.png. */
+    private fun opensReadable(vararg screens: Pair<Intent, Int>) {
+        val failed = screens.mapNotNull { (intent, id) ->
+            val cls = Class.forName(intent.component!!.className) as Class<Activity>
+            runCatching {
+                val a = Robolectric.buildActivity(cls, intent).setup().get()
+                waitFor("${cls.simpleName} to show its view", 5) { a.findViewById<View>(id)?.isShown == true }
+                idle(500)
+                readable(a, "older-${cls.simpleName}")
+            }.exceptionOrNull()?.let { "${cls.simpleName}: $it" }
+        }
+        assertTrue(failed.joinToString("\n"), failed.isEmpty())
+    }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun startAndSignInScreens() {
+        opens(SplashActivity::class.java.intent to android.R.id.content)
+        opensReadable(
+            HomeActivity::class.java.intent to R.id.signUpButton,
+            LoginActivity::class.java.intent to R.id.toolbar,
+            RegisterActivity::class.java.intent to R.id.fragmentContainer,
+            ResetPasswordActivity::class.java.intent to R.id.fragmentContainer,
+            MfaValidationActivity.startIntent(app, "ada@example.com", "Secret-123", null) to R.id.fragmentContainer,
+            ForceUpdateActivity::class.java.intent to R.id.open_googleplay_button,
+            OfflineActivity::class.java.intent to R.id.primary_text_view,
+        )
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun finishRegistrationScreens() {
         Customer(server).signedIn()
-        opens(
+        opens(SplashActivity::class.java.intent to android.R.id.content) // the app's start loads the config and account these screens show
+        opensReadable(
             FinishRegisterActivity::class.java.intent to R.id.fragmentContainer,
             WelcomeActivity::class.java.intent to R.id.finishButton,
             LocationActivity::class.java.intent to R.id.container,
