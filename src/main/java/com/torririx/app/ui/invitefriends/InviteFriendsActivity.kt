@@ -60,9 +60,8 @@ class InviteFriendsActivity : Hilt_InviteFriendsActivity() {
             binding.codeTextView.setText(it?.invitationCode)
         })
         configService.inviteReward.observe(this, {
-            // Shown as a whole number with the fraction dropped: 12.9 becomes "12"; a null reward
-            // shows empty text.
-            binding.rewardTextView.setText(it?.toInt()?.toString() ?: "")
+            // Shown as money, as the app formats prices ("$5.00"); a null reward shows empty text.
+            binding.rewardTextView.setText(it?.let { FHUtils.FormatUtils.getPriceWithTwoDecimals(it) } ?: "")
         })
 
         binding.toolbar.setNavigationOnClickListener {
