@@ -1,8 +1,12 @@
 package com.torririx.app.older
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import com.torririx.app.Customer
 import com.torririx.app.R
 import com.torririx.app.databinding.FragmentAddToCartBinding
@@ -36,7 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
+import java.io.File
 
 /** The older deal detail's, checkout's and promo screen's parts, opened as the older deep links and the checkout open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +104,7 @@ class OlderDealDetailTest {
     }
 
     @Config(qualifiers = "h1600dp") // the whole list on the screen
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun theProfilesPromoCodesListTheServersCodes() {
         val main = follow(open("torririx://profile"), MainActivity::class.java)
         waitFor("the promo codes row") { main.findViewById<View>(R.id.promoCodesLayout)?.isShown == true }
@@ -105,6 +112,12 @@ class OlderDealDetailTest {
         val promo = follow(main, PromoActivity::class.java)
         val codes = customer.call("GET", "v1/promotions")!!.asJsonArray.map { it["code"].asString }
         waitFor("the server's codes") { texts(promo.window.decorView).containsAll(codes) }
+        readable(promo, "older-promo-codes")
+        all(promo.window.decorView).first { it.id == R.id.background && "SAVE10" in texts(it) }.performClick()
+        val details = until("the code's details") { (promo.supportFragmentManager.findFragmentByTag("details") as? DialogFragment)?.takeIf { it.dialog?.isShowing == true } }
+        waitFor("the code in its details") { details.view?.findViewById<TextView>(R.id.code_text_view)?.let { it.isShown && it.text.toString() == "SAVE10" } == true }
+        readable(promo, "older-promo-codes-behind-details", details.requireView())
+        png(details.dialog!!.window!!.decorView, "older-promo-details")
     }
 
     /** The checkout's promo codes (its last-minute offers passed, the cart's own among them): a typed code checked against the cart. */
@@ -126,4 +139,9 @@ class OlderDealDetailTest {
         val card = "•••• " + customer.call("GET", "v1/customer/cards")!!.asJsonArray[0]["last4"].asString
         waitFor("the card paid with") { card in texts(confirmation.supportFragmentManager.findFragmentByTag("paymentMethod")!!.requireView()) }
     }
+}
+
+/** Writes [window] (a sheet's or dialog's, which readable() checks but does not draw) to target/screens/[name].png. */
+private fun png(window: View, name: String) = File("target/screens/$name.png").outputStream().use {
+    Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { b -> window.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.Customer
 import com.torririx.app.R
+import com.torririx.app.Screen
 import com.torririx.app.databinding.FragmentRefundFormBinding
 import com.torririx.app.get
 import com.torririx.app.jobs.checkout.account
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 import java.io.File
 
@@ -65,15 +67,18 @@ class OlderProfileTest {
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     /** The settings show the app's version; their profile row opens the editor on the account's names, which saves a new first name (Done off while it is empty). */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun settingsShowTheVersionAndEditTheProfile() {
         val settings = follow(open("torririx://settings"), ProfileSettingsActivity::class.java)
         waitFor("the version") { settings.findViewById<TextView>(R.id.versionName)?.text?.toString() == "TorriRix 1.0" }
         assertEquals("Build 1", settings.window.decorView.text(R.id.buildNumber))
+        readable(settings, "older-settings")
         settings.requireViewById<View>(R.id.editProfileContainer).performClick()
         val profile = follow(settings, EditProfileActivity::class.java)
         val first = profile.requireViewById<EditText>(R.id.firstNameEditText)
         waitFor("the account's names") { first.text.toString() == "Ada" }
         assertEquals("L", profile.window.decorView.text(R.id.lastNameEditText))
+        readable(profile, "older-edit-profile")
         val done = profile.requireViewById<View>(R.id.doneButton)
         first.setText("")
         assertFalse("Done with no first name", done.isEnabled)
@@ -85,12 +90,15 @@ class OlderProfileTest {
     }
 
     /** Negative feedback on an order: a blank comment can't be sent; one written, with a follow-up asked for, is. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun negativeFeedbackIsSentWithAComment() {
         val order = customer.order("o11")
         val feedback = Robolectric.buildActivity(NegativeFeedbackActivity::class.java, NegativeFeedbackActivity.startIntent(app, order)).setup().get()
         val views = all(feedback.window.decorView)
         val comment = views.filterIsInstance<EditText>().single()
         val send = feedback.requireViewById<View>(R.id.sendButton)
+        assertFalse("Send with nothing typed", send.isEnabled)
+        readable(feedback, "older-negative-feedback")
         comment.setText("  ")
         assertFalse("Send with a blank comment", send.isEnabled)
         comment.setText("The yogurt was warm")
@@ -151,14 +159,17 @@ class OlderProfileTest {
     }
 
     /** The push settings list the shopping days and marketplace alerts under new deals; a day switched off is saved. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun pushSettingsListTheDaysAndMarketplaceAlerts() {
         val notifications = follow(open("torririx://setnotifications"), NotificationsActivity::class.java)
         waitFor("the push row") { notifications.requireViewById<View>(R.id.push_container).isShown }
+        readable(notifications, "older-notifications")
         notifications.requireViewById<View>(R.id.push_container).performClick()
         val push = follow(notifications, EditPushNotificationsActivity::class.java)
         fun rows(tag: String) = push.supportFragmentManager.findFragmentByTag(tag)!!.requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the days and alerts") { rows("shoppingDays").isShown && rows("shoppingDays").childCount == 7 && rows("marketplaceNotifications").childCount == 3 }
         assertTrue(texts(rows("marketplaceNotifications")).contains("Favourite stores"))
+        Screen(push).capture("older-edit-push") // not readable(): its switches take taps and show a thumb and track, no word
         val days = rows("shoppingDays")
         (0 until days.childCount).map { days.getChildAt(it) }.first { it.text(R.id.notification_name) == "Monday" }.performClick()
         waitFor("Monday off on the server") {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -47,9 +48,11 @@ class OlderScreensTest {
         return activity
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun contactFormSendsTheMessageToSupport() {
         val activity = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
         waitUntil(activity, "the support phone from /v1/configs") { it.requireViewById<View>(R.id.phoneContainer).visibility == View.VISIBLE }
+        readable(activity, "older-contact")
         val send = activity.requireViewById<View>(R.id.sendMessageButton)
         assertTrue(!send.isEnabled)
         activity.requireViewById<TextView>(R.id.firstNameEditText).text = "Ada"

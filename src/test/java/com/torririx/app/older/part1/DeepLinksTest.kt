@@ -2,6 +2,8 @@ package com.torririx.app.older.part1
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,7 +12,10 @@ import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.R
 import com.torririx.app.Customer
 import com.torririx.app.jobs.checkout.account
+import com.torririx.app.older.readable
 import com.torririx.app.ui.MainActivity
+import com.torririx.app.ui.onboarding.HomeActivity
+import com.torririx.app.ui.onboarding.login.LoginActivity
 import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
 import com.torririx.app.ui.profile.refund.list.RefundRequestsActivity
 import com.torririx.app.ui.profile.settings.ContactActivity
@@ -32,7 +37,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
+import java.io.File
 
 /** The older deep links of part 1, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,22 +66,68 @@ class DeepLinksTest {
     private fun opensMain(link: String, tab: Int, view: Int) =
         assertEquals(tab, lands(link, MainActivity::class.java, view).intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1))
 
-    @Test fun contactUs() { lands("torririx://contactus", ContactActivity::class.java, R.id.firstNameEditText) }
+    @Test fun contactUs() { lands("torririx://contactus", ContactActivity::class.java, R.id.messageEditText) }
 
     @Test fun enablePushWithNotificationsOff() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        lands("torririx://enablepush", EditPushNotificationsActivity::class.java, R.id.new_deals_container)
+        val push = lands("torririx://enablepush", EditPushNotificationsActivity::class.java, R.id.toolbar)
+        val off = push.getString(R.string.profileSettingsNotificationsNoPushTitle)
+        waitFor("the notice that notifications are off") { all(push.window.decorView).any { it is TextView && it.isShown && it.text.toString() == off } }
+        assertFalse("the settings while notifications are off", push.requireViewById<View>(R.id.new_deals_container).isShown)
     }
 
     @Test fun getLocationWithoutPermission() { lands("https://deals.example/getlocation", GPSPermissionActivity::class.java, R.id.closeButton) }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun inviteFriendsShowsMyCode() {
         val a = lands("torririx://invitefriends", InviteFriendsActivity::class.java, R.id.codeTextView)
         val code = customer.account()["invitationCode"].asString
         waitFor("the invitation code") { a.requireViewById<TextView>(R.id.codeTextView).text.contains(code) }
+        waitFor("the reward, as money") { a.requireViewById<TextView>(R.id.rewardTextView).text.toString() == "$5.00" }
+        readable(a, "older-invite-friends")
     }
 
-    @Test fun profile() = opensMain("torririx://profile", MainActivity.INDEX_PROFILE, R.id.ordersViewpager)
+    /** The profile tab shows the account's first name and the user part, not the guest part. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun profile() {
+        val main = lands("torririx://profile", MainActivity::class.java, R.id.ordersViewpager)
+        assertEquals(MainActivity.INDEX_PROFILE, main.intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1))
+        profileShowsTheName(main)
+    }
+
+    private fun profileShowsTheName(main: MainActivity) {
+        waitFor("the first name") { main.findViewById<TextView>(R.id.nameTextView)?.let { it.isShown && it.text.toString() == "Ada" } == true }
+        assertFalse("the guest part", main.requireViewById<View>(R.id.loginButton).isShown)
+        readable(main, "older-profile")
+    }
+
+    /** Signed out, the profile link's Log in signs in with email and password, and the profile tab shows the first name. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun profileAfterSigningIn() {
+        customer.onboarded()
+        val home = follow(open("https://deals.example/profile"), HomeActivity::class.java)
+        home.requireViewById<View>(R.id.loginButton).performClick()
+        val login = follow(home, LoginActivity::class.java)
+        login.requireViewById<EditText>(R.id.emailEditText).setText(customer.email)
+        login.requireViewById<EditText>(R.id.emailPasswordEditText).setText(customer.password)
+        login.requireViewById<View>(R.id.emailSignInButton).performClick()
+        waitFor("the sign-in") { login.isFinishing }
+        shadowOf(home).receiveResult(login.intent, shadowOf(login).resultCode, null)
+        profileShowsTheName(follow(home, MainActivity::class.java))
+    }
+
+    /** A guest's profile tab shows the guest part only. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun guestsProfileShowsTheGuestPart() {
+        customer.guest()
+        val main = lands("torririx://profile", MainActivity::class.java, R.id.loginButton)
+        assertFalse("the user part", main.requireViewById<View>(R.id.ordersViewpager).isShown || main.requireViewById<View>(R.id.nameTextView).isShown)
+        readable(main, "older-profile-guest")
+        main.requireViewById<View>(R.id.settingsToolbarButton).performClick()
+        val settings = follow(main, ProfileSettingsActivity::class.java)
+        waitFor("the guest's settings") { settings.findViewById<View>(R.id.deleteAccountButton)?.isShown == true }
+        readable(settings, "older-settings-guest")
+    }
 
     @Test fun refunds() { lands("https://deals-test.example/refunds", RefundRequestsActivity::class.java, R.id.swipeRefreshLayout) }
 
@@ -90,6 +143,7 @@ class DeepLinksTest {
     @Test fun settings() { lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.fragmentSettingsContainer) }
 
     /** The settings' profile row opens the profile editor, whose photo button offers the photo picker. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun settingsLeadToThePhotoPicker() {
         val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.editProfileContainer)
         settings.requireViewById<View>(R.id.editProfileContainer).performClick()
@@ -98,6 +152,9 @@ class DeepLinksTest {
         waitFor("the photo picker") {
             profile.supportFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view?.findViewById<View>(R.id.takePictureButton)?.isShown == true }
         }
+        val picker = profile.supportFragmentManager.fragments.filterIsInstance<PhotoPickerDialogFragment>().single()
+        readable(profile, "older-edit-profile-behind-picker", picker.requireView())
+        png(picker.dialog!!.window!!.decorView, "older-photo-picker")
     }
 
     /** The settings' support and about rows: contact, the refund requests and the website. */
@@ -113,6 +170,7 @@ class DeepLinksTest {
 
     /** From the settings' account rows to the addresses, where one is edited (Done off while its label is empty) and saved. */
     @Config(shadows = [GeocoderStandIn::class])
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun settingsLeadToEditingAnAddress() {
         customer.signedIn().call("POST", "v1/customer/addresses", """{"label":"Home","street":"100 Rue Notre-Dame","city":"Montréal","state":"QC","postalCode":"H2Y 1C6"}""")
         val settings = lands("torririx://settings", ProfileSettingsActivity::class.java, R.id.addressesContainer)
@@ -120,10 +178,12 @@ class DeepLinksTest {
         val list = follow(settings, AddressesActivity::class.java)
         val rows = list.requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the address") { rows.childCount == 1 }
+        readable(list, "older-addresses")
         rows.getChildAt(0).requireViewById<View>(R.id.clickable).performClick()
         val edit = follow(list, EditAddressActivity::class.java)
         val label = all(edit.requireViewById(R.id.addressFormFragment)).filterIsInstance<EditText>()[0] // the form's first field
         assertEquals("Home", label.text.toString())
+        readable(edit, "older-edit-address")
         label.setText("")
         assertFalse("Done with no label", edit.requireViewById<View>(R.id.doneButton).isEnabled)
         label.setText("Work")
@@ -141,4 +201,9 @@ class DeepLinksTest {
         customer.guest()
         opensMain("torririx://invitefriends", MainActivity.INDEX_DEALS, R.id.dealsRecyclerView)
     }
+}
+
+/** Writes [window] (a sheet's or dialog's, which readable() checks but does not draw) to target/screens/[name].png. */
+private fun png(window: View, name: String) = File("target/screens/$name.png").outputStream().use {
+    Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { b -> window.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
 }

@@ -9,6 +9,7 @@ import com.torririx.app.Customer
 import com.torririx.app.jobs.checkout.add
 import com.torririx.app.jobs.checkout.card
 import com.torririx.app.jobs.checkout.carts
+import com.torririx.app.older.readable
 import com.torririx.app.ui.feedback.NegativeFeedbackActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.offline.OfflineActivity
@@ -49,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /** Each older screen of part 1 opened from an Intent, as the routing stacks and menus open it, showing its first view. */
@@ -61,12 +63,16 @@ class ScreensTest {
 
     private val Class<out Activity>.intent get() = Intent(app, this)
 
-    private fun opens(vararg screens: Pair<Intent, Int>) {
+    /** Opens each of [screens], waiting for its view; the classes in [read] are then checked by readable(). */
+    private fun opens(vararg screens: Pair<Intent, Int>, read: Set<Class<*>> = setOf()) {
         val failed = screens.mapNotNull { (intent, id) ->
             val cls = Class.forName(intent.component!!.className) as Class<Activity>
             runCatching {
                 val a = Robolectric.buildActivity(cls, intent).setup().get()
                 waitFor("${cls.simpleName} to show its view", 5) { a.findViewById<View>(id)?.isShown == true }
+                // The account's texts come a moment later: readable once they show (or the last check's failure).
+                if (cls in read) runCatching { waitFor("${cls.simpleName}'s data", 5) { runCatching { readable(a, "older-${cls.simpleName}") }.isSuccess } }
+                    .onFailure { readable(a, "older-${cls.simpleName}") }
             }.exceptionOrNull()?.let { "${cls.simpleName}: $it" }
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
@@ -93,6 +99,7 @@ class ScreensTest {
         )
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun settingsScreens() {
         Customer(server).signedIn()
         opens(
@@ -107,10 +114,12 @@ class ScreensTest {
             NotificationsActivity::class.java.intent to R.id.push_container,
             EditPushNotificationsActivity::class.java.intent to R.id.new_deals_container,
             EditEmailNotificationsActivity::class.java.intent to R.id.new_deals_container,
-            EditSmsNotificationsActivity::class.java.intent to R.id.new_deals_container,
+            EditSmsNotificationsActivity::class.java.intent to R.id.toolbar, // no phone: the notice, not the settings
             PinValidationActivity::class.java.intent to R.id.fragmentPinValidation,
             DietsPreferencesActivity::class.java.intent to R.id.dietsRecyclerView,
             RefundRequestsActivity::class.java.intent to R.id.swipeRefreshLayout,
+            read = setOf(EditEmailActivity::class.java, EditPhoneActivity::class.java, EditPasswordActivity::class.java, AddAddressActivity::class.java,
+                EditSmsNotificationsActivity::class.java),
         )
     }
 
