@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import com.torririx.app.Screen
@@ -19,6 +20,7 @@ private fun label(v: View) = "${v.javaClass.simpleName}(${runCatching { v.resour
 /** Whether [v], or a view inside it, shows a word or an image. */
 private fun saysSomething(v: View): Boolean = when {
     shownRect(v) == null -> false
+    v is CompoundButton -> true   // a switch or box draws its own mark
     v is TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null }
     v is ImageView -> v.drawable != null
     v is ViewGroup -> (0 until v.childCount).any { saysSomething(v.getChildAt(it)) } || v.background != null && v.childCount == 0
