@@ -128,10 +128,10 @@ class StoresJobsTest {
     }
 
     @Test fun callTheStoreGetDirectionsAndOpenItsWebsite() {
-        val s = bakeryDetails().tap("Store info").await("Artisan bakery").run(1000).scrollTo("5145550113").tapBeside("5145550113")
+        val s = bakeryDetails().tap("Store info").await("Artisan bakery").run(1000).scrollTo("+1 (514) 555-0113").tapBeside("+1 (514) 555-0113")
         val call = shadowOf(s.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
-        assertEquals("tel:5145550113", call.dataString)
+        assertEquals("tel:+1 (514) 555-0113", call.dataString)
         s.tap("Directions")
         val dir = shadowOf(s.activity).nextStartedActivity   // to the store's seeded position, in Google Maps
         assertEquals("http://maps.google.com/maps?daddr=45.5229,-73.5946", dir.dataString)
