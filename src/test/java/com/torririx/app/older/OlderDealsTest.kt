@@ -23,7 +23,6 @@ import com.torririx.app.older.part2.open
 import com.torririx.app.older.part1.signedIn
 import com.torririx.app.older.part2.texts
 import com.torririx.app.older.part2.until
-import com.torririx.app.shared.FHUtils
 import com.torririx.app.ui.deals.StoreOffersAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
@@ -58,9 +58,11 @@ class OlderDealsTest {
     /** Types [text] into [screen]'s search field. */
     private fun type(screen: Activity, text: String) = all(screen.window.decorView).filterIsInstance<EditText>().single().setText(text)
 
-    @Test fun storesSearchFindsTheTypedText() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun storesSearchFindsTheTypedText() {
         val main = land("stores")
         until("the stores tab's search") { main.findViewById<View>(R.id.searchButton)?.isShown }
+        until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.let { "FreshMart Plateau" in texts(it) } }
+        readable(main, "older-stores")
         main.requireViewById<View>(R.id.searchButton).performClick()
         val search = started(main)
         val list = search.requireViewById<RecyclerView>(R.id.recyclerView)
@@ -68,11 +70,12 @@ class OlderDealsTest {
         val found = names("v1/stores?q=Bread&limit=20&offset=0")
         assertTrue("Bread & Co Mile End" in found)
         until("the stores found") { texts(list).containsAll(found) }
+        readable(search, "older-stores-search")
         type(search, "zzz")
         until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && texts(list).none { it in found } }
     }
 
-    @Test fun offersSearchFindsTheTypedText() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun offersSearchFindsTheTypedText() {
         val store = land("stores/s1")
         val header = DataBindingUtil.getBinding<ActivityStoreDetailsBinding>(store.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
         until("the store") { header.storeNameTextView.text == "FreshMart Plateau" }
@@ -82,15 +85,20 @@ class OlderDealsTest {
         val list = search.requireViewById<RecyclerView>(R.id.recyclerView)
         until("the offer found") { "Greek yogurt" in texts(list) }
         assertFalse("Organic bananas" in texts(list))
+        readable(search, "older-offers-search")
     }
 
-    @Test fun storeInfoShowsTheStoresInfo() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun storeInfoShowsTheStoresInfo() {
         val store = land("stores/s1")
         val tabs = until("the store's tabs") { store.requireViewById<TabLayout>(R.id.tabLayout).takeIf { it.tabCount == 2 } }
         tabs.getTabAt(1)!!.view.performClick()
         val info = store.requireViewById<View>(R.id.fragmentInfosContainer)
-        val phone = FHUtils.FormatUtils.formatPhoneNumberWithRegionalCode("5145550111")
+        val phone = "+1 (514) 555-0111"
         until("the store's info") { info.isShown && texts(info).containsAll(listOf("Neighbourhood grocery", phone, "https://freshmart.example")) }
+        // Issue 32: the store's seven days of opening hours are listed, each row laid out.
+        val hours = info.requireViewById<RecyclerView>(R.id.recyclerView)
+        until("the store's hours") { hours.childCount == 7 && (0 until 7).all { hours.getChildAt(it).let { row -> row.isShown && row.height > 0 && texts(row).all { t -> t.isNotBlank() } } } }
+        readable(store, "older-store-info")
         info.requireViewById<View>(R.id.websiteTextView).performClick()
         assertEquals("https://freshmart.example", until("the website") { shadowOf(store).nextStartedActivity }.dataString)
         // The number is called once the app may call: a first tap asks for the permission (the system's screen).
@@ -100,7 +108,7 @@ class OlderDealsTest {
         shadowOf(app as Application).grantPermissions(Manifest.permission.CALL_PHONE)
         info.requireViewById<View>(R.id.phoneNumberTextView).performClick()
         val call = until("the call") { shadowOf(store).nextStartedActivity }
-        assertEquals(Intent.ACTION_CALL to "tel:5145550111", call.action to call.dataString)
+        assertEquals(Intent.ACTION_CALL to "tel:$phone", call.action to call.dataString)
     }
 
     /** The deals tab, its deals listed; its filter bar's sheet opened, the store types [types] unchecked, the sheet closed. */
