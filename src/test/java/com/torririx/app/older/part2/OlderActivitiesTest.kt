@@ -24,6 +24,8 @@ import com.torririx.app.ui.stores.storedetail.department.DepartmentActivity
 import com.torririx.app.ui.stores.storetypes.StoreTypeActivity
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.torririx.app.older.readable
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /** Each older Activity of deals, stores, cart, checkout, orders, credit cards and shared, opened from an Intent. */
@@ -54,14 +57,18 @@ class OlderActivitiesTest {
         return server.send("POST", "v1/carts/$cart/order", """{"cardId":"$card"}""", token)
     }
 
-    @Test fun dealsAndStores() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun dealsAndStores() {
         show(DealDetailActivity::class.java, R.id.productImageView, DealDetailActivity.OFFER_ID_EXTRA to "o11")
         show(StoreDetailsActivity::class.java, R.id.toolbar, StoreDetailsActivity.EXTRA_STORE_ID to "s1")
-        show(DepartmentActivity::class.java, R.id.recyclerView, DepartmentActivity.EXTRA_STORE_ID to "s1", DepartmentActivity.EXTRA_DEPARTMENT_ID to "d-produce")
+        val type = show(StoreTypeActivity::class.java, R.id.container, StoreTypeActivity.EXTRA_STORE_TYPE to model("""{"id":"t-grocery","name":"Grocery"}""", StoreType::class.java))
+        until("the type's stores") { "FreshMart Plateau" in texts(type.requireViewById(R.id.container)) }
+        readable(type, "older-store-type")
+        val department = show(DepartmentActivity::class.java, R.id.recyclerView, DepartmentActivity.EXTRA_STORE_ID to "s1", DepartmentActivity.EXTRA_DEPARTMENT_ID to "d-produce")
+        until("the department's offers") { department.requireViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
+        readable(department, "older-department")
         show(SearchOffersActivity::class.java, R.id.recyclerView, SearchOffersActivity.STORE_ID_EXTRA to "s1")
         show(SearchStoresActivity::class.java, R.id.recyclerView)
         show(BannersActivity::class.java, R.id.container, BannersActivity.EXTRA_BANNER to model("""{"id":"b-fresh","name":"FreshMart"}""", Banner::class.java))
-        show(StoreTypeActivity::class.java, R.id.container, StoreTypeActivity.EXTRA_STORE_TYPE to model("""{"id":"t-grocery","name":"Grocery"}""", StoreType::class.java))
     }
 
     @Test fun dealOfAnUnknownOfferShowsTheErrorAndCloses() {

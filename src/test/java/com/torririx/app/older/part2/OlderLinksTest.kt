@@ -2,6 +2,9 @@ package com.torririx.app.older.part2
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.torririx.app.older.readable
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.deals.detail.DealDetailActivity
@@ -15,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.torririx.app.Customer
 import com.torririx.app.jobs.orders.order
@@ -42,9 +46,23 @@ class OlderLinksTest {
 
     @Test fun offer() { lands("offers/o11", DealDetailActivity::class.java, R.id.productImageView) }
 
-    @Test fun stores() { lands("stores", MainActivity::class.java, R.id.tabLayout, MainActivity.INDEX_STORES) }
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun stores() {
+        server.send("POST", "v1/customer/favorites/store", """{"storeId":"s3"}""", token)
+        val main = lands("stores", MainActivity::class.java, R.id.tabLayout, MainActivity.INDEX_STORES)
+        main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        val favourites = main.requireViewById<RecyclerView>(R.id.recyclerview)
+        until("the favourite store") { favourites.isShown && "Bread & Co Mile End" in texts(favourites) }
+        readable(main, "older-stores-favourites")
+        main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
+        until("the map's stores") { main.findViewById<RecyclerView>(R.id.smallStoreListRecyclerView)?.let { it.isShown && it.childCount > 0 } }
+        readable(main, "older-stores-map")
+    }
 
-    @Test fun store() { lands("stores/s1", StoreDetailsActivity::class.java, R.id.toolbar) }
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun store() {
+        val store = lands("stores/s1", StoreDetailsActivity::class.java, R.id.toolbar)
+        until("the store's products") { store.findViewById<RecyclerView>(R.id.departmentRecyclerView)?.let { it.isShown && it.childCount > 0 } }
+        readable(store, "older-store")
+    }
 
     @Test fun orders() { lands("orders", MainActivity::class.java, R.id.ordersViewpager, MainActivity.INDEX_PROFILE) }
 
