@@ -59,6 +59,7 @@ class FiltersMainFragment : Fragment(), ProximityFilterFragment.Listener {
         binding.resetButton.setOnClickListener {
             filtersViewModel.reset()
             foodDietFilterFragment.onReset()
+            (childFragmentManager.findFragmentByTag("merchantTypesFilter") as MerchantTypesFilterFragment).onReset()
 
             binding.foodtypesDescriptionTextView.text = filtersViewModel.getFoodtypesDescription(context, configService.filterData.value?.departments?.size ?: 0)
         }
