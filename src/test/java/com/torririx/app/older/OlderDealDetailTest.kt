@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
@@ -58,8 +59,8 @@ class OlderDealDetailTest {
     private fun DealDetailActivity.part(tag: String, shows: (View) -> Boolean): View =
         until("the deal detail's $tag") { supportFragmentManager.findFragmentByTag(tag)?.view?.takeIf(shows) }
 
-    /** The add-to-cart part, its deal loaded (plus is on below the deal's stock). */
-    private fun DealDetailActivity.addToCart() = part("addToCart") { all(it)[3].isEnabled }
+    /** The add-to-cart part, its deal loaded (plus, in the part's minus-count-plus row, is on below the deal's stock). */
+    private fun DealDetailActivity.addToCart() = part("addToCart") { all(it)[4].isEnabled }
 
     private val View.add get() = DataBindingUtil.getBinding<FragmentAddToCartBinding>(this)!!.addToCartButton
 
@@ -67,17 +68,21 @@ class OlderDealDetailTest {
     private fun inCart(offer: String) = customer.call("GET", "v1/carts")!!.asJsonArray.flatMap { it["items"].asJsonArray }
         .firstOrNull { it["offer"]["id"].asString == offer }?.get("quantity")?.asInt ?: 0
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun theDealDetailAddsItsDealToTheCart() {
-        val part = detail("o43").addToCart()
+        val detail = detail("o43")
+        val part = detail.addToCart()
+        readable(detail, "older-deal-detail")
         part.add.performClick()
         waitFor("the server's cart to hold the deal") { inCart("o43") == 1 }
         waitFor("the part to show it added") { DataBindingUtil.getBinding<FragmentAddToCartBinding>(part)!!.addedContainer.isShown }
+        readable(detail, "older-deal-detail-added")
     }
 
     /** Asked for all 3 left while another customer bought one: the cart takes the 2 left, and the app says so. */
     @Test fun askingForMoreThanIsLeftAddsWhatIsLeft() {
         val part = detail("o43").addToCart()
-        val (_, count, plus) = all(part).drop(1)
+        val (_, count, plus) = all(part).drop(2)
         for (n in 2..3) { plus.performClick(); waitFor("the count $n") { texts(count) == listOf("$n") } }
         waitFor("plus to stop at the 3 left") { !plus.isEnabled }
         Customer(server, "bob@example.com").register().order("o43")
@@ -88,6 +93,7 @@ class OlderDealDetailTest {
     }
 
     /** The deal's store, with its distance from the customer's market (the map itself is Google Maps', which draws nothing here), and the first of its other deals. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun theDealDetailShowsItsStoreAndMoreOfItsDeals() {
         val offer = customer.call("GET", "v1/offers/o43")!!
         val detail = detail("o43")
@@ -95,6 +101,7 @@ class OlderDealDetailTest {
         assertTrue(texts(map).toString(), texts(map).any { Regex("""\d+\.\d km""").matches(it) })
         val more = offer["moreOffers"].asJsonArray[0]["product"]["name"].asString
         detail.part("moreDeals") { more in texts(it) }
+        readable(detail, "older-deal-detail-store")
     }
 
     @Config(qualifiers = "h1600dp") // the whole list on the screen

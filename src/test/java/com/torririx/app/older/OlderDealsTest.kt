@@ -33,6 +33,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
@@ -103,32 +104,49 @@ class OlderDealsTest {
         assertEquals(Intent.ACTION_CALL to "tel:5145550111", call.action to call.dataString)
     }
 
+    /** The deals tab's filter bar's sheet, opened, its store types shown. */
+    private fun sheet(main: Activity): View {
+        (main.requireViewById<TextView>(R.id.filterTextView).parent as View).requireViewById<View>(R.id.button).performClick()
+        return until("the filters sheet") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.takeIf { v -> all(v).any { it is CheckBox } } }
+    }
+
     /** The deals tab, its deals listed; its filter bar's sheet opened, the store types [types] unchecked, the sheet closed. */
     private fun leaveOut(vararg types: String): Activity {
         val main = land("offers")
         until("the deals") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.any { it.store != null } }
-        val bar = main.requireViewById<TextView>(R.id.filterTextView).parent as View
-        bar.requireViewById<View>(R.id.button).performClick()
-        val sheet = until("the filters sheet") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.takeIf { v -> all(v).any { it is CheckBox } } }
+        val sheet = sheet(main)
+        readable(main, "older-filters-sheet", sheet)
         types.forEach { type -> all(sheet).first { it is CheckBox && it.text == type }.performClick() }
         sheet.requireViewById<View>(R.id.closeButton).performClick()
         return main
     }
 
+    private fun dealsShown(main: Activity) = (main.requireViewById<RecyclerView>(R.id.dealsRecyclerView).adapter as StoreOffersAdapter).rows.mapNotNull { it.store?.name }.toSet()
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun filterBarLeavesOutAStoreType() {
         val main = leaveOut("Grocery")
         until("the server's filter") { ada.call("GET", "v1/customer/filters")!!["excludedStoreTypeIds"].toString() == """["t-grocery"]""" }
         val kept = names("v1/stores?includeOffers=true&excludedStoreTypeIds=t-grocery&limit=8&offset=0").toSet()
-        val list = main.requireViewById<RecyclerView>(R.id.dealsRecyclerView)
-        until("the deals without groceries") { (list.adapter as StoreOffersAdapter).rows.mapNotNull { it.store?.name }.toSet() == kept }
+        until("the deals without groceries") { dealsShown(main) == kept }
         assertEquals(main.getString(R.string.dealsFilterMyDeals), main.requireViewById<TextView>(R.id.filterTextView).text.toString())
+        // Issue 32: Reset checks every store type again, and the list comes back whole.
+        val sheet = sheet(main)
+        sheet.requireViewById<View>(R.id.resetButton).performClick()
+        until("every store type checked") { all(sheet).filterIsInstance<CheckBox>().all { it.isChecked } }
+        sheet.requireViewById<View>(R.id.closeButton).performClick()
+        until("the server's filter cleared") { ada.call("GET", "v1/customer/filters")!!["excludedStoreTypeIds"].toString() == "[]" }
+        val every = names("v1/stores?includeOffers=true&limit=8&offset=0").toSet()
+        until("every store's deals") { dealsShown(main) == every }
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun noDealsLeftCountsDownToTheNextUpdate() {
         val main = leaveOut("Grocery", "Bakery", "Restaurant")
         val placeholder = main.requireViewById<View>(R.id.placeholderContainer)
         val countdown = placeholder.requireViewById<TextView>(R.id.timeTextView)
         until("the countdown") { placeholder.isShown && Regex("""(\d\d:)?\d+:\d\d""").matches(countdown.text) }
+        readable(main, "older-deals-none-left")
     }
 
     @Test fun anOrderTheStoreChangedShowsItsUpdate() {

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.model.Order
+import com.torririx.app.older.readable
 import com.torririx.app.ui.deals.StoreOffersAdapter
 import com.torririx.app.ui.order.checkout.CheckoutActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
@@ -22,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -39,6 +41,7 @@ class OlderShopTest {
     }
     @After fun stop() = server.stop()
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun dealsListTheServersDeals() {
         val main = olderMain(MainActivity.INDEX_DEALS)
         val list = main.findViewById<RecyclerView>(R.id.dealsRecyclerView)!!
@@ -52,6 +55,7 @@ class OlderShopTest {
         val store = server[0].asJsonObject
         val deal = store["offers"].asJsonArray[0].asJsonObject["product"].asJsonObject["name"].asString
         assertTrue(texts(row).containsAll(listOf(store["name"].asString, deal)))
+        readable(main, "older-deals")
     }
 
     private fun orders() = JsonParser.parseString(server.send("GET", "v1/orders/current?limit=20&offset=0", token = token)).asJsonObject["data"].asJsonArray.map { it.asJsonObject["id"].asString }
