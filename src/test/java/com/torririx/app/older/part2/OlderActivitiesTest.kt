@@ -24,6 +24,7 @@ import com.torririx.app.ui.stores.storedetail.department.DepartmentActivity
 import com.torririx.app.ui.stores.storetypes.StoreTypeActivity
 import android.content.Intent
 import android.view.View
+import com.torririx.app.older.readable
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
@@ -34,11 +35,13 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StubServer
 
 /** Each older Activity of deals, stores, cart, checkout, orders, credit cards and shared, opened from an Intent. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderActivitiesTest {
     private lateinit var server: StubServer
     private lateinit var token: String
@@ -81,7 +84,14 @@ class OlderActivitiesTest {
     }
 
     @Test fun cardsAndCheckout() {
-        show(EditableCreditCardSelectionActivity::class.java, R.id.creditCardSelectionFragment)
+        server.send("POST", "v1/customer/cards", """{"token":"tok_visa"}""", token)
+        server.send("POST", "v1/customer/cards", """{"token":"tok_mastercard"}""", token)
+        val cards = show(EditableCreditCardSelectionActivity::class.java, R.id.creditCardSelectionFragment)
+        until("the saved cards") { cards.findViewById<View>(R.id.recyclerView)?.let { texts(it).containsAll(listOf("•••• 4242", "•••• 4444")) } }
+        readable(cards, "older-cards")
+        cards.findViewById<View>(R.id.editCardsButton)!!.performClick()
+        until("the cards' remove buttons") { cards.findViewById<View>(R.id.removeItemButton)?.isShown }
+        readable(cards, "older-cards-edit")
         show(CheckoutActivity::class.java, R.id.fragmentContainer)
     }
 
@@ -91,9 +101,11 @@ class OlderActivitiesTest {
         cards.findViewById<View>(R.id.addCardButton)!!.performClick()
         val add = open(shadowOf(cards).nextStartedActivity).get() as AddCreditCardActivity
         until("the card form") { add.findViewById<View>(R.id.cardInputWidget)?.isShown }
+        readable(add, "older-add-card")
         add.findViewById<CardInputWidget>(R.id.cardInputWidget)!!.apply { setCardNumber("4242424242424242"); setExpiryDate(12, 2030); setCvcCode("123") }
         add.findViewById<View>(R.id.addCardButton)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing) // the app's loading
+        readable(add, "older-add-card-loading", ShadowDialog.getLatestDialog().window!!.decorView)
         until("Stripe's failure") { !ShadowDialog.getLatestDialog().isShowing }
         assertTrue(ShadowLog.getLogsForTag("CreditCardFormFragment").any { it.msg.startsWith("Create token error com.stripe") })
         assertTrue(!add.isFinishing && server.send("GET", "v1/customer/cards", token = token) == "[]")

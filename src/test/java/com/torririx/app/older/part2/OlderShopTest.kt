@@ -10,6 +10,12 @@ import com.torririx.app.ui.deals.StoreOffersAdapter
 import com.torririx.app.ui.order.checkout.CheckoutActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
 import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import com.torririx.app.Screen
+import com.torririx.app.older.part1.all
+import com.torririx.app.older.readable
+import com.torririx.app.ui.order.checkout.CreditCardSelectionParentFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.FragmentActivity
@@ -21,12 +27,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /** The older host's deals list, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OlderShopTest {
     private lateinit var server: StubServer
     private lateinit var token: String
@@ -59,15 +67,38 @@ class OlderShopTest {
     /** A non-fresh item of a store with last-call deals and a saved card; the older cart's checkout, its last-minute offers passed over. */
     private fun atCheckout() = server.checkout(token).onward()
 
+    /** The account's three cards, Change's list choosing the second: the order is paid with it. */
     @Test fun checkoutPlacesTheOrder() {
-        val checkout = atCheckout()
+        val checkout = server.checkout(token)
+        readable(checkout, "older-checkout-last-minute")
+        checkout.onward()
+        server.send("POST", "v1/customer/cards", """{"token":"tok_mastercard"}""", token)
+        server.send("POST", "v1/customer/cards", """{"token":"tok_amex"}""", token)
+        // The store's details fold under their toggle, whose label its first tap sets (layout_show_toggle_button, item_opening_hour: not this screen's layouts).
+        repeat(2) { checkout.findViewById<View>(R.id.showToggleButton)!!.performClick() }
+        readable(checkout, "older-checkout")
+        checkout.findViewById<View>(R.id.changeCardButton)!!.performClick()
+        val cards = until("the card selection") { checkout.supportFragmentManager.fragments.filterIsInstance<CreditCardSelectionParentFragment>().firstOrNull()?.view }
+        val list = until("the account's three cards") { cards.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { texts(it).containsAll(listOf("•••• 4242", "•••• 4444", "•••• 8431")) } }
+        // The checkout stays beneath its card selection (readable() would take its covered texts as shown): the PNG alone.
+        Screen(checkout).capture("older-checkout-cards")
+        all(list).first { it.id == R.id.clickable && "•••• 4444" in texts(it) }.performClick()
+        val mastercard = JsonParser.parseString(server.send("GET", "v1/customer/cards", token = token)).asJsonArray.map { it.asJsonObject }.first { it["last4"].asString == "4444" }
+        until("the server's default card") { JsonParser.parseString(server.send("GET", "v1/customer/cards", token = token)).asJsonArray.any { it.asJsonObject["id"] == mastercard["id"] && it.asJsonObject["isDefault"].asBoolean } }
+        all(cards.findViewById<View>(R.id.toolbar)!!).first { it is ImageButton }.performClick()
+        until("the chosen card at checkout") { checkout.findViewById<TextView>(R.id.cardTextView)?.takeIf { it.isShown }?.text?.toString() == "•••• 4444" }
         checkout.findViewById<View>(R.id.orderButton)!!.performClick()
         val confirmation = until("the confirmation") { shadowOf(checkout).nextStartedActivity }
         assertEquals(OrderConfirmationActivity::class.java.name, confirmation.component!!.className)
         val order = confirmation.getSerializableExtra(OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA) as Order
         assertEquals(listOf(order.id), orders())
+        val paid = JsonParser.parseString(server.send("GET", "v1/orders/current?limit=20&offset=0", token = token)).asJsonObject["data"].asJsonArray[0].asJsonObject["card"]
+        assertEquals(mastercard["id"], paid.asJsonObject["id"])
         assertEquals(CheckoutActivity.RESULT_ORDER_COMPLETE, shadowOf(checkout).resultCode)
         assertTrue(checkout.isFinishing && server.send("GET", "v1/carts", token = token) == "[]")
+        val cart = olderMain(MainActivity.INDEX_CART)
+        until("the empty cart") { cart.findViewById<View>(R.id.discoverDealButton)?.isShown }
+        readable(cart, "older-cart-empty")
     }
 
     @Test fun aCardTheServerNoLongerHasPlacesNoOrder() {
@@ -75,7 +106,8 @@ class OlderShopTest {
         val card = JsonParser.parseString(server.send("GET", "v1/customer/cards", token = token)).asJsonArray[0].asJsonObject["id"].asString
         server.send("DELETE", "v1/customer/cards/$card", token = token)
         checkout.findViewById<View>(R.id.orderButton)!!.performClick()
-        until("the server's refusal") { ShadowDialog.getShownDialogs().any { d -> d.isShowing && texts(d.window!!.decorView).any { "card was not found" in it } } }
+        val refusal = until("the server's refusal") { ShadowDialog.getShownDialogs().firstOrNull { d -> d.isShowing && texts(d.window!!.decorView).any { "card was not found" in it } } }
+        readable(checkout, "older-checkout-error", refusal.window!!.decorView)
         assertTrue(orders().isEmpty() && !checkout.isFinishing)
     }
 
@@ -92,6 +124,9 @@ class OlderShopTest {
         val guest = JsonParser.parseString(server.send("POST", "v1/customer/register/guest")).asJsonObject["token"]
         tokens().saveToken(Gson().fromJson(guest, Token::class.java))
         server.send("POST", "v1/carts/items", """{"offerId":"o14","quantity":1}""", guest.asJsonObject["accessToken"].asString)
+        val cart = olderMain(MainActivity.INDEX_CART)
+        until("the cart") { cart.findViewById<View>(R.id.checkoutButton)?.isShown }
+        readable(cart, "older-cart")
         val main = checkOutTheCart() as FragmentActivity
         // The server's refusal of a guest's checkout (or the app's own, once it knows the account is a guest's): the sign-up ask.
         val ask = until("the ask to sign up") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && main.getString(R.string.cartCheckoutGuestTitle) in texts(it.window!!.decorView) } }
