@@ -224,7 +224,8 @@ class CheckoutActivity: Hilt_CheckoutActivity() {
 
         supportFragmentManager.beginTransaction().apply {
             setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
-            add(R.id.fragmentContainer, fragment)
+            // Replaces the last-minute page, which would otherwise stay beneath the checkout and take its taps.
+            replace(R.id.fragmentContainer, fragment)
             commit()
         }
     }
