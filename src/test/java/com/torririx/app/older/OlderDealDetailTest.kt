@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,7 @@ import stubs.server.StubServer
 
 /** The older deal detail's, checkout's and promo screen's parts, opened as the older deep links and the checkout open them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [BranchSessionOpens::class])
 class OlderDealDetailTest {
     private lateinit var server: StubServer
@@ -116,6 +118,7 @@ class OlderDealDetailTest {
         val field = until("the code field") { all(promo.window.decorView).firstOrNull { it.id == R.id.edit_text && it.isShown } } as EditText
         field.setText("SAVE10")
         waitFor("SAVE10 to be valid") { promo.findViewById<View>(R.id.valid_text_view)?.isShown == true }
+        readable(promo, "older-promo-codes")
         field.setText("NOSUCHCODE")
         waitFor("the server's refusal") { "This promo code does not exist" in texts(promo.window.decorView) }
     }
@@ -125,5 +128,8 @@ class OlderDealDetailTest {
         val confirmation = show(OrderConfirmationActivity::class.java, R.id.doneButton, OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA to order)
         val card = "•••• " + customer.call("GET", "v1/customer/cards")!!.asJsonArray[0]["last4"].asString
         waitFor("the card paid with") { card in texts(confirmation.supportFragmentManager.findFragmentByTag("paymentMethod")!!.requireView()) }
+        // The store's details folded by their toggle (item_opening_hour's rows, not this screen's layout, lie on each other).
+        confirmation.findViewById<View>(R.id.showToggleButton)!!.performClick()
+        readable(confirmation, "older-confirmation")
     }
 }
