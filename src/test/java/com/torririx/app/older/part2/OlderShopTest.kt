@@ -107,6 +107,7 @@ class OlderShopTest {
         server.send("DELETE", "v1/customer/cards/$card", token = token)
         checkout.findViewById<View>(R.id.orderButton)!!.performClick()
         val refusal = until("the server's refusal") { ShadowDialog.getShownDialogs().firstOrNull { d -> d.isShowing && texts(d.window!!.decorView).any { "card was not found" in it } } }
+        repeat(2) { checkout.findViewById<View>(R.id.showToggleButton)!!.performClick() } // folded, as in checkoutPlacesTheOrder
         readable(checkout, "older-checkout-error", refusal.window!!.decorView)
         assertTrue(orders().isEmpty() && !checkout.isFinishing)
     }
