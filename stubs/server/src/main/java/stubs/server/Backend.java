@@ -1408,17 +1408,20 @@ final class Backend {
         x.card = card == null ? null : card(card);
         x.merchantUpdate = lines.size() < k.items.size() || k.items.stream().anyMatch(it -> it.qty > offers.get(it.offerId).stock);
         Map<String, Object> snapshot = cart(c, k);
-        List<Object> items = new ArrayList<>();
+        List<Object> items = new ArrayList<>(), unfilled = new ArrayList<>();
         for (Item it : k.items) {
             Offer of = offers.get(it.offerId);
             int q = Math.min(it.qty, of.stock);
+            // What the store did not fill: the quantity it removed, with its reason (the order details list it as removed).
+            if (q < it.qty) unfilled.add(o("id", it.id, "offer", offer(of, null), "quantity", it.qty - q, "unfilledQuantity", it.qty - q,
+                    "updateReason", q == 0 ? "Sold out" : "Only " + q + " left"));
             if (q == 0) continue;
             x.lines.put(it.id, new Line(of, q));
             x.itemCount += q;
-            items.add(o("id", it.id, "offer", offer(of, null), "quantity", q, "unfilledQuantity", 0, "updateReason", null));
+            items.add(o("id", it.id, "offer", offer(of, null), "quantity", q, "unfilledQuantity", it.qty - q, "updateReason", null));
         }
         snapshot.put("items", items);
-        snapshot.put("unfilledItems", List.of());
+        snapshot.put("unfilledItems", unfilled);
         snapshot.put("summary", summary(lines));
         snapshot.put("checkout", null);
         x.cart = snapshot;
