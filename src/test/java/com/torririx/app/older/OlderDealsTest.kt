@@ -33,6 +33,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
@@ -131,6 +132,7 @@ class OlderDealsTest {
         until("the countdown") { placeholder.isShown && Regex("""(\d\d:)?\d+:\d\d""").matches(countdown.text) }
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun anOrderTheStoreChangedShowsItsUpdate() {
         // Three lasagnas in the cart, one of them sold to another customer before the order: the store fills two.
         ada.call("POST", "v1/carts/items", """{"offerId":"o14","quantity":3}""")
@@ -140,6 +142,11 @@ class OlderDealsTest {
         val changed = land("orders/$id")
         val button = until("the store's update") { changed.requireViewById<View>(R.id.viewRemovedProductsButton).takeIf { it.isShown } }
         assertTrue(changed.getString(R.string.profileOrderMerchantUpdateDesc) in texts(button.parent as View))
+        // Issue 32: its removed products list what the store did not fill.
+        button.performClick()
+        val removed = changed.requireViewById<View>(R.id.removedItemsFragment)
+        until("the removed lasagna") { removed.isShown && texts(removed).containsAll(listOf("1 product removed", "Vegetable lasagna", "Only 2 left")) }
+        readable(changed, "older-order-detail-changed")
         // Cancelled by the store: no removed products to see apart.
         server.setOrderStatus(id, "cancelled")
         val cancelled = land("orders/$id")

@@ -44,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
@@ -102,6 +103,7 @@ class OlderProfileTest {
     }
 
     /** From an order's details: no item picked, Continue is off; the item picked, a photo from the gallery, the review submitted. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun aRefundIsRequestedThroughItsScreens() {
         val order = customer.order("o11")
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(app, OrderDetailActivity::class.java).putExtra(OrderDetailActivity.ORDER_ID_EXTRA, order)).setup().get()
@@ -118,6 +120,7 @@ class OlderProfileTest {
         next.performClick()
         waitFor("the item's form") { step().view?.findViewById<TextView>(R.id.titleTextView)?.text?.toString() == "Product 1 of 1" }
         val form = step()
+        readable(refund, "older-refund-form")
         shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
         form.requireView().requireViewById<View>(R.id.cameraButton).performClick()
         waitFor("the photo picker") { form.childFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view != null } }
@@ -127,8 +130,10 @@ class OlderProfileTest {
         shadowOf(refund).receiveResult(shadowOf(refund).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val save = DataBindingUtil.getBinding<FragmentRefundFormBinding>(form.requireView())!!.continueButton
         waitFor("the photo") { save.isEnabled }
+        readable(refund, "older-refund-form-photo")
         save.performClick()
         waitFor("the review") { step().view?.findViewById<View>(R.id.submitButton)?.isShown == true }
+        readable(refund, "older-refund-summary")
         step().requireView().requireViewById<View>(R.id.submitButton).performClick()
         waitFor("the refund to be submitted") { refund.isFinishing }
         val sent = customer.call("GET", "v1/refunds")!!["data"].asJsonArray.single()
@@ -138,6 +143,7 @@ class OlderProfileTest {
     }
 
     /** A pending refund's link shows its item among those to be refunded; the refunded and rejected lists stay hidden. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun aRefundsDetailShowsItsItems() {
         val order = customer.order("o11")
         val line = customer.call("GET", "v1/orders/$order")!!["cart"]["items"].asJsonArray[0]["id"].asString
@@ -147,6 +153,7 @@ class OlderProfileTest {
         val pending = detail.requireViewById<RecyclerView>(R.id.toBeRefundedRecyclerView)
         waitFor("the refund's item") { pending.isShown && pending.childCount == 1 }
         assertTrue(texts(pending).contains("Organic bananas"))
+        readable(detail, "older-refund-detail")
         assertFalse(detail.requireViewById<View>(R.id.itemsRefundedRecyclerView).isShown || detail.requireViewById<View>(R.id.itemsRejectedRecyclerView).isShown)
     }
 

@@ -60,9 +60,16 @@ class OrdersJobsTest {
     }
 
     @Test fun orderDetailsShowItemsPaymentAndTotal() {
+        // Issue 32: a second order, filled short (3 lasagnas asked, another customer bought 1 of the 3 left): its removed one is listed.
+        shopper.call("POST", "/v1/carts/items", """{"offerId":"o14","quantity":3}""")
+        Shopper(server, "bob@example.com").register().order("o14")
+        val short = shopper.call("GET", "/v1/orders/${shopper.order("o11")}")!!["invoiceNumber"].asString
         val s = profile().tap(invoice()).see("Order details")
         assertTrue(allTexts().containsAll(listOf("Organic bananas", "Greek yogurt", "•••• 4242", "Pick up at the customer service desk", "\$5.72")))
         s.capture("order-details")
+        s.activity.onBackPressed(); s.settle(1000)
+        s.tap(short).see("Order details").tap("See details").reveal("Removed products").reveal("Only 2 left")
+        s.capture("order-details-changed")
     }
 
     @Test fun imHereTellsTheStoreAfterConfirming() {

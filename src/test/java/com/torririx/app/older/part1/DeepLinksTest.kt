@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.R
 import com.torririx.app.Customer
+import com.torririx.app.jobs.orders.order
 import com.torririx.app.jobs.checkout.account
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
@@ -29,7 +30,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.torririx.app.older.readable
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
@@ -76,7 +79,16 @@ class DeepLinksTest {
 
     @Test fun profile() = opensMain("torririx://profile", MainActivity.INDEX_PROFILE, R.id.ordersViewpager)
 
-    @Test fun refunds() { lands("https://deals-test.example/refunds", RefundRequestsActivity::class.java, R.id.swipeRefreshLayout) }
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun refunds() {
+        // A pending refund: its section's header and its row.
+        val order = customer.signedIn().order("o11")
+        val line = customer.call("GET", "v1/orders/$order")!!["cart"]["items"].asJsonArray[0]["id"].asString
+        customer.call("POST", "v1/refunds/${customer.call("POST", "v1/orders/$order/refund", """{"cartItemId":"$line","reason":"missing"}""")!!["id"].asString}/submit")
+        val a = lands("https://deals-test.example/refunds", RefundRequestsActivity::class.java, R.id.swipeRefreshLayout)
+        waitFor("the pending refund") { a.requireViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        readable(a, "older-refunds")
+    }
 
     @Test fun refundDetail() {
         val a = lands("torririx://refunds/r9", RefundDetailActivity::class.java, R.id.toolbar)

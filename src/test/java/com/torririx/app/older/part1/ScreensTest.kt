@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.R
 import com.torririx.app.Customer
 import com.torririx.app.jobs.checkout.add
@@ -48,7 +49,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.torririx.app.older.readable
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /** Each older screen of part 1 opened from an Intent, as the routing stacks and menus open it, showing its first view. */
@@ -124,6 +127,7 @@ class ScreensTest {
     }
 
     /** An order's details lead to its refund request, which opens on the order's store, its items listed. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun anOrdersDetailsLeadToItsRefundRequest() {
         val customer = Customer(server).signedIn().add("o11")
         val cart = customer.carts()[0]["id"].asString
@@ -135,6 +139,8 @@ class ScreensTest {
         val refund = follow(detail, RequestRefundActivity::class.java)
         val store = detail.binding.storeNameTextView.text.toString()
         waitFor("the order's store, $store") { store.isNotEmpty() && refund.requireViewById<TextView>(R.id.storeNameTextView).text.toString() == store }
+        waitFor("the order's item") { refund.requireViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
+        readable(refund, "older-refund-items")
     }
 
     /** Opened without the refund or order they show, both finish at once. */

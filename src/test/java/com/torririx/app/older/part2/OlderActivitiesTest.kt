@@ -34,7 +34,9 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.torririx.app.older.readable
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
 /** Each older Activity of deals, stores, cart, checkout, orders, credit cards and shared, opened from an Intent. */
@@ -72,9 +74,12 @@ class OlderActivitiesTest {
         until("the deal screen to close") { deal.isFinishing }
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun orders() {
         val order = model(order(), Order::class.java)
-        show(OrderDetailActivity::class.java, R.id.orderSummaryFragment, OrderDetailActivity.ORDER_ID_EXTRA to order.id)
+        val detail = show(OrderDetailActivity::class.java, R.id.orderSummaryFragment, OrderDetailActivity.ORDER_ID_EXTRA to order.id)
+        until("the order's refund button") { detail.binding.requestRefundButton.isShown }
+        readable(detail, "older-order-detail")
         show(OrderConfirmationActivity::class.java, R.id.storeNameTextView, OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA to order)
         show(OrderFeedbackActivity::class.java, R.id.sendButton, OrderFeedbackActivity.ORDER_EXTRA to order)
         show(DiscoverFeedbackActivity::class.java, R.id.checkboxContainer)

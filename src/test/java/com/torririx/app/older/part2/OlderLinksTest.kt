@@ -2,6 +2,7 @@ package com.torririx.app.older.part2
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.deals.detail.DealDetailActivity
@@ -14,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.torririx.app.older.readable
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.torririx.app.Customer
 import com.torririx.app.jobs.orders.order
@@ -46,16 +49,36 @@ class OlderLinksTest {
 
     @Test fun store() { lands("stores/s1", StoreDetailsActivity::class.java, R.id.toolbar) }
 
-    @Test fun orders() { lands("orders", MainActivity::class.java, R.id.ordersViewpager, MainActivity.INDEX_PROFILE) }
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun orders() { readable(lands("orders", MainActivity::class.java, R.id.ordersViewpager, MainActivity.INDEX_PROFILE), "older-orders") }
 
-    @Test fun currentOrders() { lands("orders/current", MainActivity::class.java, R.id.noCurrentOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_CURRENT) }
+    /** An order ready to pick up: its row, with I am here to pick up. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun currentOrders() {
+        server.setOrderStatus(Customer(server, token = token).order("o11"), "ready")
+        val main = lands("orders/current", MainActivity::class.java, R.id.currentOrdersRecyclerView, MainActivity.INDEX_PROFILE_ORDERS_CURRENT)
+        until("the order's row") { main.requireViewById<RecyclerView>(R.id.currentOrdersRecyclerView).childCount == 1 }
+        readable(main, "older-orders-current")
+    }
 
-    @Test fun pastOrders() { lands("orders/past", MainActivity::class.java, R.id.noPastOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_PAST) }
+    /** An expired order: its month's header and its row. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun pastOrders() {
+        server.setOrderStatus(Customer(server, token = token).order("o11"), "expired")
+        val main = lands("orders/past", MainActivity::class.java, R.id.pastOrdersRecyclerView, MainActivity.INDEX_PROFILE_ORDERS_PAST)
+        until("the month and the order") { main.requireViewById<RecyclerView>(R.id.pastOrdersRecyclerView).childCount == 2 }
+        readable(main, "older-orders-past")
+    }
 
+    /** The order's detail, its store's info opened with More. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun order() {
         val id = Customer(server, token = token).order("o11")
         val detail = lands("orders/$id", OrderDetailActivity::class.java, R.id.orderSummaryFragment)
         assertEquals(id, detail.intent.getStringExtra(OrderDetailActivity.ORDER_ID_EXTRA))
+        detail.requireViewById<View>(R.id.showToggleButton).performClick()
+        until("the store's info") { detail.requireViewById<View>(R.id.store_info_container).isShown }
+        readable(detail, "older-order-detail-store")
     }
 
     @Test fun rating() {
