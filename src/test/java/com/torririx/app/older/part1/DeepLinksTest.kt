@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.R
 import com.torririx.app.Customer
+import com.torririx.app.get
 import com.torririx.app.jobs.orders.order
 import com.torririx.app.jobs.checkout.account
 import com.torririx.app.ui.MainActivity
