@@ -68,7 +68,7 @@ class OrdersJobsTest {
         assertTrue(allTexts().containsAll(listOf("Organic bananas", "Greek yogurt", "•••• 4242", "Pick up at the customer service desk", "\$5.72")))
         s.capture("order-details")
         s.activity.onBackPressed(); s.settle(1000)
-        s.tap(short).see("Order details").tap("See details").reveal("Removed products").reveal("Only 2 left")
+        s.tap(short).see("Order details").reveal("Removed products").reveal("Only 2 left")
         s.capture("order-details-changed")
     }
 

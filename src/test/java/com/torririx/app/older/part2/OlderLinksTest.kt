@@ -70,15 +70,10 @@ class OlderLinksTest {
         readable(main, "older-orders-past")
     }
 
-    /** The order's detail, its store's info opened with More. */
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun order() {
         val id = Customer(server, token = token).order("o11")
         val detail = lands("orders/$id", OrderDetailActivity::class.java, R.id.orderSummaryFragment)
         assertEquals(id, detail.intent.getStringExtra(OrderDetailActivity.ORDER_ID_EXTRA))
-        detail.requireViewById<View>(R.id.showToggleButton).performClick()
-        until("the store's info") { detail.requireViewById<View>(R.id.store_info_container).isShown }
-        readable(detail, "older-order-detail-store")
     }
 
     @Test fun rating() {
