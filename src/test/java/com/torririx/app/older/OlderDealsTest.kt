@@ -156,6 +156,7 @@ class OlderDealsTest {
         readable(main, "older-deals-none-left")
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun anOrderTheStoreChangedShowsItsUpdate() {
         // Three lasagnas in the cart, one of them sold to another customer before the order: the store fills two.
         ada.call("POST", "v1/carts/items", """{"offerId":"o14","quantity":3}""")
@@ -165,6 +166,11 @@ class OlderDealsTest {
         val changed = land("orders/$id")
         val button = until("the store's update") { changed.requireViewById<View>(R.id.viewRemovedProductsButton).takeIf { it.isShown } }
         assertTrue(changed.getString(R.string.profileOrderMerchantUpdateDesc) in texts(button.parent as View))
+        // Issue 32: its removed products list what the store did not fill.
+        button.performClick()
+        val removed = changed.requireViewById<View>(R.id.removedItemsFragment)
+        until("the removed lasagna") { removed.isShown && texts(removed).containsAll(listOf("1 product removed", "Vegetable lasagna", "Only 2 left")) }
+        readable(changed, "older-order-detail-changed")
         // Cancelled by the store: no removed products to see apart.
         server.setOrderStatus(id, "cancelled")
         val cancelled = land("orders/$id")
