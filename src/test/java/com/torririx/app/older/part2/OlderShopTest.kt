@@ -15,7 +15,6 @@ import android.widget.ImageButton
 import android.widget.TextView
 import com.torririx.app.Screen
 import com.torririx.app.older.part1.all
-import com.torririx.app.older.readable
 import com.torririx.app.ui.order.checkout.CreditCardSelectionParentFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
