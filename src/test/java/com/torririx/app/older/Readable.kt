@@ -40,7 +40,8 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
         for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
             assertTrue("$name: ${label(a.first)} '${a.first.text}' lies on ${label(b.first)} '${b.first.text}'", !Rect.intersects(a.second, b.second))
         }
-        all(root).filter { it.isClickable && it.hasOnClickListeners() && shownRect(it) != null }.forEach {
+        // a sheet's dim area around it (touch_outside) closes it, and shows nothing by design
+        all(root).filter { it.isClickable && it.hasOnClickListeners() && shownRect(it) != null && label(it) != "View(touch_outside)" }.forEach {
             assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it))
         }
     }
