@@ -74,7 +74,6 @@ class OlderDealDetailTest {
     private fun inCart(offer: String) = customer.call("GET", "v1/carts")!!.asJsonArray.flatMap { it["items"].asJsonArray }
         .firstOrNull { it["offer"]["id"].asString == offer }?.get("quantity")?.asInt ?: 0
 
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun theDealDetailAddsItsDealToTheCart() {
         val detail = detail("o43")
         val part = detail.addToCart()
@@ -99,7 +98,6 @@ class OlderDealDetailTest {
     }
 
     /** The deal's store, with its distance from the customer's market (the map itself is Google Maps', which draws nothing here), and the first of its other deals. */
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun theDealDetailShowsItsStoreAndMoreOfItsDeals() {
         val offer = customer.call("GET", "v1/offers/o43")!!
         val detail = detail("o43")
@@ -111,7 +109,6 @@ class OlderDealDetailTest {
     }
 
     @Config(qualifiers = "h1600dp") // the whole list on the screen
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun theProfilesPromoCodesListTheServersCodes() {
         val main = follow(open("torririx://profile"), MainActivity::class.java)
         waitFor("the promo codes row") { main.findViewById<View>(R.id.promoCodesLayout)?.isShown == true }
@@ -153,6 +150,3 @@ class OlderDealDetailTest {
 }
 
 /** Writes [window] (a sheet's or dialog's, which readable() checks but does not draw) to target/screens/[name].png. */
-private fun png(window: View, name: String) = File("target/screens/$name.png").outputStream().use {
-    Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { b -> window.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-}

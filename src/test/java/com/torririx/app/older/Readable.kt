@@ -1,6 +1,8 @@
 package com.torririx.app.older
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -46,4 +48,9 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
         }
     }
     return file
+}
+
+/** Draws [window] (a sheet or dialog, which [readable] checks but Screen.capture does not draw) to target/screens/[name].png. */
+fun png(window: View, name: String) = File("target/screens/$name.png").outputStream().use {
+    Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { b -> window.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
 }

@@ -14,6 +14,7 @@ import com.torririx.app.Customer
 import com.torririx.app.get
 import com.torririx.app.jobs.orders.order
 import com.torririx.app.jobs.checkout.account
+import com.torririx.app.older.png
 import com.torririx.app.older.readable
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.onboarding.HomeActivity
@@ -215,6 +216,3 @@ class DeepLinksTest {
 }
 
 /** Writes [window] (a sheet's or dialog's, which readable() checks but does not draw) to target/screens/[name].png. */
-private fun png(window: View, name: String) = File("target/screens/$name.png").outputStream().use {
-    Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { b -> window.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
-}

@@ -58,7 +58,7 @@ class OlderActivitiesTest {
         return server.send("POST", "v1/carts/$cart/order", """{"cardId":"$card"}""", token)
     }
 
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun dealsAndStores() {
+    @Test fun dealsAndStores() {
         show(DealDetailActivity::class.java, R.id.productImageView, DealDetailActivity.OFFER_ID_EXTRA to "o11")
         show(StoreDetailsActivity::class.java, R.id.toolbar, StoreDetailsActivity.EXTRA_STORE_ID to "s1")
         val type = show(StoreTypeActivity::class.java, R.id.container, StoreTypeActivity.EXTRA_STORE_TYPE to model("""{"id":"t-grocery","name":"Grocery"}""", StoreType::class.java))
@@ -80,7 +80,6 @@ class OlderActivitiesTest {
         until("the deal screen to close") { deal.isFinishing }
     }
 
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun orders() {
         val order = model(order(), Order::class.java)
         val detail = show(OrderDetailActivity::class.java, R.id.orderSummaryFragment, OrderDetailActivity.ORDER_ID_EXTRA to order.id)

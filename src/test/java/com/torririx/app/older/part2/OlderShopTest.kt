@@ -47,7 +47,6 @@ class OlderShopTest {
     }
     @After fun stop() = server.stop()
 
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun dealsListTheServersDeals() {
         val main = olderMain(MainActivity.INDEX_DEALS)
         val list = main.findViewById<RecyclerView>(R.id.dealsRecyclerView)!!
