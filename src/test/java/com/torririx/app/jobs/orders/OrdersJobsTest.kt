@@ -13,6 +13,7 @@ import com.torririx.app.Screen
 import com.torririx.app.allNodes
 import com.torririx.app.allTexts
 import com.torririx.app.get
+import com.torririx.app.shown
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +71,26 @@ class OrdersJobsTest {
         s.activity.onBackPressed(); s.settle(1000)
         s.tap(short).see("Order details").reveal("Removed products").reveal("Only 2 left")
         s.capture("order-details-changed")
+    }
+
+    /** Issue 37: on an order filled short, the "Order updated" alert's See details scrolls the removed products onto the screen. */
+    @Test fun seeDetailsBringsTheRemovedProductsOnScreen() {
+        shopper.call("POST", "/v1/carts/items", """{"offerId":"o14","quantity":3}""")
+        Shopper(server, "bob@example.com").register().order("o14")
+        val short = shopper.order("o11")
+        val invoice = shopper.call("GET", "/v1/orders/$short")!!["invoiceNumber"].asString
+        server.setOrderStatus(short, "expired")
+        val s = profile().tap("Past", exact = true)
+        for (status in listOf("expired", "completed")) {
+            // the completed order is rated: its details also show the rating above the status
+            if (status == "completed") shopper.call("POST", "/v1/orders/$short/feedback", """{"global":5,"accuracy":4,"quality":4,"speed":4}""")
+            server.setOrderStatus(short, status)
+            s.tap(invoice).see("Order details").tap("See details", exact = true).settle(1500)
+            val header = s.nodes().firstOrNull { it.shown().contains("Removed products") }?.boundsInWindow
+            assertTrue("$status: $header", header != null && header.top >= 0 && header.bottom <= s.activity.window.decorView.height)
+            s.capture("order-details-removed-$status")
+            s.activity.onBackPressed(); s.settle(1000)
+        }
     }
 
     @Test fun imHereTellsTheStoreAfterConfirming() {

@@ -11,26 +11,17 @@ class OrderDetailsScreenState(
     val listState: LazyListState,
     private val scope: CoroutineScope,
 ) {
-    // List index of the removed products header for the given order state
+    // List index of the removed products header: OrderDetailsList emits the store list, store
+    // info, feedback (if any), status, payment, products header, each product, summary and
+    // impact (when shown) before it.
     internal fun indexForRemovedHeader(
         uiState: OrderDetailsUiState,
     ): Int {
-        // With a feedback section this gives 1, and the method returns 2 + 1 = 3.
-        val indexOfRemovedHeader = if (uiState.feedbackUiState != null) {
-            1
-        } else {
-            // Only the first true flag counts. With showProducts true the result is 2 + (2 + 1) =
-            // 5; with no flag it is 4.
-            2 + when {
-                uiState.showProducts -> 1
-                uiState.showProducts -> uiState.products.size
-                uiState.showSummary -> 1
-                uiState.showEnvironmentalImpact -> 1
-                else -> 0
-            }
-        }
-
-        return 2 + indexOfRemovedHeader
+        fun count(shown: Boolean, items: Int = 1) = if (shown) items else 0
+        return 5 + count(uiState.feedbackUiState != null) +
+            count(uiState.showProducts, uiState.products.size) +
+            count(uiState.showSummary) +
+            count(uiState.showEnvironmentalImpact)
     }
 
     /**
