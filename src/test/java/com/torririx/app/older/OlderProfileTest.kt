@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.Customer
@@ -31,6 +32,7 @@ import com.torririx.app.ui.order.detail.OrderDetailActivity
 import com.torririx.app.ui.photopicker.PhotoPickerDialogFragment
 import com.torririx.app.ui.profile.refund.detail.RefundDetailActivity
 import com.torririx.app.ui.profile.refund.request.RequestRefundActivity
+import com.torririx.app.ui.profile.settings.EditPasswordActivity
 import com.torririx.app.ui.profile.settings.ProfileSettingsActivity
 import com.torririx.app.ui.profile.settings.editprofile.EditProfileActivity
 import com.torririx.app.ui.profile.settings.notifications.EditPushNotificationsActivity
@@ -39,6 +41,7 @@ import com.torririx.app.ui.stores.storedetail.StoreDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +69,10 @@ class OlderProfileTest {
 
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
-    /** The settings show the app's version; their profile row opens the editor on the account's names, which saves a new first name (Done off while it is empty). */
+    /**
+     * The settings show the app's version; their profile row opens the editor on the account's names, which saves a new first name (Done off while it is empty);
+     * their password row opens the password change, Update off until a valid new password is typed.
+     */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun settingsShowTheVersionAndEditTheProfile() {
         val settings = follow(open("torririx://settings"), ProfileSettingsActivity::class.java)
@@ -87,6 +93,16 @@ class OlderProfileTest {
         done.performClick()
         waitFor("the profile to be saved") { profile.isFinishing }
         assertEquals("Grace", customer.account()["firstName"].asString)
+        settings.requireViewById<View>(R.id.passwordContainer).performClick()
+        val password = follow(settings, EditPasswordActivity::class.java)
+        assertNotNull("the back arrow", password.requireViewById<Toolbar>(R.id.toolbar).navigationIcon)
+        val update = password.requireViewById<View>(R.id.updatePasswordButton)
+        assertFalse("Update with nothing typed", update.isEnabled)
+        password.requireViewById<EditText>(R.id.currentPasswordEditText).setText(customer.password)
+        password.requireViewById<EditText>(R.id.newPasswordEditText).setText("short")
+        assertFalse("Update with an invalid new password", update.isEnabled)
+        password.requireViewById<EditText>(R.id.newPasswordEditText).setText("Better-456")
+        assertTrue(update.isEnabled)
     }
 
     /** Negative feedback on an order: a blank comment can't be sent; one written, with a follow-up asked for, is. */
@@ -98,6 +114,7 @@ class OlderProfileTest {
         val comment = views.filterIsInstance<EditText>().single()
         val send = feedback.requireViewById<View>(R.id.sendButton)
         assertFalse("Send with nothing typed", send.isEnabled)
+        assertNotNull("the back arrow", feedback.requireViewById<Toolbar>(R.id.toolbar).navigationIcon)
         readable(feedback, "older-negative-feedback")
         comment.setText("  ")
         assertFalse("Send with a blank comment", send.isEnabled)

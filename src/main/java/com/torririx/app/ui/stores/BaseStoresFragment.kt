@@ -97,8 +97,8 @@ abstract class BaseStoresFragment : Fragment() {
             tabLayout.setupWithViewPager(viewPager)
             // Icon indexes follow the order of fragments in StoresPagerAdapter, with the list at 0
             // and the map at 1.
-            tabLayout.getTabAt(0)?.setIcon(R.drawable.ic_tab_list)
-            tabLayout.getTabAt(1)?.setIcon(R.drawable.ic_tab_map)
+            tabLayout.getTabAt(0)?.setIcon(R.drawable.ic_tab_list)?.setText(R.string.older_stores_tab_list)
+            tabLayout.getTabAt(1)?.setIcon(R.drawable.ic_tab_map)?.setText(R.string.older_stores_tab_map)
             titleTextView.text = title
             searchButton.setOnClickListener { onSearchButtonClicked() }
         }

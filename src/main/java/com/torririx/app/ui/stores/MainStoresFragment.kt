@@ -96,10 +96,10 @@ class MainStoresFragment : Hilt_MainStoresFragment(), FavoriteStoresFragment.OnE
         binding.viewPager.adapter = storeAdapter
         // Give the TabLayout the ViewPager
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        // Initate tabs icons
-        binding.tabLayout.getTabAt(TAB_LIST)?.setIcon(R.drawable.ic_tab_list)
-        binding.tabLayout.getTabAt(TAB_FAVORITES)?.setIcon(R.drawable.ic_tab_favorite)
-        binding.tabLayout.getTabAt(TAB_MAP)?.setIcon(R.drawable.ic_tab_map)
+        // Initate tabs icons and words
+        binding.tabLayout.getTabAt(TAB_LIST)?.setIcon(R.drawable.ic_tab_list)?.setText(R.string.older_stores_tab_list)
+        binding.tabLayout.getTabAt(TAB_FAVORITES)?.setIcon(R.drawable.ic_tab_favorite)?.setText(R.string.older_stores_tab_favorites)
+        binding.tabLayout.getTabAt(TAB_MAP)?.setIcon(R.drawable.ic_tab_map)?.setText(R.string.older_stores_tab_map)
 
         binding.viewPager.addOnPageChangeListener(object :  ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

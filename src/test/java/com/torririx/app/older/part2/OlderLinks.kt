@@ -22,6 +22,7 @@ import com.torririx.app.ui.onboarding.subscriptions.OnboardingSubscriptionsSetti
 import com.torririx.app.data.repository.TokenRepository
 import com.torririx.app.model.Token
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -141,6 +142,14 @@ internal fun click(root: android.view.View, text: String) {
     fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.toString() == text) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     checkNotNull(find(root)) { "'$text' not in ${texts(root)}" }.performClick()
+}
+
+/** [screen]'s store phone (the seed's store s1) tapped, the app allowed to call: it calls the store. */
+internal fun callsTheStore(screen: Activity) {
+    shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CALL_PHONE)
+    until("the store's phone") { screen.findViewById<android.view.View>(R.id.phoneNumberTextView)?.takeIf { it.isShown } }.performClick()
+    val call = until("the call") { shadowOf(screen).nextStartedActivity }
+    assertEquals(Intent.ACTION_CALL to "tel:+1 (514) 555-0111", call.action to call.dataString)
 }
 
 /** The older MainActivity on one of its routing indexes, as Splash and the routing activities open it. */

@@ -49,6 +49,7 @@ class OlderLinksTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun stores() {
         server.send("POST", "v1/customer/favorites/store", """{"storeId":"s3"}""", token)
         val main = lands("stores", MainActivity::class.java, R.id.tabLayout, MainActivity.INDEX_STORES)
+        assertEquals(listOf("List", "Favourites", "Map"), main.requireViewById<TabLayout>(R.id.tabLayout).let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } })
         main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
         val favourites = main.requireViewById<RecyclerView>(R.id.recyclerview)
         until("the favourite store") { favourites.isShown && "Bread & Co Mile End" in texts(favourites) }
@@ -89,6 +90,8 @@ class OlderLinksTest {
         val id = Customer(server, token = token).order("o11")
         val detail = lands("orders/$id", OrderDetailActivity::class.java, R.id.orderSummaryFragment)
         assertEquals(id, detail.intent.getStringExtra(OrderDetailActivity.ORDER_ID_EXTRA))
+        detail.requireViewById<View>(R.id.showToggleButton).performClick() // the store's details start folded
+        callsTheStore(detail)
     }
 
     @Test fun rating() {

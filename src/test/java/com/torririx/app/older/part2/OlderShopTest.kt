@@ -76,7 +76,9 @@ class OlderShopTest {
         server.send("POST", "v1/customer/cards", """{"token":"tok_mastercard"}""", token)
         server.send("POST", "v1/customer/cards", """{"token":"tok_amex"}""", token)
         // The store's details fold under their toggle, whose label its first tap sets (layout_show_toggle_button, item_opening_hour: not this screen's layouts).
-        repeat(2) { checkout.findViewById<View>(R.id.showToggleButton)!!.performClick() }
+        checkout.findViewById<View>(R.id.showToggleButton)!!.performClick()
+        callsTheStore(checkout)
+        checkout.findViewById<View>(R.id.showToggleButton)!!.performClick()
         readable(checkout, "older-checkout")
         checkout.findViewById<View>(R.id.changeCardButton)!!.performClick()
         val cards = until("the card selection") { checkout.supportFragmentManager.fragments.filterIsInstance<CreditCardSelectionParentFragment>().firstOrNull()?.view }

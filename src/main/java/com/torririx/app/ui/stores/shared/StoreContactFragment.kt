@@ -45,8 +45,16 @@ class StoreContactFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observes the click event of the phone view model bound at this moment; refresh later
-        // swaps in new view models.
+        refresh()
+    }
+
+    /**
+     * Runs on every store change and does nothing while binding is null.
+     */
+    fun refresh() {
+        binding?.phoneLayout?.viewModel = PhoneNumberViewModel(store?.phone)
+        binding?.websiteLayout?.viewModel = WebsiteViewModel(store?.website)
+        // Each refresh binds new view models, so their click events are observed here.
         binding?.phoneLayout?.viewModel?.onPhoneClickedObserver?.observe(
             viewLifecycleOwner, {
                 activity?.let { activity ->
@@ -77,15 +85,5 @@ class StoreContactFragment : Fragment() {
                 // Passes this fragment, not the activity, to open the store website.
                 FHUtils.OpenUrlUtils.openURL(store?.website, this)
             })
-
-        refresh()
-    }
-
-    /**
-     * Runs on every store change and does nothing while binding is null.
-     */
-    fun refresh() {
-        binding?.phoneLayout?.viewModel = PhoneNumberViewModel(store?.phone)
-        binding?.websiteLayout?.viewModel = WebsiteViewModel(store?.website)
     }
 }
