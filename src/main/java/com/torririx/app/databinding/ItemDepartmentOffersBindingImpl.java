@@ -18,9 +18,8 @@ public class ItemDepartmentOffersBindingImpl extends ItemDepartmentOffersBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
-    sIncludes.setIncludes(0, new String[] {"item_offer"}, new int[] {2}, new int[] {R.layout.item_offer});
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.offerContainer, 1);
+    sIncludes.setIncludes(1, new String[] {"item_offer"}, new int[] {2}, new int[] {R.layout.item_offer});
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -36,6 +35,7 @@ public class ItemDepartmentOffersBindingImpl extends ItemDepartmentOffersBinding
         , (android.widget.FrameLayout) bindings[1]
         , (com.torririx.app.databinding.ItemOfferBinding) bindings[2]
         );
+    this.offerContainer.setTag(null);
     setContainedBinding(this.offerLayout);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -15,6 +15,7 @@ import com.torririx.app.Customer
 import com.torririx.app.get
 import com.torririx.app.R
 import com.torririx.app.databinding.ActivityStoreDetailsBinding
+import com.torririx.app.model.Offer
 import com.torririx.app.jobs.orders.order
 import com.torririx.app.older.part1.all
 import com.torririx.app.older.part1.app
@@ -23,7 +24,9 @@ import com.torririx.app.older.part2.open
 import com.torririx.app.older.part1.signedIn
 import com.torririx.app.older.part2.texts
 import com.torririx.app.older.part2.until
+import com.torririx.app.ui.deals.CategoryFilterFragment
 import com.torririx.app.ui.deals.StoreOffersAdapter
+import com.torririx.app.ui.deals.detail.DealDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,6 +112,40 @@ class OlderDealsTest {
         info.requireViewById<View>(R.id.phoneNumberTextView).performClick()
         val call = until("the call") { shadowOf(store).nextStartedActivity }
         assertEquals(Intent.ACTION_CALL to "tel:$phone", call.action to call.dataString)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aStoresProductCardOpensItsDeal() {
+        val main = land("stores")
+        val list = until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { "FreshMart Plateau" in texts(it) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "FreshMart Plateau" in texts(it) }.performClick()
+        val store = started(main)
+        until("the store's tabs") { store.requireViewById<TabLayout>(R.id.tabLayout).takeIf { it.tabCount == 2 } }.getTabAt(0)!!.view.performClick()
+        // Issue 37: the product card fills its container, which takes the tap.
+        val card = until("a product card") { all(store.window.decorView).firstOrNull { it.id == R.id.offerContainer && it.isShown && it.height > 0 } }
+        readable(store, "older-store-products")
+        card.performClick()
+        val deal = until("the deal") { shadowOf(store).nextStartedActivity }
+        assertEquals(DealDetailActivity::class.java.name, deal.component!!.className)
+        assertTrue((deal.getSerializableExtra(DealDetailActivity.OFFER_EXTRA) as Offer).product!!.name!! in texts(card))
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aDepartmentChipShowsItsStoresAndClears() {
+        val main = land("offers")
+        until("the deals") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.any { it.store != null } }
+        val chips = main.requireViewById<RecyclerView>(R.id.categoriesRecyclerView)
+        val dairy = until("the departments") { (chips.adapter as CategoryFilterFragment.ProductCategoriesAdapter).categories.indexOfFirst { it.name == "Dairy & eggs" }.takeIf { it >= 0 } }
+        chips.scrollToPosition(dairy)
+        until("the Dairy & eggs chip") { all(chips).firstOrNull { it.id == R.id.clickable && "Dairy & eggs" in texts(it) } }.performClick()
+        val stores = names("v1/stores?includeOffers=true&departmentIds=d-dairy&limit=8&offset=0").toSet()
+        until("the dairy stores") { dealsShown(main) == stores }
+        // Issue 37: the chip's mark leaves room to its name, the clear button and the list.
+        val clear = main.requireViewById<View>(R.id.clearButton)
+        assertTrue(clear.isShown && clear.height > 0 && main.requireViewById<View>(R.id.dealsRecyclerView).height > 0)
+        assertTrue(all(chips).any { it is TextView && it.text == "Dairy & eggs" && it.isShown && it.height > 0 })
+        readable(main, "older-deals-dairy")
+        clear.performClick()
+        val every = names("v1/stores?includeOffers=true&limit=8&offset=0").toSet()
+        until("every store's deals") { dealsShown(main) == every }
     }
 
     /** The deals tab's filter bar's sheet, opened, its store types shown. */

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.model.Order
+import com.torririx.app.older.png
 import com.torririx.app.older.readable
 import com.torririx.app.ui.deals.StoreOffersAdapter
 import com.torririx.app.ui.order.checkout.CheckoutActivity
@@ -120,6 +121,24 @@ class OlderShopTest {
         expired.findViewById<View>(R.id.neutral_button)!!.performClick()
         until("the checkout to close") { checkout.isFinishing }
         assertTrue(orders().isEmpty())
+    }
+
+    /** Issue 37: a store's Remove all asks about that store's items, and removes those only. */
+    @Test fun removeAllEmptiesOneStoresCart() {
+        server.send("POST", "v1/carts/items", """{"offerId":"o11","quantity":1}""", token)
+        server.send("POST", "v1/carts/items", """{"offerId":"o21","quantity":1}""", token)
+        val cart = olderMain(MainActivity.INDEX_CART)
+        val list = until("the two stores' carts") { cart.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { texts(it).containsAll(listOf("FreshMart Plateau", "FreshMart Centre")) } }
+        cart.findViewById<View>(R.id.editCartButton)!!.performClick()
+        val removeAll = until("FreshMart Plateau's Remove all") { all(list).firstOrNull { it.id == R.id.removeAllItemsButton && it.isShown && "FreshMart Plateau" in texts(it.parent as View) } }
+        removeAll.performClick()
+        val ask = until("the ask") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing } }
+        assertEquals("Remove all items from this store?", ask.findViewById<TextView>(R.id.message_textview)!!.text.toString())
+        readable(cart, "older-cart-remove-all", ask.window!!.decorView)
+        png(ask.window!!.decorView, "older-cart-remove-all-ask")
+        ask.findViewById<View>(R.id.neutral_button)!!.performClick()
+        until("the server's carts") { JsonParser.parseString(server.send("GET", "v1/carts", token = token)).asJsonArray.map { it.asJsonObject["store"].asJsonObject["name"].asString } == listOf("FreshMart Centre") }
+        until("FreshMart Plateau's cart gone") { texts(list).let { "FreshMart Plateau" !in it && "FreshMart Centre" in it } }
     }
 
     @Test fun aGuestIsSentToTheProfileToCheckOut() {
