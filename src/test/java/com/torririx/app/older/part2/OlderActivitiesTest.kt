@@ -5,6 +5,7 @@ import com.torririx.app.R
 import com.torririx.app.model.Banner
 import com.torririx.app.model.Order
 import com.torririx.app.model.StoreType
+import com.torririx.app.services.OffersSortService
 import com.torririx.app.ui.creditcards.AddCreditCardActivity
 import com.torririx.app.ui.creditcards.EditableCreditCardSelectionActivity
 import com.stripe.android.view.CardInputWidget
@@ -64,6 +65,7 @@ class OlderActivitiesTest {
         val type = show(StoreTypeActivity::class.java, R.id.container, StoreTypeActivity.EXTRA_STORE_TYPE to model("""{"id":"t-grocery","name":"Grocery"}""", StoreType::class.java))
         until("the type's stores") { "FreshMart Plateau" in texts(type.requireViewById(R.id.container)) }
         readable(type, "older-store-type")
+        OffersSortService.initialize(ApplicationProvider.getApplicationContext())   // as the older MainActivity, from which a department opens, does at its start
         val department = show(DepartmentActivity::class.java, R.id.recyclerView, DepartmentActivity.EXTRA_STORE_ID to "s1", DepartmentActivity.EXTRA_DEPARTMENT_ID to "d-produce")
         until("the department's offers") { department.requireViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
         readable(department, "older-department")
