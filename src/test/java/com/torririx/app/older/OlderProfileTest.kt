@@ -50,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import java.io.File
+import com.torririx.app.databinding.FragmentRefundRequestSummaryBinding
 
 /** The older profile, settings, refund and feedback screens, opened as their deep links and Intents open them, used through their views. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +80,7 @@ class OlderProfileTest {
         waitFor("the account's names") { first.text.toString() == "Ada" }
         assertEquals("L", profile.window.decorView.text(R.id.lastNameEditText))
         readable(profile, "older-edit-profile")
+        assertLabelled(R.string.edit_profile_gender_label to profile.requireViewById<View>(R.id.genderSpinner), R.string.edit_profile_yob_label to profile.requireViewById<View>(R.id.birthYearSpinner))
         val done = profile.requireViewById<View>(R.id.doneButton)
         first.setText("")
         assertFalse("Done with no first name", done.isEnabled)
@@ -141,6 +143,9 @@ class OlderProfileTest {
         save.performClick()
         waitFor("the review") { step().view?.findViewById<View>(R.id.submitButton)?.isShown == true }
         readable(refund, "older-refund-summary")
+        DataBindingUtil.getBinding<FragmentRefundRequestSummaryBinding>(step().requireView())!!.let {
+            assertLabelled(R.string.checkout_summary_subtotal to it.subtotalTextView, R.string.checkout_summary_credits to it.creditsTextView)
+        }
         step().requireView().requireViewById<View>(R.id.submitButton).performClick()
         waitFor("the refund to be submitted") { refund.isFinishing }
         val sent = customer.call("GET", "v1/refunds")!!["data"].asJsonArray.single()

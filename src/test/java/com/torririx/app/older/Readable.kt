@@ -54,3 +54,18 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
 fun png(window: View, name: String) = File("target/screens/$name.png").outputStream().use {
     Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { b -> window.draw(Canvas(b)) }.compress(Bitmap.CompressFormat.PNG, 100, it)
 }
+
+/**
+ * Asserts that each amount (the string naming it to its view) shows with its word beside it: a shown text reading the word
+ * on the same rows of the screen (the amount may lie below the fold of a scrolled screen).
+ */
+fun assertLabelled(vararg amounts: Pair<Int, View>) {
+    fun shows(v: View) = v.isShown && v.width > 0 && v.height > 0
+    fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+    for ((word, amount) in amounts) {
+        val text = amount.context.getString(word)
+        assertTrue("${label(amount)} '${(amount as? TextView)?.text}' shows with no '$text' beside it", shows(amount) && all(amount.rootView).any {
+            it is TextView && shows(it) && it.text.toString() == text && top(it) < top(amount) + amount.height && top(amount) < top(it) + it.height
+        })
+    }
+}

@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import java.io.File
+import com.torririx.app.older.assertLabelled
 
 /** The older deep links of part 1, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +89,7 @@ class DeepLinksTest {
         waitFor("the invitation code") { a.requireViewById<TextView>(R.id.codeTextView).text.contains(code) }
         waitFor("the reward, as money") { a.requireViewById<TextView>(R.id.rewardTextView).text.toString() == "$5.00" }
         readable(a, "older-invite-friends")
+        assertLabelled(R.string.older_profile_invite_reward to a.requireViewById<View>(R.id.rewardTextView), R.string.invite_friends_invitation_code_label to a.requireViewById<View>(R.id.codeTextView))
     }
 
     /** The profile tab shows the account's first name and the user part, not the guest part. */
@@ -96,6 +98,7 @@ class DeepLinksTest {
         val main = lands("torririx://profile", MainActivity::class.java, R.id.ordersViewpager)
         assertEquals(MainActivity.INDEX_PROFILE, main.intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1))
         profileShowsTheName(main)
+        assertLabelled(R.string.profile_header_credits to main.requireViewById<View>(R.id.creditsTextView), R.string.environmental_impact_money_label to main.requireViewById<View>(R.id.moneySavedTextView))
     }
 
     private fun profileShowsTheName(main: MainActivity) {

@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import com.torririx.app.older.assertLabelled
 
 /** The older host's deals list, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,10 @@ class OlderShopTest {
         // The store's details fold under their toggle, whose label its first tap sets (layout_show_toggle_button, item_opening_hour: not this screen's layouts).
         repeat(2) { checkout.findViewById<View>(R.id.showToggleButton)!!.performClick() }
         readable(checkout, "older-checkout")
+        assertLabelled(R.string.checkout_summary_products to checkout.requireViewById<View>(R.id.productsTotalTextView),
+            R.string.checkout_summary_service_fee to checkout.requireViewById<View>(R.id.serviceFeeTextView), R.string.checkout_summary_subtotal to checkout.requireViewById<View>(R.id.subtotalTextView),
+            R.string.checkout_summary_total to checkout.requireViewById<View>(R.id.totalTextView),
+            R.string.environmental_impact_co2_label to checkout.requireViewById<View>(R.id.co2ValueTextView), R.string.generalCo2Unit to checkout.requireViewById<View>(R.id.co2ValueTextView))
         checkout.findViewById<View>(R.id.changeCardButton)!!.performClick()
         val cards = until("the card selection") { checkout.supportFragmentManager.fragments.filterIsInstance<CreditCardSelectionParentFragment>().firstOrNull()?.view }
         val list = until("the account's three cards") { cards.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { texts(it).containsAll(listOf("•••• 4242", "•••• 4444", "•••• 8431")) } }
@@ -129,6 +134,8 @@ class OlderShopTest {
         val cart = olderMain(MainActivity.INDEX_CART)
         until("the cart") { cart.findViewById<View>(R.id.checkoutButton)?.isShown }
         readable(cart, "older-cart")
+        val co2 = all(cart.window.decorView).first { it.id == R.id.co2ValueTextView && it.isShown } // the cart's, not the profile tab's
+        assertLabelled(R.string.environmental_impact_co2_label to co2, R.string.generalCo2Unit to co2)
         val main = checkOutTheCart() as FragmentActivity
         // The server's refusal of a guest's checkout (or the app's own, once it knows the account is a guest's): the sign-up ask.
         val ask = until("the ask to sign up") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && main.getString(R.string.cartCheckoutGuestTitle) in texts(it.window!!.decorView) } }
