@@ -1,5 +1,6 @@
 package com.torririx.app.older
 
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -30,7 +31,9 @@ import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.deals.detail.DealDetailActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
 import com.torririx.app.ui.promo.PromoActivity
+import com.torririx.app.ui.promo.promotype.PromoTypeFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,11 +120,19 @@ class OlderDealDetailTest {
         val codes = customer.call("GET", "v1/promotions")!!.asJsonArray.map { it["code"].asString }
         waitFor("the server's codes") { texts(promo.window.decorView).containsAll(codes) }
         readable(promo, "older-promo-codes")
-        all(promo.window.decorView).first { it.id == R.id.background && "SAVE10" in texts(it) }.performClick()
+        val save10 = all(promo.window.decorView).first { it.id == R.id.background && "SAVE10" in texts(it) }
+        save10.findViewById<View>(R.id.ctaButton).performClick()
+        assertEquals("SAVE10", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        save10.performClick()
         val details = until("the code's details") { (promo.supportFragmentManager.findFragmentByTag("details") as? DialogFragment)?.takeIf { it.dialog?.isShowing == true } }
         waitFor("the code in its details") { details.view?.findViewById<TextView>(R.id.code_text_view)?.let { it.isShown && it.text.toString() == "SAVE10" } == true }
         readable(promo, "older-promo-codes-behind-details", details.requireView())
         png(details.dialog!!.window!!.decorView, "older-promo-details")
+        details.requireDialog().onBackPressed()
+        val myCodes = promo.getString(R.string.promoHeaderMyCodes)
+        all(promo.window.decorView).first { it.id == R.id.actionTextView && myCodes in texts(it.parent as View) }.performClick()
+        until("the my-codes list") { (promo.supportFragmentManager.findFragmentById(R.id.container) as? PromoTypeFragment)?.view?.let { "MYFIRST" in texts(it) && "SAVE10" !in texts(it) } }
+        readable(promo, "older-promo-my-codes")
     }
 
     /** The checkout's promo codes (its last-minute offers passed, the cart's own among them): a typed code checked against the cart. */

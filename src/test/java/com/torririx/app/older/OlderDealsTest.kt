@@ -73,6 +73,7 @@ class OlderDealsTest {
         readable(search, "older-stores-search")
         type(search, "zzz")
         until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && texts(list).none { it in found } }
+        readable(search, "older-stores-search-none")
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun offersSearchFindsTheTypedText() {
@@ -86,6 +87,9 @@ class OlderDealsTest {
         until("the offer found") { "Greek yogurt" in texts(list) }
         assertFalse("Organic bananas" in texts(list))
         readable(search, "older-offers-search")
+        type(search, "zzz")
+        until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && "Greek yogurt" !in texts(list) }
+        readable(search, "older-offers-search-none")
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun storeInfoShowsTheStoresInfo() {

@@ -17,7 +17,12 @@ import java.io.File
 /** The shown part of [v] on the screen, or null when none of it shows. */
 private fun shownRect(v: View): Rect? = Rect().takeIf { v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(it) }
 
-private fun label(v: View) = "${v.javaClass.simpleName}(${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("no id")})"
+private fun idName(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("no id")
+
+private fun label(v: View) = "${v.javaClass.simpleName}(${idName(v)})"
+
+/** Whether [v] is shown where its parent shows on the screen, whatever its own size (a pager's other pages lie off it). */
+private fun placed(v: View) = v.isShown && (v.parent as? View)?.let(::shownRect) != null
 
 /** Whether [v], or a view inside it, shows a word or an image. */
 private fun saysSomething(v: View): Boolean = when {
@@ -31,7 +36,8 @@ private fun saysSomething(v: View): Boolean = when {
 
 /**
  * Checks [screen] as a person reads it, in every window shown over it (dialogs and sheets): no two texts shown lie on
- * each other, and each view that takes a tap shows a word or an image; then writes the window to
+ * each other, each view that takes a tap has a size and shows a word or an image, and each empty list's or search's
+ * container shown (noResultContainer, emptyCartContainer, ...) shows a word; then writes the window to
  * target/screens/[name].png.
  */
 fun readable(screen: Activity, name: String, vararg windows: View): File {
@@ -43,8 +49,11 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
             assertTrue("$name: ${label(a.first)} '${a.first.text}' lies on ${label(b.first)} '${b.first.text}'", !Rect.intersects(a.second, b.second))
         }
         // a sheet's dim area around it (touch_outside) closes it, and shows nothing by design
-        all(root).filter { it.isClickable && it.hasOnClickListeners() && shownRect(it) != null && label(it) != "View(touch_outside)" }.forEach {
-            assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it))
+        val taps = all(root).filter { it.isClickable && it.hasOnClickListeners() && placed(it) && label(it) != "View(touch_outside)" }
+        taps.forEach { assertTrue("$name: ${label(it)} takes a tap and is ${it.width}x${it.height} px", it.width > 0 && it.height > 0) }
+        taps.filter { shownRect(it) != null }.forEach { assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it)) }
+        all(root).filter { it is ViewGroup && placed(it) && Regex("(no|empty)[A-Z]\\w*Container").matches(idName(it)) }.forEach { c ->
+            assertTrue("$name: ${label(c)} is shown and says nothing", all(c).any { it is TextView && !it.text.isNullOrBlank() && shownRect(it) != null })
         }
     }
     return file

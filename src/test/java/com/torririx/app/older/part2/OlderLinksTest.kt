@@ -3,6 +3,7 @@ package com.torririx.app.older.part2
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.torririx.app.older.readable
 import com.torririx.app.R
@@ -83,6 +84,17 @@ class OlderLinksTest {
         val main = lands("orders/past", MainActivity::class.java, R.id.pastOrdersRecyclerView, MainActivity.INDEX_PROFILE_ORDERS_PAST)
         until("the month and the order") { main.requireViewById<RecyclerView>(R.id.pastOrdersRecyclerView).childCount == 2 }
         readable(main, "older-orders-past")
+    }
+
+    /** A customer with no orders: each tab says so. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun noOrders() {
+        val main = lands("orders/current", MainActivity::class.java, R.id.noCurrentOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_CURRENT)
+        readable(main, "older-orders-current-none")
+        main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        val pager = main.requireViewById<ViewPager>(R.id.ordersViewpager)
+        until("no past orders") { pager.scrollX == pager.width && main.findViewById<View>(R.id.noPastOrdersContainer)?.isShown == true }
+        readable(main, "older-orders-past-none")
     }
 
     @Test fun order() {

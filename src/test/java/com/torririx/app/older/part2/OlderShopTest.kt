@@ -98,7 +98,7 @@ class OlderShopTest {
         assertEquals(CheckoutActivity.RESULT_ORDER_COMPLETE, shadowOf(checkout).resultCode)
         assertTrue(checkout.isFinishing && server.send("GET", "v1/carts", token = token) == "[]")
         val cart = olderMain(MainActivity.INDEX_CART)
-        until("the empty cart") { cart.findViewById<View>(R.id.discoverDealButton)?.isShown }
+        until("the empty cart") { cart.findViewById<View>(R.id.emptyCartContainer)?.let { it.isShown && cart.getString(R.string.cart_empty) in texts(it) } }
         readable(cart, "older-cart-empty")
     }
 
