@@ -121,8 +121,8 @@ class OlderDealDetailTest {
         waitFor("the server's codes") { texts(promo.window.decorView).containsAll(codes) }
         readable(promo, "older-promo-codes")
         val save10 = all(promo.window.decorView).first { it.id == R.id.background && "SAVE10" in texts(it) }
-        save10.findViewById<View>(R.id.ctaButton).performClick()
-        assertEquals("SAVE10", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        save10.requireViewById<View>(R.id.ctaButton).performClick()
+        assertEquals("SAVE10", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
         save10.performClick()
         val details = until("the code's details") { (promo.supportFragmentManager.findFragmentByTag("details") as? DialogFragment)?.takeIf { it.dialog?.isShowing == true } }
         waitFor("the code in its details") { details.view?.findViewById<TextView>(R.id.code_text_view)?.let { it.isShown && it.text.toString() == "SAVE10" } == true }
