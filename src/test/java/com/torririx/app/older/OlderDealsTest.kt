@@ -24,6 +24,7 @@ import com.torririx.app.older.part1.signedIn
 import com.torririx.app.older.part2.texts
 import com.torririx.app.older.part2.until
 import com.torririx.app.ui.deals.StoreOffersAdapter
+import com.torririx.app.ui.deals.detail.DealDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +88,8 @@ class OlderDealsTest {
         until("the offer found") { "Greek yogurt" in texts(list) }
         assertFalse("Organic bananas" in texts(list))
         readable(search, "older-offers-search")
+        all(list).first { it.hasOnClickListeners() && "Greek yogurt" in texts(it) }.performClick()
+        assertEquals(DealDetailActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
         type(search, "zzz")
         until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && "Greek yogurt" !in texts(list) }
         readable(search, "older-offers-search-none")

@@ -91,8 +91,8 @@ class OlderLinksTest {
     @Test fun noOrders() {
         val main = lands("orders/current", MainActivity::class.java, R.id.noCurrentOrdersContainer, MainActivity.INDEX_PROFILE_ORDERS_CURRENT)
         readable(main, "older-orders-current-none")
-        main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
         val pager = main.requireViewById<ViewPager>(R.id.ordersViewpager)
+        (pager.parent as View).requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick() // not the stores tab's
         until("no past orders") { pager.scrollX == pager.width && main.findViewById<View>(R.id.noPastOrdersContainer)?.isShown == true }
         readable(main, "older-orders-past-none")
     }

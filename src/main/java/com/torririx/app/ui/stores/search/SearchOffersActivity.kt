@@ -277,7 +277,7 @@ class SearchOffersActivity : Hilt_SearchOffersActivity(), PagingController.Pagin
                 // OR-ing the flag keeps repeated binds of a recycled view idempotent.
                 textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
-                binding.offerContainer.setOnClickListener {
+                binding.root.setOnClickListener {
                     openOfferDetail(offer)
                 }
 

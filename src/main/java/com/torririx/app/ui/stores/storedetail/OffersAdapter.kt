@@ -109,7 +109,7 @@ class OffersAdapter(val context: Context?, val storeId: String?, val extended: B
             // Every bind sets the timestamp, null for offers that are not last call, so a reused
             // row never skips the update.
             binding.offerLayout.lastCallCountdownView.setTimestamp(if (offer.isLastCall == true) offer.releaseEndDate.toString() else null, lastCallAnimationSync)
-            binding.offerContainer.setOnClickListener {
+            binding.root.setOnClickListener {
                 startOfferActivity(offer)
             }
             // Both buttons report to the same callback, and the clicked view tells the listener
