@@ -93,7 +93,8 @@ class OlderLinksTest {
         readable(main, "older-orders-current-none")
         val pager = main.requireViewById<ViewPager>(R.id.ordersViewpager)
         (pager.parent as View).requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick() // not the stores tab's
-        until("no past orders") { pager.scrollX == pager.width && main.findViewById<View>(R.id.noPastOrdersContainer)?.isShown == true }
+        until("the past tab") { pager.currentItem == 1 } // its page slides in as readable() draws it
+        until("no past orders") { main.findViewById<View>(R.id.noPastOrdersContainer)?.isShown }
         readable(main, "older-orders-past-none")
     }
 
