@@ -76,6 +76,7 @@ class OlderDealsTest {
         readable(search, "older-stores-search")
         type(search, "zzz")
         until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && texts(list).none { it in found } }
+        readable(search, "older-stores-search-none")
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun offersSearchFindsTheTypedText() {
@@ -89,6 +90,11 @@ class OlderDealsTest {
         until("the offer found") { "Greek yogurt" in texts(list) }
         assertFalse("Organic bananas" in texts(list))
         readable(search, "older-offers-search")
+        all(list).first { it.hasOnClickListeners() && "Greek yogurt" in texts(it) }.performClick()
+        assertEquals(DealDetailActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+        type(search, "zzz")
+        until("no result") { search.requireViewById<View>(R.id.noResultContainer).isShown && "Greek yogurt" !in texts(list) }
+        readable(search, "older-offers-search-none")
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun storeInfoShowsTheStoresInfo() {
