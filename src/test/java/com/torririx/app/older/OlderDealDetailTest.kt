@@ -43,7 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
-import java.io.File
 import com.torririx.app.databinding.ActivityDealDetailBinding
 
 /** The older deal detail's, checkout's and promo screen's parts, opened as the older deep links and the checkout open them. */
@@ -157,8 +156,6 @@ class OlderDealDetailTest {
         // The store's details folded by their toggle (item_opening_hour's rows, not this screen's layout, lie on each other).
         confirmation.findViewById<View>(R.id.showToggleButton)!!.performClick()
         readable(confirmation, "older-confirmation")
-        assertLabelled(R.string.checkout_summary_products to confirmation.requireViewById<View>(R.id.productsTotalTextView),
-            R.string.checkout_summary_service_fee to confirmation.requireViewById<View>(R.id.serviceFeeTextView), R.string.checkout_summary_subtotal to confirmation.requireViewById<View>(R.id.subtotalTextView),
-            R.string.environmental_impact_co2_label to confirmation.requireViewById<View>(R.id.co2ValueTextView), R.string.generalCo2Unit to confirmation.requireViewById<View>(R.id.co2ValueTextView))
+        assertSummaryLabelled(confirmation)
     }
 }

@@ -2,8 +2,6 @@ package com.torririx.app.older
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -20,6 +18,7 @@ import com.torririx.app.jobs.orders.order
 import com.torririx.app.older.part1.all
 import com.torririx.app.older.part1.app
 import com.torririx.app.older.part2.land
+import com.torririx.app.older.part2.callsTheStore
 import com.torririx.app.older.part2.open
 import com.torririx.app.older.part1.signedIn
 import com.torririx.app.older.part2.texts
@@ -114,10 +113,7 @@ class OlderDealsTest {
         info.requireViewById<View>(R.id.phoneNumberTextView).performClick()
         until("the ask to call") { shadowOf(store).nextStartedActivity }
         assertEquals(listOf(Manifest.permission.CALL_PHONE), shadowOf(store).lastRequestedPermission.requestedPermissions.toList())
-        shadowOf(app as Application).grantPermissions(Manifest.permission.CALL_PHONE)
-        info.requireViewById<View>(R.id.phoneNumberTextView).performClick()
-        val call = until("the call") { shadowOf(store).nextStartedActivity }
-        assertEquals(Intent.ACTION_CALL to "tel:$phone", call.action to call.dataString)
+        callsTheStore(store)
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aStoresProductCardOpensItsDeal() {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import com.torririx.app.R
 import com.torririx.app.Screen
 import com.torririx.app.older.part1.all
 import org.junit.Assert.assertTrue
@@ -78,3 +79,9 @@ fun assertLabelled(vararg amounts: Pair<Int, View>) {
         })
     }
 }
+
+/** [screen]'s order summary and impact (fragment_order_summary, fragment_impact) with their words beside them, and [more] (word to view id). */
+fun assertSummaryLabelled(screen: Activity, vararg more: Pair<Int, Int>) = assertLabelled(*(listOf(
+    R.string.checkout_summary_products to R.id.productsTotalTextView, R.string.checkout_summary_service_fee to R.id.serviceFeeTextView,
+    R.string.checkout_summary_subtotal to R.id.subtotalTextView, R.string.environmental_impact_co2_label to R.id.co2ValueTextView,
+    R.string.generalCo2Unit to R.id.co2ValueTextView) + more).map { (word, id) -> word to screen.requireViewById<View>(id) }.toTypedArray())

@@ -2,8 +2,6 @@ package com.torririx.app.older.part1
 
 import android.app.Activity
 import android.app.NotificationManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -42,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
-import java.io.File
 import com.torririx.app.older.assertLabelled
 
 /** The older deep links of part 1, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
@@ -217,5 +214,3 @@ class DeepLinksTest {
         opensMain("torririx://invitefriends", MainActivity.INDEX_DEALS, R.id.dealsRecyclerView)
     }
 }
-
-/** Writes [window] (a sheet's or dialog's, which readable() checks but does not draw) to target/screens/[name].png. */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.torririx.app.Customer
 import com.torririx.app.jobs.orders.order
 import stubs.server.StubServer
-import com.torririx.app.older.assertLabelled
+import com.torririx.app.older.assertSummaryLabelled
 import android.widget.TextView
 
 /** Each older deep link of part 2, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
@@ -106,9 +106,7 @@ class OlderLinksTest {
         val detail = lands("orders/$id", OrderDetailActivity::class.java, R.id.orderSummaryFragment)
         assertEquals(id, detail.intent.getStringExtra(OrderDetailActivity.ORDER_ID_EXTRA))
         until("the order's amounts") { detail.requireViewById<TextView>(R.id.subtotalTextView).text.isNotEmpty() }
-        assertLabelled(R.string.checkout_summary_products to detail.requireViewById<View>(R.id.productsTotalTextView),
-            R.string.checkout_summary_service_fee to detail.requireViewById<View>(R.id.serviceFeeTextView), R.string.checkout_summary_subtotal to detail.requireViewById<View>(R.id.subtotalTextView),
-            R.string.environmental_impact_co2_label to detail.requireViewById<View>(R.id.co2ValueTextView), R.string.generalCo2Unit to detail.requireViewById<View>(R.id.co2ValueTextView))
+        assertSummaryLabelled(detail)
         detail.requireViewById<View>(R.id.showToggleButton).performClick() // the store's details start folded
         callsTheStore(detail)
     }

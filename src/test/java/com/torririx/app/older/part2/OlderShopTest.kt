@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import com.torririx.app.older.assertLabelled
+import com.torririx.app.older.assertSummaryLabelled
 
 /** The older host's deals list, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,10 +83,7 @@ class OlderShopTest {
         callsTheStore(checkout)
         checkout.findViewById<View>(R.id.showToggleButton)!!.performClick()
         readable(checkout, "older-checkout")
-        assertLabelled(R.string.checkout_summary_products to checkout.requireViewById<View>(R.id.productsTotalTextView),
-            R.string.checkout_summary_service_fee to checkout.requireViewById<View>(R.id.serviceFeeTextView), R.string.checkout_summary_subtotal to checkout.requireViewById<View>(R.id.subtotalTextView),
-            R.string.checkout_summary_total to checkout.requireViewById<View>(R.id.totalTextView),
-            R.string.environmental_impact_co2_label to checkout.requireViewById<View>(R.id.co2ValueTextView), R.string.generalCo2Unit to checkout.requireViewById<View>(R.id.co2ValueTextView))
+        assertSummaryLabelled(checkout, R.string.checkout_summary_total to R.id.totalTextView)
         checkout.findViewById<View>(R.id.changeCardButton)!!.performClick()
         val cards = until("the card selection") { checkout.supportFragmentManager.fragments.filterIsInstance<CreditCardSelectionParentFragment>().firstOrNull()?.view }
         val list = until("the account's three cards") { cards.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { texts(it).containsAll(listOf("•••• 4242", "•••• 4444", "•••• 8431")) } }
