@@ -153,9 +153,12 @@ class OlderDealDetailTest {
         val confirmation = show(OrderConfirmationActivity::class.java, R.id.doneButton, OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA to order)
         val card = "•••• " + customer.call("GET", "v1/customer/cards")!!.asJsonArray[0]["last4"].asString
         waitFor("the card paid with") { card in texts(confirmation.supportFragmentManager.findFragmentByTag("paymentMethod")!!.requireView()) }
-        // The store's details folded by their toggle (item_opening_hour's rows, not this screen's layout, lie on each other).
-        confirmation.findViewById<View>(R.id.showToggleButton)!!.performClick()
+        // The store's details start folded (item_opening_hour's rows, not this screen's layout, lie on each other); More opens them.
         readable(confirmation, "older-confirmation")
         assertSummaryLabelled(confirmation)
+        val toggle = confirmation.findViewById<TextView>(R.id.showToggleButton)!!
+        assertEquals(false to confirmation.getString(R.string.cartCheckoutLabelMore), confirmation.requireViewById<View>(R.id.storeContainer).isShown to toggle.text.toString())
+        toggle.performClick()
+        assertEquals(true to confirmation.getString(R.string.hide), confirmation.requireViewById<View>(R.id.storeContainer).isShown to toggle.text.toString())
     }
 }

@@ -160,7 +160,7 @@ class OlderOnboardingTest {
         assertEquals(LoginActivity.RESULT_LOGGED_IN, shadowOf(login).resultCode)
     }
 
-    /** Sign up: the name, an invitation code (an unknown one refused), the email, the code sent, then the password. */
+    /** Sign up: the name, an invitation code (an unknown one refused, then skipped), the email, the code sent, then the password. */
     @Test fun signUpThroughNameCodeAndPassword() {
         home = follow(open("https://deals.example/settings"), HomeActivity::class.java)
         home.requireViewById<View>(R.id.signUpButton).performClick()
@@ -186,9 +186,8 @@ class OlderOnboardingTest {
         waitFor("continue on") { use.isEnabled }
         use.performClick()
         waitFor("the unknown code's error") { dialogShows("This invitation code is not valid") }
-        field.setText("WELCOME5")
         readable(register, "older-sign-up-invitation")
-        use.performClick()
+        register.requireViewById<View>(R.id.skipButton).performClick() // the refused code is not sent with the sign-up
 
         val contact = DataBindingUtil.getBinding<FragmentPhoneEmailBinding>(step(register, PhoneEmailFragment::class.java))!!
         tab(contact.tabLayout, R.string.onboarding_phone)
@@ -220,6 +219,7 @@ class OlderOnboardingTest {
         grace.token = grace.call("POST", "v1/customer/login", """{"email":"grace@example.com","password":"Secret-123"}""")!!["token"]["accessToken"].asString
         val account = grace.account()
         assertEquals(listOf("Grace", "Hopper"), listOf(account["firstName"].asString, account["lastName"].asString))
+        assertEquals("the sign-up's credit alone, none for a code", 5.0, account["torririxCredits"].asDouble, 0.0)
     }
 
     /** Forgot password, from the sign-in form: the email typed goes to the reset form, the server sends its code, and Sign in closes it. */

@@ -380,8 +380,9 @@ class RegisterActivity : BaseActivity(),
             is InvitationCodeFragment -> {
                 showBackNavigation(true)
                 showSkipButton(true)
-                // Skipping the invitation step proceeds exactly as if a code had been entered.
+                // Skipping the invitation step drops any typed code, so register is sent without one.
                 binding.skipButton.setOnClickListener {
+                    registerViewModel.invitationCode.value = null
                     onInvitationCodeCompleted()
                 }
             }
