@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import kotlin.math.abs
 
 /**
  * The older deals and stores tabs, a store and an order, opened by their deep links for a signed-in customer: the
@@ -134,6 +135,12 @@ class OlderDealsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aDepartmentChipShowsItsStoresAndClears() {
         val main = land("offers")
         until("the deals") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.any { it.store != null } }
+        // Issue 41: on this first start, the market schedule's coachmark tapped, the next one points at the first card's discount.
+        coachmark(main, R.string.dealsCoachmarkMarketplaceTitle).requireViewById<View>(R.id.info_container).performClick()
+        val reduction = coachmark(main, R.string.onBoardingReductionPercent).requireViewById<View>(R.id.main_container)
+        val discount = all(main.requireViewById(R.id.dealsRecyclerView)).first { it.id == R.id.discountTextView && it.isShown }
+        val (at, below) = top(reduction) to top(discount) + discount.height
+        assertTrue("the coachmark's top at $at px, the first card's discount's foot at $below px", abs(at - below) <= discount.height)
         val chips = main.requireViewById<RecyclerView>(R.id.categoriesRecyclerView)
         val dairy = until("the departments") { (chips.adapter as CategoryFilterFragment.ProductCategoriesAdapter).categories.indexOfFirst { it.name == "Dairy & eggs" }.takeIf { it >= 0 } }
         chips.scrollToPosition(dairy)
@@ -149,6 +156,13 @@ class OlderDealsTest {
         val every = names("v1/stores?includeOffers=true&limit=8&offset=0").toSet()
         until("every store's deals") { dealsShown(main) == every }
     }
+
+    /** The coachmark shown over [main], reading [title]. */
+    private fun coachmark(main: Activity, title: Int) = until("the coachmark ${main.getString(title)}") {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.takeIf { v -> v.findViewById<View>(R.id.main_container)?.isShown == true && main.getString(title) in texts(v) }
+    }
+
+    private fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
 
     /** The deals tab's filter bar's sheet, opened, its store types shown. */
     private fun sheet(main: Activity): View {
@@ -192,6 +206,9 @@ class OlderDealsTest {
         val placeholder = main.requireViewById<View>(R.id.placeholderContainer)
         val countdown = placeholder.requireViewById<TextView>(R.id.timeTextView)
         until("the countdown") { placeholder.isShown && Regex("""(\d\d:)?\d+:\d\d""").matches(countdown.text) }
+        // Issue 41: the words say so, read above the countdown.
+        val words = listOf(R.string.deals_empty, R.string.deals_empty_next_update).map { main.getString(it) }
+        assertEquals(words + countdown.text.toString(), all(placeholder).filterIsInstance<TextView>().filter { it.isShown && it.height > 0 }.sortedBy(::top).map { it.text.toString() })
         readable(main, "older-deals-none-left")
     }
 

@@ -38,8 +38,8 @@ private fun saysSomething(v: View): Boolean = when {
 /**
  * Checks [screen] as a person reads it, in every window shown over it (dialogs and sheets): no two texts shown lie on
  * each other, each view that takes a tap has a size and shows a word or an image, and each empty list's or search's
- * container shown (noResultContainer, emptyCartContainer, ...) shows a word; then writes the window to
- * target/screens/[name].png.
+ * container or placeholder shown (noResultContainer, emptyCartContainer, placeholderContainer, ...) shows a word, not
+ * only figures; then writes the window to target/screens/[name].png.
  */
 fun readable(screen: Activity, name: String, vararg windows: View): File {
     val file = Screen(screen).capture(name)
@@ -53,8 +53,8 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
         val taps = all(root).filter { it.isClickable && it.hasOnClickListeners() && placed(it) && label(it) != "View(touch_outside)" }
         taps.forEach { assertTrue("$name: ${label(it)} takes a tap and is ${it.width}x${it.height} px", it.width > 0 && it.height > 0) }
         taps.filter { shownRect(it) != null }.forEach { assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it)) }
-        all(root).filter { it is ViewGroup && placed(it) && Regex("(no|empty)[A-Z]\\w*Container").matches(idName(it)) }.forEach { c ->
-            assertTrue("$name: ${label(c)} is shown and says nothing", all(c).any { it is TextView && !it.text.isNullOrBlank() && shownRect(it) != null })
+        all(root).filter { it is ViewGroup && placed(it) && Regex("((no|empty)[A-Z]\\w*|placeholder\\w*)Container").matches(idName(it)) }.forEach { c ->
+            assertTrue("$name: ${label(c)} is shown and says no word", all(c).any { it is TextView && it.text.any(Char::isLetter) && shownRect(it) != null })
         }
     }
     return file
