@@ -79,7 +79,12 @@ class OlderDealDetailTest {
         val detail = detail("o43")
         val part = detail.addToCart()
         readable(detail, "older-deal-detail")
-        assertLabelled(R.string.productsLabelBestBefore to DataBindingUtil.findBinding<ActivityDealDetailBinding>(detail.requireViewById<View>(R.id.productImageView))!!.bestBeforeTextView)
+        DataBindingUtil.findBinding<ActivityDealDetailBinding>(detail.requireViewById<View>(R.id.productImageView))!!.run {
+            assertLabelled(R.string.productsLabelBestBefore to bestBeforeTextView, R.string.older_deals_price to priceTextView,
+                R.string.older_deals_regular_price to currentPriceTextView, R.string.older_deals_discount to discountTextView,
+                R.string.environmental_impact_co2_label to co2ValueTextView, R.string.generalCo2Unit to co2ValueTextView,
+                R.string.older_orders_water_saved to waterValueTextView, R.string.environmental_impact_weight_label to weightEnvValue)
+        }
         part.add.performClick()
         waitFor("the server's cart to hold the deal") { inCart("o43") == 1 }
         waitFor("the part to show it added") { DataBindingUtil.getBinding<FragmentAddToCartBinding>(part)!!.addedContainer.isShown }

@@ -69,19 +69,32 @@ fun png(window: View, name: String) = File("target/screens/$name.png").outputStr
  * Asserts that each amount (the string naming it to its view) shows with its word beside it: a shown text reading the word
  * on the same rows of the screen (the amount may lie below the fold of a scrolled screen).
  */
-fun assertLabelled(vararg amounts: Pair<Int, View>) {
+fun assertLabelled(vararg amounts: Pair<Int, View>) = amounts.forEach { (word, amount) -> assertBeside(amount.context.getString(word), amount) }
+
+private fun assertBeside(text: String, amount: View) {
     fun shows(v: View) = v.isShown && v.width > 0 && v.height > 0
     fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
-    for ((word, amount) in amounts) {
-        val text = amount.context.getString(word)
-        assertTrue("${label(amount)} '${(amount as? TextView)?.text}' shows with no '$text' beside it", shows(amount) && all(amount.rootView).any {
-            it is TextView && shows(it) && it.text.toString() == text && top(it) < top(amount) + amount.height && top(amount) < top(it) + it.height
-        })
-    }
+    assertTrue("${label(amount)} '${(amount as? TextView)?.text}' shows with no '$text' beside it", shows(amount) && all(amount.rootView).any {
+        it is TextView && shows(it) && it.text.toString() == text && top(it) < top(amount) + amount.height && top(amount) < top(it) + it.height
+    })
 }
 
-/** [screen]'s order summary and impact (fragment_order_summary, fragment_impact) with their words beside them, and [more] (word to view id). */
-fun assertSummaryLabelled(screen: Activity, vararg more: Pair<Int, Int>) = assertLabelled(*(listOf(
-    R.string.checkout_summary_products to R.id.productsTotalTextView, R.string.checkout_summary_service_fee to R.id.serviceFeeTextView,
-    R.string.checkout_summary_subtotal to R.id.subtotalTextView, R.string.environmental_impact_co2_label to R.id.co2ValueTextView,
-    R.string.generalCo2Unit to R.id.co2ValueTextView) + more).map { (word, id) -> word to screen.requireViewById<View>(id) }.toTypedArray())
+/** The taxes of stubs/server's seed, name to code. */
+private val seedTaxes = listOf("Goods and Services Tax" to "GST", "Quebec Sales Tax" to "QST")
+
+/**
+ * [screen]'s order summary and impact (fragment_order_summary, fragment_impact) with their words beside them, each of the
+ * seed's taxes among its fees (confirmation_other_fees_item) with its name and code beside its amount, and [more] (word to view id).
+ */
+fun assertSummaryLabelled(screen: Activity, vararg more: Pair<Int, Int>) {
+    assertLabelled(*(listOf(
+        R.string.checkout_summary_products to R.id.productsTotalTextView, R.string.checkout_summary_service_fee to R.id.serviceFeeTextView,
+        R.string.checkout_summary_subtotal to R.id.subtotalTextView, R.string.environmental_impact_co2_label to R.id.co2ValueTextView,
+        R.string.generalCo2Unit to R.id.co2ValueTextView) + more).map { (word, id) -> word to screen.requireViewById<View>(id) }.toTypedArray())
+    val amounts = all(screen.requireViewById(R.id.otherFeesRecyclerView)).filter { it.id == R.id.valueTextView }
+    for ((name, code) in seedTaxes) {
+        val amount = amounts.firstOrNull { a -> all(a.parent as View).any { it is TextView && it.text.toString() == name } }
+        assertTrue("no '$name' among the fees", amount != null)
+        listOf(name, code).forEach { assertBeside(it, amount!!) }
+    }
+}

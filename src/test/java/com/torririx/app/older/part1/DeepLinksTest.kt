@@ -95,7 +95,10 @@ class DeepLinksTest {
         val main = lands("torririx://profile", MainActivity::class.java, R.id.ordersViewpager)
         assertEquals(MainActivity.INDEX_PROFILE, main.intent.getIntExtra(MainActivity.EXTRA_ROUTING, -1))
         profileShowsTheName(main)
-        assertLabelled(R.string.profile_header_credits to main.requireViewById<View>(R.id.creditsTextView), R.string.environmental_impact_money_label to main.requireViewById<View>(R.id.moneySavedTextView))
+        val impact = main.requireViewById<View>(R.id.userProfileCo2Container).parent as View // the profile tab's figures, not the cart's
+        assertLabelled(R.string.profile_header_credits to main.requireViewById<View>(R.id.creditsTextView), R.string.environmental_impact_money_label to main.requireViewById<View>(R.id.moneySavedTextView),
+            R.string.environmental_impact_co2_label to impact.requireViewById<View>(R.id.co2ValueTextView), R.string.generalCo2Unit to impact.requireViewById<View>(R.id.co2ValueTextView),
+            R.string.older_orders_water_saved to impact.requireViewById<View>(R.id.waterValueTextView), R.string.environmental_impact_weight_label to impact.requireViewById<View>(R.id.weightValueTextView))
     }
 
     private fun profileShowsTheName(main: MainActivity) {

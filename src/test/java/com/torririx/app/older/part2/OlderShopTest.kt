@@ -153,8 +153,8 @@ class OlderShopTest {
         val cart = olderMain(MainActivity.INDEX_CART)
         until("the cart") { cart.findViewById<View>(R.id.checkoutButton)?.isShown }
         readable(cart, "older-cart")
-        val co2 = all(cart.window.decorView).first { it.id == R.id.co2ValueTextView && it.isShown } // the cart's, not the profile tab's
-        assertLabelled(R.string.environmental_impact_co2_label to co2, R.string.generalCo2Unit to co2)
+        val (co2, total) = listOf(R.id.co2ValueTextView, R.id.totalTextView).map { id -> all(cart.window.decorView).first { it.id == id && it.isShown } } // the cart's, not the profile tab's
+        assertLabelled(R.string.environmental_impact_co2_label to co2, R.string.generalCo2Unit to co2, R.string.cartCheckoutLabelTotal to total)
         val main = checkOutTheCart() as FragmentActivity
         // The server's refusal of a guest's checkout (or the app's own, once it knows the account is a guest's): the sign-up ask.
         val ask = until("the ask to sign up") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && main.getString(R.string.cartCheckoutGuestTitle) in texts(it.window!!.decorView) } }
