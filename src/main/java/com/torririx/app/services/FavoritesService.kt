@@ -18,14 +18,13 @@ class FavoritesService(val api: FHProxyInterface, val sessionService: SessionSer
     }
 
     /**
-     * Listeners hear about the change before the request is even enqueued and whatever its
-     * outcome. Failure is visible only in the returned LiveData.
+     * Listeners hear about the change once the server has answered, whatever its outcome, so a
+     * listener loading the favorites again finds it there. Failure is visible only in the returned
+     * LiveData.
      */
     fun addToFavorites(store: Store): LiveData<Resource<Void>> {
-        listeners.forEach {
-            it.onFavoritesUpdate(store.id, true)
-        }
         val response = MutableLiveData<Resource<Void>>()
+        response.observeForever { listeners.forEach { l -> l.onFavoritesUpdate(store.id, true) } }
         val value = api.addFavorite(AddFavoriteRequest(store.id))
         // enqueue runs the call asynchronously, so the returned LiveData has no value yet when
         // this method returns.
@@ -36,10 +35,8 @@ class FavoritesService(val api: FHProxyInterface, val sessionService: SessionSer
     }
 
     fun removeFromFavorites(store: Store): LiveData<Resource<Void>> {
-        listeners.forEach {
-            it.onFavoritesUpdate(store.id, false)
-        }
         val response = MutableLiveData<Resource<Void>>()
+        response.observeForever { listeners.forEach { l -> l.onFavoritesUpdate(store.id, false) } }
         val value = api.deleteFavorite(store.id)
         value.enqueue(ResourceRetrofitCallback(response))
         FHAnalytics.unfavoritedStore(store)

@@ -11,6 +11,7 @@ import com.torririx.app.R
 import com.torririx.app.databinding.FragmentAddToCartBinding
 import com.torririx.app.get
 import com.torririx.app.jobs.orders.order
+import com.torririx.app.model.Offer
 import com.torririx.app.model.Order
 import com.torririx.app.older.part1.BranchSessionOpens
 import com.torririx.app.older.part1.all
@@ -86,7 +87,7 @@ class OlderDealDetailTest {
         readable(detail, "older-deal-detail-added")
     }
 
-    /** Asked for all 3 left while another customer bought one: the cart takes the 2 left, and the app says so. */
+    /** Asked for all 3 left while another customer bought one: the cart takes the 2 left, and the app says so, with the water, CO2 and weight of those 2. */
     @Test fun askingForMoreThanIsLeftAddsWhatIsLeft() {
         val part = detail("o43").addToCart()
         val (_, count, plus) = all(part).drop(2)
@@ -97,6 +98,9 @@ class OlderDealDetailTest {
         waitFor("the server's cart to take the 2 left") { inCart("o43") == 2 }
         val said = app.resources.getQuantityString(R.plurals.cartLabelAddedToCart, 2, 2)
         waitFor("the app to say so") { ShadowToast.getLatestToast()?.view?.let { said in texts(it) } == true }
+        val offer = model(customer.call("GET", "v1/offers/o43").toString(), Offer::class.java)
+        assertEquals(listOf(offer.product!!.getWaterVolumeFormatted(2), offer.getC02Formatted(2), offer.product!!.getWeightInKgFormatted(2)),
+            listOf(R.id.waterValueTextView, R.id.co2ValueTextView, R.id.weightValueTextView).map { ShadowToast.getLatestToast().view!!.requireViewById<TextView>(it).text.toString() })
     }
 
     /** The deal's store, with its distance from the customer's market (the map itself is Google Maps', which draws nothing here), and the first of its other deals. */

@@ -51,11 +51,11 @@ object ToastUtils {
         val waterContainer = view.findViewById<View?>(R.id.waterContainer)
 
 
-        // The water, CO2 and weight values are computed for askedFor. The unit labels come from
-        // the offer.
-        waterValueTextView?.text = offer.product?.getWaterVolumeFormatted(askedFor)
-        co2ValueTextView?.text = offer.getC02Formatted(askedFor)
-        weightValueTextView?.text = offer.product?.getWeightInKgFormatted(askedFor)
+        // The water, CO2 and weight values are computed for actualCount, the count added. The unit
+        // labels come from the offer.
+        waterValueTextView?.text = offer.product?.getWaterVolumeFormatted(actualCount)
+        co2ValueTextView?.text = offer.getC02Formatted(actualCount)
+        weightValueTextView?.text = offer.product?.getWeightInKgFormatted(actualCount)
         co2UnitTextView?.text = offer.getCo2Unit(context = context)
         waterUnitTextView?.text = offer.getWaterVolumeUnit(context = context)
         weightUnitTextView?.text = offer.getWeightUnit(context = context)

@@ -78,7 +78,7 @@ class FavoriteStoresFragment : Fragment(),
 
 
     override fun onFavoritesUpdate(storeId: String, isFavorite: Boolean) {
-        adapter.updateFavorites(storeId, isFavorite)
+        refresh()
     }
 
     override fun onDestroy() {

@@ -26,6 +26,10 @@ import com.torririx.app.jobs.orders.order
 import stubs.server.StubServer
 import com.torririx.app.older.assertSummaryLabelled
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.torririx.app.databinding.ItemStoreListBinding
+import com.torririx.app.older.part1.all
 
 /** Each older deep link of part 2, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +61,24 @@ class OlderLinksTest {
         val favourites = main.requireViewById<RecyclerView>(R.id.recyclerview)
         until("the favourite store") { favourites.isShown && "Bread & Co Mile End" in texts(favourites) }
         readable(main, "older-stores-favourites")
+        // A heart tapped on the List tab: that store shows among the favourites, and leaves when its heart there is tapped off.
+        main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.view.performClick()
+        val list = main.requireViewById<View>(R.id.storesListFragment)
+        val row = until("a store not a favourite") { rows(list).firstOrNull { it.favoriteButton.isShown && !it.favoriteFilledButton.isShown } }
+        val name = row.nameTextView.text.toString()
+        row.favoriteButton.performClick()
+        until("the server to hold $name") { name in server.send("GET", "v1/customer/favorites/store", token = token) }
+        main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        until("$name among the favourites") { favourites.isShown && name in texts(favourites) }
+        rows(favourites).first { it.nameTextView.text.toString() == name }.favoriteFilledButton.performClick()
+        until("$name to leave the favourites") { texts(favourites).let { "Bread & Co Mile End" in it && name !in it } }
         main.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
         until("the map's stores") { main.findViewById<RecyclerView>(R.id.smallStoreListRecyclerView)?.let { it.isShown && it.childCount > 0 } }
         readable(main, "older-stores-map")
     }
+
+    /** The store rows under [v]. */
+    private fun rows(v: View) = all(v).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemStoreListBinding }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun store() {
         val store = lands("stores/s1", StoreDetailsActivity::class.java, R.id.toolbar)
