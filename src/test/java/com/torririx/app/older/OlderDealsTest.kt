@@ -162,8 +162,6 @@ class OlderDealsTest {
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.takeIf { v -> v.findViewById<View>(R.id.main_container)?.isShown == true && main.getString(title) in texts(v) }
     }
 
-    private fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
-
     /** The deals tab's filter bar's sheet, opened, its store types shown. */
     private fun sheet(main: Activity): View {
         (main.requireViewById<TextView>(R.id.filterTextView).parent as View).requireViewById<View>(R.id.button).performClick()

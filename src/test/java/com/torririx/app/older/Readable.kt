@@ -71,9 +71,11 @@ fun png(window: View, name: String) = File("target/screens/$name.png").outputStr
  */
 fun assertLabelled(vararg amounts: Pair<Int, View>) = amounts.forEach { (word, amount) -> assertBeside(amount.context.getString(word), amount) }
 
+/** [v]'s top on the screen, in px. */
+internal fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+
 private fun assertBeside(text: String, amount: View) {
     fun shows(v: View) = v.isShown && v.width > 0 && v.height > 0
-    fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
     assertTrue("${label(amount)} '${(amount as? TextView)?.text}' shows with no '$text' beside it", shows(amount) && all(amount.rootView).any {
         it is TextView && shows(it) && it.text.toString() == text && top(it) < top(amount) + amount.height && top(amount) < top(it) + it.height
     })
