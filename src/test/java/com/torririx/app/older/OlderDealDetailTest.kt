@@ -82,9 +82,11 @@ class OlderDealDetailTest {
         readable(detail, "older-deal-detail")
         DataBindingUtil.findBinding<ActivityDealDetailBinding>(detail.requireViewById<View>(R.id.productImageView))!!.run {
             assertLabelled(R.string.productsLabelBestBefore to bestBeforeTextView, R.string.older_deals_price to priceTextView,
-                R.string.older_deals_regular_price to currentPriceTextView, R.string.older_deals_discount to discountTextView,
+                R.string.older_deals_discount to discountTextView,
                 R.string.environmental_impact_co2_label to co2ValueTextView, R.string.generalCo2Unit to co2ValueTextView,
                 R.string.older_orders_water_saved to waterValueTextView, R.string.environmental_impact_weight_label to weightEnvValue)
+            assertBeside("Regular price", currentPriceTextView) // the offer's own note, once
+            assertEquals(1, all(root).count { it is TextView && it.isShown && it.text.toString() == "Regular price" })
         }
         part.add.performClick()
         waitFor("the server's cart to hold the deal") { inCart("o43") == 1 }

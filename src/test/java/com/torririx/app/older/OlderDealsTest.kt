@@ -132,12 +132,26 @@ class OlderDealsTest {
         assertTrue((deal.getSerializableExtra(DealDetailActivity.OFFER_EXTRA) as Offer).product!!.name!! in texts(card))
     }
 
+    /** A store whose deals another customer bought up: its products page says so. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aSoldOutStoreSaysSo() {
+        Customer(server, "bob@example.com").register().order(*(List(6) { "o31" } + List(9) { "o32" } + List(4) { "o33" } + List(2) { "o34" }).toTypedArray())
+        val main = land("stores")
+        val list = until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { "Bread & Co Mile End" in texts(it) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Bread & Co Mile End" in texts(it) }.performClick()
+        val store = started(main)
+        until("the store's tabs") { store.requireViewById<TabLayout>(R.id.tabLayout).takeIf { it.tabCount == 2 } }.getTabAt(0)!!.view.performClick()
+        val none = until("the store's placeholder") { store.findViewById<View>(R.id.placeholderContainer)?.takeIf { it.isShown } }
+        assertEquals(listOf(app.getString(R.string.deals_empty), app.getString(R.string.deals_empty_next_update)), texts(none))
+        readable(store, "older-store-sold-out")
+    }
+
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aDepartmentChipShowsItsStoresAndClears() {
         val main = land("offers")
         until("the deals") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.any { it.store != null } }
         // Issue 41: on this first start, the market schedule's coachmark tapped, the next one points at the first card's discount.
         coachmark(main, R.string.dealsCoachmarkMarketplaceTitle).requireViewById<View>(R.id.info_container).performClick()
         val reduction = coachmark(main, R.string.onBoardingReductionPercent).requireViewById<View>(R.id.main_container)
+        readable(main, "older-deals-coachmark", reduction.rootView)
         val discount = all(main.requireViewById(R.id.dealsRecyclerView)).first { it.id == R.id.discountTextView && it.isShown }
         val (at, below) = top(reduction) to top(discount) + discount.height
         assertTrue("the coachmark's top at $at px, the first card's discount's foot at $below px", abs(at - below) <= discount.height)

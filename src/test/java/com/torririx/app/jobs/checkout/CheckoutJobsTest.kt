@@ -42,6 +42,7 @@ class CheckoutJobsTest {
         val s = screen!!.tap("Cart").see("FreshMart Centre")
         assertTrue(s.visible("FreshMart Plateau") && s.visible("3 items"))
         c.carts().forEach { assertTrue(s.visible(money(it["summary"].asJsonObject["total"].asDouble))) }
+        assertTrue(s.visible("+ taxes and fees")) // the products' total, before the checkout's fees and taxes
         s.capture("cart")
     }
 
