@@ -152,6 +152,7 @@ class OlderDealsTest {
         coachmark(main, R.string.dealsCoachmarkMarketplaceTitle).requireViewById<View>(R.id.info_container).performClick()
         val reduction = coachmark(main, R.string.onBoardingReductionPercent).requireViewById<View>(R.id.main_container)
         readable(main, "older-deals-coachmark", reduction.rootView)
+        png(reduction.rootView, "older-deals-coachmark-window")
         val discount = all(main.requireViewById(R.id.dealsRecyclerView)).first { it.id == R.id.discountTextView && it.isShown }
         val (at, below) = top(reduction) to top(discount) + discount.height
         assertTrue("the coachmark's top at $at px, the first card's discount's foot at $below px", abs(at - below) <= discount.height)

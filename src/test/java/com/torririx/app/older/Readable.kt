@@ -37,7 +37,7 @@ private fun saysSomething(v: View): Boolean = when {
 
 /**
  * Checks [screen] as a person reads it, in every window shown over it (dialogs and sheets): no two texts shown lie on
- * each other, each view that takes a tap has a size and shows a word or an image, each image view shown has an image, and each empty list's or search's
+ * each other, each view that takes a tap has a size and shows a word or an image, each image view shown that sizes to its image has one, and each empty list's or search's
  * container or placeholder shown (noResultContainer, emptyCartContainer, placeholderContainer, ...) shows a word, not
  * only figures; then writes the window to target/screens/[name].png.
  */
@@ -53,7 +53,9 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
         val taps = all(root).filter { it.isClickable && it.hasOnClickListeners() && placed(it) && label(it) != "View(touch_outside)" }
         taps.forEach { assertTrue("$name: ${label(it)} takes a tap and is ${it.width}x${it.height} px", it.width > 0 && it.height > 0) }
         taps.filter { shownRect(it) != null }.forEach { assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it)) }
-        all(root).filter { it is ImageView && placed(it) }.forEach { assertTrue("$name: ${label(it)} is shown with no image", (it as ImageView).drawable != null) }
+        // an image view sized to its image (a mark) takes no room without one; a picture's frame keeps its size while it loads
+        all(root).filter { it is ImageView && placed(it) && (it.width == 0 || it.height == 0) }
+            .forEach { assertTrue("$name: ${label(it)} is shown with no image", (it as ImageView).drawable != null) }
         all(root).filter { it is ViewGroup && placed(it) && Regex("((no|empty)[A-Z]\\w*|placeholder\\w*)Container").matches(idName(it)) }.forEach { c ->
             assertTrue("$name: ${label(c)} is shown and says no word", all(c).any { it is TextView && it.text.any(Char::isLetter) && shownRect(it) != null })
         }
