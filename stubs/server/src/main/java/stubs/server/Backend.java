@@ -388,7 +388,9 @@ final class Backend {
             return o("expireIn", pinLeft(c));
         });
         auth("POST /v1/customer/pin/validation", r -> {
-            checkPin(r.c, null, i(r.body(), "pinNumber", -1));
+            int pin = i(r.body(), "pinNumber", -1);
+            checkPin(r.c, null, pin);
+            r.c.pin = pin; // checked, not spent: the PUT email or phone it confirms spends it
             r.c.needPin = false;
             return null;
         });

@@ -147,6 +147,21 @@ class SignUpJobsTest {
         assertFalse(push["newDealsAlerts"].asBoolean)
     }
 
+    @Test fun job15_orderUpdatesByEmailAfterAPhoneSignUp() {
+        val s = start().waitFor("Welcome").click("Sign up").click("Sign up with phone").on("What is your name?").type(0, "Ann").type(1, "Lee")
+            .click("Continue").on("Have an invitation code?").click("Skip").on("Use your phone number")
+        s.typeInEditText("5145550123").click("Continue").on("Check your phone").type(0, server.pin("5145550123").toString()).on("Create a password")
+        s.type(0, password).click("Continue").on("Where are you?").click("Enter a postal code").on("Your postal code").click("Skip").on("Laval")
+            .click("Laval").on("Push notifications").type(0, email).click("Continue").on("Check your email") // "Order updates" left on
+        s.capture("sign-up-order-updates-email")
+        val pin = server.pin(email)!!
+        s.type(0, if (pin == 1111) "2222" else "1111").await("Invalid code").tap("OK")
+        s.type(0, pin.toString()).on("Welcome aboard").click("Start saving").await("Bread & Co Laval")
+        val account = server.call("GET", "v1/customer", token = s.tokens().token()!!.accessToken)!!
+        assertEquals(email, account["email"].asString)
+        assertFalse(account.getAsJsonObject("state")["needToCompleteRegistration"].asBoolean)
+    }
+
     @Test fun job19_allowLocationAccess() {
         val s = toLocation().click("Use my location")
         val request = shadowOf(s.activity).lastRequestedPermission
