@@ -117,12 +117,18 @@ class OlderDealsTest {
         callsTheStore(store)
     }
 
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aStoresProductCardOpensItsDeal() {
+    /** Stores tab -> the store [name] -> its Products tab; the store's screen. */
+    private fun productsOf(name: String): Activity {
         val main = land("stores")
-        val list = until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { "FreshMart Plateau" in texts(it) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "FreshMart Plateau" in texts(it) }.performClick()
+        val list = until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { name in texts(it) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
         val store = started(main)
         until("the store's tabs") { store.requireViewById<TabLayout>(R.id.tabLayout).takeIf { it.tabCount == 2 } }.getTabAt(0)!!.view.performClick()
+        return store
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aStoresProductCardOpensItsDeal() {
+        val store = productsOf("FreshMart Plateau")
         // Issue 37: the product card fills its container, which takes the tap.
         val card = until("a product card") { all(store.window.decorView).firstOrNull { it.id == R.id.offerContainer && it.isShown && it.height > 0 } }
         readable(store, "older-store-products")
@@ -135,11 +141,7 @@ class OlderDealsTest {
     /** A store whose deals another customer bought up: its products page says so. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aSoldOutStoreSaysSo() {
         Customer(server, "bob@example.com").register().order(*(List(6) { "o31" } + List(9) { "o32" } + List(4) { "o33" } + List(2) { "o34" }).toTypedArray())
-        val main = land("stores")
-        val list = until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { "Bread & Co Mile End" in texts(it) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Bread & Co Mile End" in texts(it) }.performClick()
-        val store = started(main)
-        until("the store's tabs") { store.requireViewById<TabLayout>(R.id.tabLayout).takeIf { it.tabCount == 2 } }.getTabAt(0)!!.view.performClick()
+        val store = productsOf("Bread & Co Mile End")
         val none = until("the store's placeholder") { store.findViewById<View>(R.id.placeholderContainer)?.takeIf { it.isShown } }
         assertEquals(listOf(app.getString(R.string.deals_empty), app.getString(R.string.deals_empty_next_update)), texts(none))
         readable(store, "older-store-sold-out")

@@ -54,8 +54,8 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
         taps.forEach { assertTrue("$name: ${label(it)} takes a tap and is ${it.width}x${it.height} px", it.width > 0 && it.height > 0) }
         taps.filter { shownRect(it) != null }.forEach { assertTrue("$name: ${label(it)} takes a tap and shows nothing", saysSomething(it)) }
         // an image view sized to its image (a mark) takes no room without one; a picture's frame keeps its size while it loads
-        all(root).filter { it is ImageView && placed(it) && (it.width == 0 || it.height == 0) }
-            .forEach { assertTrue("$name: ${label(it)} is shown with no image", (it as ImageView).drawable != null) }
+        all(root).filterIsInstance<ImageView>().filter { placed(it) && (it.width == 0 || it.height == 0) }
+            .forEach { assertTrue("$name: ${label(it)} is shown with no image", it.drawable != null) }
         all(root).filter { it is ViewGroup && placed(it) && Regex("((no|empty)[A-Z]\\w*|placeholder\\w*)Container").matches(idName(it)) }.forEach { c ->
             assertTrue("$name: ${label(c)} is shown and says no word", all(c).any { it is TextView && it.text.any(Char::isLetter) && shownRect(it) != null })
         }

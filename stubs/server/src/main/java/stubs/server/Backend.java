@@ -388,9 +388,7 @@ final class Backend {
             return o("expireIn", pinLeft(c));
         });
         auth("POST /v1/customer/pin/validation", r -> {
-            int pin = i(r.body(), "pinNumber", -1);
-            checkPin(r.c, null, pin);
-            r.c.pin = pin; // checked, not spent: the PUT email or phone it confirms spends it
+            validPin(r.c, null, i(r.body(), "pinNumber", -1)); // not spent: the PUT email or phone it confirms spends it
             r.c.needPin = false;
             return null;
         });
@@ -893,8 +891,12 @@ final class Backend {
     }
 
     void checkPin(Customer c, String contact, int pin) {
-        if (c.pin == null || c.pin != pin || c.pinUntil <= now() || (contact != null && !contact.equals(c.pinFor))) throw invalidPin();
+        validPin(c, contact, pin);
         c.pin = null;
+    }
+
+    void validPin(Customer c, String contact, int pin) {
+        if (c.pin == null || c.pin != pin || c.pinUntil <= now() || (contact != null && !contact.equals(c.pinFor))) throw invalidPin();
     }
 
     static ApiError invalidPin() {
