@@ -47,6 +47,22 @@ class Screen(val activity: Activity, private val controller: ActivityController<
         return this
     }
 
+    /**
+     * Settles until nothing shown moves any more (a page sliding in), at most [timeoutMillis]: a tap by position then lands
+     * where the user sees its target, however slowly the machine draws the frames.
+     */
+    fun steady(timeoutMillis: Long = 5_000): Screen {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var before = nodes().map { it.boundsInWindow }
+        var still = 0
+        while (still < 2 && System.currentTimeMillis() < end) {
+            val now = settle(100).nodes().map { it.boundsInWindow }
+            still = if (now == before) still + 1 else 0
+            before = now
+        }
+        return this
+    }
+
     /** Waits (real time, work on other threads goes on) until [text] shows; fails with what is shown instead. */
     fun waitFor(text: String, timeoutMillis: Long = 15_000): Screen {
         val end = System.currentTimeMillis() + timeoutMillis

@@ -81,6 +81,7 @@ fun Screen.dump(name: String): Screen { println("$name: ${texts()}"); println("s
 
 /** Taps the smallest clickable element at ([x], [y]) in the window (for icons that carry no text). */
 fun Screen.clickAt(x: Float, y: Float): Screen {
+    steady()
     val node = nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
         .minBy { it.boundsInRoot.width * it.boundsInRoot.height }
     node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -122,6 +122,7 @@ fun Screen.top(text: String): Float = matching(text).first().boundsInWindow.top
 
 /** Clicks the plus (or minus) of the quantity stepper above the dialog's [cta] button. */
 fun Screen.step(cta: String, plus: Boolean = true): Screen {
+    steady()
     val at = matching(cta).last().boundsInWindow
     val buttons = allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() }
         .filter { it.boundsInWindow.bottom <= at.top && it.boundsInWindow.center.x in at.left..at.right && at.top - it.boundsInWindow.bottom < 100 }
@@ -139,6 +140,7 @@ fun Screen.tapAll(text: String): Screen {
 
 /** Clicks the control right (or left) of the last [text] shown on the same row, e.g. an app bar's back arrow. */
 fun Screen.tapBeside(text: String, right: Boolean = true): Screen {
+    steady()
     val at = matching(text).last().boundsInWindow
     allNodes().filter { SemanticsActions.OnClick in it.config }.map { it to it.boundsInWindow }
         .filter { (_, b) -> b.center.y in at.top..at.bottom && if (right) b.left >= at.right else b.right <= at.left }
@@ -148,6 +150,7 @@ fun Screen.tapBeside(text: String, right: Boolean = true): Screen {
 
 /** Clicks the [index]th icon-only control of the top bar (left to right). */
 fun Screen.tapTopIcon(index: Int): Screen {
+    steady()
     allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.bottom < 70 && it.boundsInWindow.width > 0 }
         .sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
     return run()
@@ -155,6 +158,7 @@ fun Screen.tapTopIcon(index: Int): Screen {
 
 /** Clicks the icon-only control inside the card that shows [text] (e.g. a store's heart). */
 fun Screen.tapIconIn(text: String): Screen {
+    steady()
     val card = matching(text).map { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config }.boundsInWindow }
         .first { it.width > 0 }
     allNodes().first { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && card.contains(it.boundsInWindow.center) }
@@ -165,6 +169,7 @@ fun Screen.tapIconIn(text: String): Screen {
 
 /** Clicks the [index]th icon-only control of the first row of them below the top bar (e.g. the chain logos on the Stores tab). */
 fun Screen.tapAt(index: Int): Screen {
+    steady()
     val icons = allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.top > 100f }
     val row = icons.minOf { it.boundsInWindow.top }
     icons.filter { it.boundsInWindow.top == row }.sortedBy { it.boundsInWindow.left }[index].config[SemanticsActions.OnClick].action!!.invoke()

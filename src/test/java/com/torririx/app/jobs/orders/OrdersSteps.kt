@@ -72,7 +72,7 @@ fun Screen.tapNear(text: String, index: Int): Screen {
 fun Screen.tapAt(x: Float, y: Float): Screen {
     val v = activity.window.decorView
     val px = x * v.width; val py = y * v.height
-    settle(1500)
+    settle(1500).steady()
     val node = nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.contains(androidx.compose.ui.geometry.Offset(px, py)) }
         .minBy { it.boundsInWindow.width * it.boundsInWindow.height }
     node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -92,6 +92,7 @@ fun Screen.reveal(text: String): Screen {
 
 /** Clicks the clickable node without text of its own (an icon) drawn nearest, up or down, to [text] in the activity's window. */
 fun Screen.tapIconNear(text: String): Screen {
+    steady()
     val at = nodes().last { n -> n.shown().any { it.equals(text, true) } }.boundsInWindow.center.y
     nodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() && it.boundsInWindow.width > 0 }
         .minBy { kotlin.math.abs(it.boundsInWindow.center.y - at) }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -68,7 +68,7 @@ fun Screen.see(text: String, contains: Boolean = false): Screen {
 
 /** Clicks the innermost clickable node at ([x], [y]) of the window (icon buttons that show no text). */
 fun Screen.tapAt(x: Float, y: Float): Screen {
-    settle(1_000) // screen transitions over
+    settle(1_000).steady() // screen transitions over
     val node = nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(Offset(x, y)) }
         .minBy { it.boundsInRoot.width * it.boundsInRoot.height }
     node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -28,7 +28,7 @@ internal fun StubServer.accepts(token: String): Boolean =
 
 /** Taps the button nearest [text] (itself, or an icon button it captions, or one in the same bar). */
 internal fun Screen.tapNear(text: String): Screen {
-    waitFor(text)
+    waitFor(text).steady()
     val target = find(text)!!
     val at = target.boundsInRoot.center
     val button = generateSequence(target) { it.parent }.firstNotNullOf { around ->
