@@ -65,6 +65,8 @@ class OlderDealsTest {
         val main = land("stores")
         until("the stores tab's search") { main.findViewById<View>(R.id.searchButton)?.isShown }
         until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.let { "FreshMart Plateau" in texts(it) } }
+        // Issue 47: the store types' cards show their counts, which readable() holds to their line's height.
+        until("the store types' counts") { all(main.requireViewById(R.id.storeTypesFragment)).filterIsInstance<TextView>().filter { it.id == R.id.storeTypeCount }.let { c -> c.isNotEmpty() && c.all { it.text.isNotBlank() } } }
         readable(main, "older-stores")
         main.requireViewById<View>(R.id.searchButton).performClick()
         val search = started(main)

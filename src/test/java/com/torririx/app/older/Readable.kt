@@ -22,6 +22,14 @@ private fun idName(v: View) = runCatching { v.resources.getResourceEntryName(v.i
 
 private fun label(v: View) = "${v.javaClass.simpleName}(${idName(v)})"
 
+/** The columns, in window px, over which [t]'s words are drawn within its shown part [shown]; null before it is laid out. */
+private fun drawn(t: TextView, shown: Rect): IntRange? {
+    val layout = t.layout ?: return null
+    val left = IntArray(2).also { t.getLocationInWindow(it) }[0] + t.totalPaddingLeft - t.scrollX
+    val lines = 0 until layout.lineCount
+    return maxOf(shown.left, left + lines.minOf { layout.getLineLeft(it) }.toInt())..minOf(shown.right, left + lines.maxOf { layout.getLineRight(it) }.toInt())
+}
+
 /** Whether [v] is shown where its parent shows on the screen, whatever its own size (a pager's other pages lie off it). */
 private fun placed(v: View) = v.isShown && (v.parent as? View)?.let(::shownRect) != null
 
@@ -37,7 +45,7 @@ private fun saysSomething(v: View): Boolean = when {
 
 /**
  * Checks [screen] as a person reads it, in every window shown over it (dialogs and sheets): no two texts shown lie on
- * each other, each view that takes a tap has a size and shows a word or an image, each image view shown that sizes to its image has one, and each empty list's or search's
+ * each other, each text shown is as high as its line and keeps a gap (2 dp) from the words beside it on its row, each view that takes a tap has a size and shows a word or an image, each image view shown that sizes to its image has one, and each empty list's or search's
  * container or placeholder shown (noResultContainer, emptyCartContainer, placeholderContainer, ...) shows a word, not
  * only figures; then writes the window to target/screens/[name].png.
  */
@@ -48,7 +56,14 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
             .mapNotNull { t -> shownRect(t)?.let { t to it } }
         for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
             assertTrue("$name: ${label(a.first)} '${a.first.text}' lies on ${label(b.first)} '${b.first.text}'", !Rect.intersects(a.second, b.second))
+            val (wordsA, wordsB) = drawn(a.first, a.second) to drawn(b.first, b.second)
+            if (a.second.top < b.second.bottom && b.second.top < a.second.bottom && wordsA != null && wordsB != null && a.first.text.isNotBlank() && b.first.text.isNotBlank()) {
+                assertTrue("$name: ${label(a.first)} '${a.first.text}' touches ${label(b.first)} '${b.first.text}' on its row",
+                    maxOf(wordsA.first, wordsB.first) - minOf(wordsA.last, wordsB.last) >= 2 * root.resources.displayMetrics.density)
+            }
         }
+        texts.map { it.first }.filter { it.text.isNotBlank() && it.alpha > 0 }  // a code field drawn by its boxes is see-through
+            .forEach { assertTrue("$name: ${label(it)} '${it.text}' is ${it.height} px high, under its line's ${it.lineHeight} px", it.height >= it.lineHeight) }
         // a sheet's dim area around it (touch_outside) closes it, and shows nothing by design
         val taps = all(root).filter { it.isClickable && it.hasOnClickListeners() && placed(it) && label(it) != "View(touch_outside)" }
         taps.forEach { assertTrue("$name: ${label(it)} takes a tap and is ${it.width}x${it.height} px", it.width > 0 && it.height > 0) }
