@@ -154,6 +154,7 @@ class OlderDealDetailTest {
         val field = until("the code field") { all(promo.window.decorView).firstOrNull { it.id == R.id.edit_text && it.isShown } } as EditText
         field.setText("SAVE10")
         waitFor("SAVE10 to be valid") { promo.findViewById<View>(R.id.valid_text_view)?.isShown == true }
+        assertEquals("Promo code applied", promo.findViewById<TextView>(R.id.valid_text_view)!!.text.toString())
         readable(promo, "older-promo-codes")
         field.setText("NOSUCHCODE")
         waitFor("the server's refusal") { "This promo code does not exist" in texts(promo.window.decorView) }
