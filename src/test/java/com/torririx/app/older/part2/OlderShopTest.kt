@@ -13,6 +13,7 @@ import com.torririx.app.ui.order.checkout.CheckoutActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import com.torririx.app.Screen
 import com.torririx.app.older.part1.all
@@ -153,6 +154,9 @@ class OlderShopTest {
         val cart = olderMain(MainActivity.INDEX_CART)
         until("the cart") { cart.findViewById<View>(R.id.checkoutButton)?.isShown }
         readable(cart, "older-cart")
+        // The store header's pickup / delivery / eat-in marks: each shown mode's container shows its image.
+        val modes = all(cart.window.decorView).filter { it.id in listOf(R.id.pickupContainer, R.id.deliveryContainer, R.id.eatinContainer) && it.isShown }
+        assertTrue("the store's modes show no image", modes.isNotEmpty() && modes.all { m -> all(m).any { it is ImageView && it.drawable != null && it.width > 0 && it.height > 0 } })
         val (co2, total) = listOf(R.id.co2ValueTextView, R.id.totalTextView).map { id -> all(cart.window.decorView).first { it.id == id && it.isShown } } // the cart's, not the profile tab's
         assertLabelled(R.string.environmental_impact_co2_label to co2, R.string.generalCo2Unit to co2, R.string.cartCheckoutLabelTotal to total)
         val main = checkOutTheCart() as FragmentActivity
