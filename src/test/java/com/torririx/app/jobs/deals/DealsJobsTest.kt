@@ -1,7 +1,11 @@
 package com.torririx.app.jobs.deals
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import androidx.compose.ui.semantics.SemanticsActions
 import com.torririx.app.Screen
+import com.torririx.app.allNodes
+import com.torririx.app.shown
 import com.torririx.app.jobs.profile.back
 import com.torririx.app.jobs.signup.PlacesGeocoder
 import org.junit.After
@@ -16,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import java.io.File
 import java.time.Duration
 import stubs.server.StubServer
 
@@ -114,9 +119,28 @@ class DealsJobsTest {
         s.tap("Organic bananas").run(2000)
         assertTrue(s.showsAll("Was $2.49", "$0.99", "1 kg", "Organic bananas from FreshMart Plateau", "Gluten free", "Organic",
             "0.90 kg CO2", "1.00 kg", "FreshMart Plateau", "1.7 km", "Add to cart") && !s.has("1.1 km"))   // CO2, then food saved
-        s.capture("product")
+        assertTopBlockInset(s, s.capture("product"))
         s.back().tap("All deals").run(1000).tap("Near me", -1).tap("Apply").await("139 m").tap("Organic bananas").run(2000)
         assertTrue(s.showsAll("Organic bananas from FreshMart Plateau", "139 m") && !s.has("919 m"))
+    }
+
+    /**
+     * The product page's top block, its info (brand, name, "Was …") and its stepper, keeps the margin of the sections
+     * below it: each starts where the "Size / weight" title does, clear of the screen's edge. The stepper's edge is
+     * where its grey box starts in the window's [png], on the row of its buttons (icon-only, between the two).
+     */
+    private fun assertTopBlockInset(s: Screen, png: File) {
+        fun box(text: String) = matching(text).first().boundsInWindow
+        val margin = box("Size / weight").left
+        val buttons = allNodes().filter { SemanticsActions.OnClick in it.config && it.shown().isEmpty() }.map { it.boundsInWindow }
+            .filter { it.width > 0 && it.top >= box("Was $2.49").bottom && it.bottom <= box("Size / weight").top }
+        assertTrue("no stepper under the info block", buttons.isNotEmpty())
+        val bitmap = png.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val row = buttons.first().center.y.toInt()
+        val stepper = (0 until bitmap.width).first { bitmap.getPixel(it, row) != bitmap.getPixel(bitmap.width - 1, row) }.toFloat()
+        val lefts = listOf("Sunny", "Organic bananas", "Was $2.49").associateWith { box(it).left } + ("stepper" to stepper)
+        assertTrue("the sections' margin is $margin px", margin > 0f)
+        assertEquals("left edges", lefts.mapValues { margin }, lefts)
     }
 
     @Test fun addADealToTheCartChangeItsQuantityAndRemoveIt() {

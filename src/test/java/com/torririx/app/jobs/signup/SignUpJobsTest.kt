@@ -2,6 +2,11 @@ package com.torririx.app.jobs.signup
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.core.graphics.ColorUtils
 import com.torririx.app.Screen
 import com.torririx.app.allTexts
 import com.torririx.app.jobs.signin.call
@@ -54,6 +59,24 @@ class SignUpJobsTest {
     private fun toOptIn() = toLocation().click("Enter a postal code").on("Your postal code").click("Skip").on("Laval").click("Laval")
         .on("Push notifications")
     private fun toWelcome() = toOptIn().click("Continue").on("Welcome aboard")
+
+    /**
+     * Each of [texts] reads against what is drawn behind it, in the window's PNG written as [name]: its colour's
+     * contrast with the commonest pixel of its box (the glyphs cover less of it than what shows through) is at least 4.5:1.
+     */
+    private fun Screen.assertReadable(name: String, vararg texts: String) {
+        val png = capture(name).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val contrasts = texts.associateWith { text ->
+            val node = find(text)!!
+            val box = node.boundsInWindow
+            val behind = (box.top.toInt() until box.bottom.toInt()).flatMap { y -> (box.left.toInt() until box.right.toInt()).map { png.getPixel(it, y) } }
+                .groupingBy { it }.eachCount().maxBy { it.value }.key
+            val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+            ColorUtils.calculateContrast(layout.layoutInput.style.color.toArgb(), behind) to behind
+        }
+        val told = contrasts.entries.joinToString { (text, c) -> "'$text' at %.2f:1 on #%06X".format(c.first, c.second and 0xFFFFFF) }
+        assertTrue("$name: $told", contrasts.values.all { it.first >= 4.5 })
+    }
 
     @Test fun job08_createAnAccountWithEmail() {
         toPin()
@@ -133,7 +156,8 @@ class SignUpJobsTest {
     }
 
     @Test fun job14_finishRegistration() {
-        toWelcome().click("Start saving").await("Bread & Co Laval") // deals near the city chosen
+        toWelcome().assertReadable("sign-up-welcome", "Welcome aboard", "Your account is ready.", "Credits are applied at checkout.")
+        screen!!.click("Start saving").await("Bread & Co Laval") // deals near the city chosen
         restart().await("Bread & Co Laval") // signing up accepted the terms
         val state = server.get(email, password, "/v1/customer").asJsonObject.getAsJsonObject("state")
         assertFalse(state["needToCompleteRegistration"].asBoolean)

@@ -6,12 +6,15 @@ import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsDescri
 import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsBestBefore
 import com.torririx.app.ui.v2.feat.productDetails.component.ProductDetailsSizeWeight
 import com.torririx.app.ui.v2.feat.productDetails.component.info.ProductDetailsInfo
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.torririx.app.analytics.FHAnalyticsV2
@@ -136,7 +139,8 @@ private fun ProductDetailsScreen(
 					)
 				},
 				// Rendered unconditionally: the info section has no null check, unlike the optional sections.
-				info = { uiState -> ProductDetailsInfo(uiState.info) },
+				// The info block and the stepper keep the 16dp side margin of the sections below them.
+				info = { uiState -> ProductDetailsInfo(uiState.info, Modifier.padding(horizontal = 16.dp)) },
 				quantitySelector = { uiState ->
 					uiState.stepperType?.let {
 						// The stepper is shown only when stepperType is non-null. If it is null,
@@ -146,6 +150,7 @@ private fun ProductDetailsScreen(
 							maxQuantity = it.maxQuantity,
 							minQuantity = it.minQuantity,
 							onQuantityChange = onQuantityChange,
+							modifier = Modifier.padding(horizontal = 16.dp),
 							showOnlyMinusButton = it.showOnlyMinusButton
 						)
 					}
