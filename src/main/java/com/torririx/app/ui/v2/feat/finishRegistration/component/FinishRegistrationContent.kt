@@ -1,6 +1,5 @@
 package com.torririx.app.ui.v2.feat.finishRegistration.component
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,14 +17,12 @@ import com.torririx.app.ui.v2.component.VerticalSpacer
 import com.torririx.app.ui.v2.component.icon.TorriRixLogoIconGreen
 import com.torririx.app.ui.v2.theme.FHTextStyle
 import com.torririx.app.ui.v2.theme.FHTheme
-import com.torririx.app.ui.v2.theme.forest500
 import com.torririx.app.ui.v2.theme.mint300
 import com.torririx.app.ui.v2.theme.mint500
 
 /**
  * Full-screen finish-registration layout. The caller's modifier applies only to the outer Box, and
- * both callbacks pass straight through to the buttons. Its logo and mint texts are meant for a
- * forest500 background, which the caller draws (FinishRegistrationScreen does).
+ * both callbacks pass straight through to the buttons.
  */
 @Composable
 fun FinishRegistrationContent(
@@ -79,12 +76,11 @@ fun FinishRegistrationContent(
 }
 
 /**
- * Wraps the screen in FHTheme so theme styles resolve, on the screen's forest background. The
- * callbacks do nothing.
+ * Wraps the screen in FHTheme so theme styles resolve. The callbacks do nothing.
  */
 @Composable
 private fun PreviewFinishRegistrationContent() {
     FHTheme {
-        FinishRegistrationContent(onInviteClick = {}, onFinishClick = {}, modifier = Modifier.background(forest500))
+        FinishRegistrationContent(onInviteClick = {}, onFinishClick = {})
     }
 }
