@@ -54,10 +54,11 @@ fun readable(screen: Activity, name: String, vararg windows: View): File {
     for (root in listOf(screen.window.decorView) + windows) {
         val texts = all(root).filterIsInstance<TextView>().filter { !it.text.isNullOrBlank() || !it.hint.isNullOrBlank() }
             .mapNotNull { t -> shownRect(t)?.let { t to it } }
-        for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
+        val words = texts.map { (t, shown) -> drawn(t, shown)?.takeIf { t.text.isNotBlank() } }  // a hint alone isn't held to the gap
+        for ((i, a) in texts.withIndex()) for ((j, b) in texts.withIndex().drop(i + 1)) {
             assertTrue("$name: ${label(a.first)} '${a.first.text}' lies on ${label(b.first)} '${b.first.text}'", !Rect.intersects(a.second, b.second))
-            val (wordsA, wordsB) = drawn(a.first, a.second) to drawn(b.first, b.second)
-            if (a.second.top < b.second.bottom && b.second.top < a.second.bottom && wordsA != null && wordsB != null && a.first.text.isNotBlank() && b.first.text.isNotBlank()) {
+            val (wordsA, wordsB) = words[i] to words[j]
+            if (a.second.top < b.second.bottom && b.second.top < a.second.bottom && wordsA != null && wordsB != null) {
                 assertTrue("$name: ${label(a.first)} '${a.first.text}' touches ${label(b.first)} '${b.first.text}' on its row",
                     maxOf(wordsA.first, wordsB.first) - minOf(wordsA.last, wordsB.last) >= 2 * root.resources.displayMetrics.density)
             }
