@@ -2,6 +2,7 @@ package com.torririx.app.older
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -65,8 +66,18 @@ class OlderDealsTest {
         val main = land("stores")
         until("the stores tab's search") { main.findViewById<View>(R.id.searchButton)?.isShown }
         until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.let { "FreshMart Plateau" in texts(it) } }
-        // Issue 47: the store types' cards show their counts, which readable() holds to their line's height.
-        until("the store types' counts") { all(main.requireViewById(R.id.storeTypesFragment)).filterIsInstance<TextView>().filter { it.id == R.id.storeTypeCount }.let { c -> c.isNotEmpty() && c.all { it.text.isNotBlank() } } }
+        // Issues 47 and 50: each store type's card, sized as the first commit sizes it (88 px a 360 px step of the screen's
+        // width), shows its name and its count of the server's stores in full.
+        val counts = ada.call("GET", "v1/stores/types")!!.asJsonArray.associate { it["name"].asString to it["storeCount"].asInt.let { n -> if (n == 1) "1 store" else "$n stores" } }
+        assertEquals("3 stores", counts["Grocery"])
+        val strip = all(main.requireViewById(R.id.storeTypesFragment)).filterIsInstance<RecyclerView>().single()
+        val cards = until("the store types' counts") { (0 until strip.childCount).map(strip::getChildAt).takeIf { c -> c.isNotEmpty() && c.all { it.requireViewById<TextView>(R.id.storeTypeCount).text.isNotBlank() } } }
+        for (card in cards) {
+            val (name, count) = listOf(R.id.storeTypeTitle, R.id.storeTypeCount).map { card.requireViewById<TextView>(it) }
+            assertEquals(counts[name.text.toString()], count.text.toString())
+            assertEquals(88 * (main.resources.displayMetrics.widthPixels / 360), card.height)
+            listOf(name, count).forEach { assertTrue("'${it.text}' is cut by its card", Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height }) }
+        }
         readable(main, "older-stores")
         main.requireViewById<View>(R.id.searchButton).performClick()
         val search = started(main)

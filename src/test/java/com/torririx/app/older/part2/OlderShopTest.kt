@@ -8,6 +8,7 @@ import com.torririx.app.ui.MainActivity
 import com.torririx.app.model.Order
 import com.torririx.app.older.png
 import com.torririx.app.older.readable
+import com.torririx.app.older.top
 import com.torririx.app.ui.deals.StoreOffersAdapter
 import com.torririx.app.ui.order.checkout.CheckoutActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
@@ -135,6 +136,11 @@ class OlderShopTest {
         server.send("POST", "v1/carts/items", """{"offerId":"o21","quantity":1}""", token)
         val cart = olderMain(MainActivity.INDEX_CART)
         val list = until("the two stores' carts") { cart.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { texts(it).containsAll(listOf("FreshMart Plateau", "FreshMart Centre")) } }
+        // The store headers' pickup / delivery / eat-in marks (Plateau: pickup; Centre: pickup and delivery): each shows its
+        // image, and a store's marks stand in one row.
+        val modes = until("the stores' marks") { all(list).filter { it.id in listOf(R.id.pickupContainer, R.id.deliveryContainer, R.id.eatinContainer) && it.isShown }.takeIf { it.size == 3 } }
+        assertTrue("the store's modes show no image", modes.all { m -> all(m).any { it is ImageView && it.drawable != null && it.width > 0 && it.height > 0 } })
+        assertEquals("the marks' rows", listOf(1, 2), modes.groupBy(::top).values.map { it.size }.sorted())
         cart.findViewById<View>(R.id.editCartButton)!!.performClick()
         val removeAll = until("FreshMart Plateau's Remove all") { all(list).firstOrNull { it.id == R.id.removeAllItemsButton && it.isShown && "FreshMart Plateau" in texts(it.parent as View) } }
         removeAll.performClick()
@@ -154,9 +160,6 @@ class OlderShopTest {
         val cart = olderMain(MainActivity.INDEX_CART)
         until("the cart") { cart.findViewById<View>(R.id.checkoutButton)?.isShown }
         readable(cart, "older-cart")
-        // The store header's pickup / delivery / eat-in marks: each shown mode's container shows its image.
-        val modes = all(cart.window.decorView).filter { it.id in listOf(R.id.pickupContainer, R.id.deliveryContainer, R.id.eatinContainer) && it.isShown }
-        assertTrue("the store's modes show no image", modes.isNotEmpty() && modes.all { m -> all(m).any { it is ImageView && it.drawable != null && it.width > 0 && it.height > 0 } })
         val (co2, total) = listOf(R.id.co2ValueTextView, R.id.totalTextView).map { id -> all(cart.window.decorView).first { it.id == id && it.isShown } } // the cart's, not the profile tab's
         assertLabelled(R.string.environmental_impact_co2_label to co2, R.string.generalCo2Unit to co2, R.string.cartCheckoutLabelTotal to total)
         val main = checkOutTheCart() as FragmentActivity

@@ -125,10 +125,10 @@ class StoreTypesFragment : Fragment() {
 
             private fun setViewLayout(position: Int) {
                 var params: LinearLayout.LayoutParams? = null
-                // The card width grows in whole steps of the factor, e.g. a factor of 3 gives 462
-                // px; its height wraps the image, the name and the count.
+                // The card size grows in whole steps of the factor, e.g. a factor of 3 gives 462 x
+                // 264 px.
                 val layoutWidth = 154 * screenAspectRatio()
-                val layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+                val layoutHeight = 88 * screenAspectRatio()
                 // The first card gets a 16dp leading gap and an 8dp trailing gap, the last card
                 // gets a 16dp trailing gap, and the others get 8dp trailing. A single item takes
                 // the first branch, so its trailing gap is 8dp.
@@ -174,7 +174,7 @@ class StoreTypesFragment : Fragment() {
             private fun setViewLayout(position: Int) {
                 var params: LinearLayout.LayoutParams? = null
                 val layoutWidth = 154 * screenAspectRatio()
-                val layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+                val layoutHeight = 88 * screenAspectRatio()
                 if (position == 0) {
                     params = LinearLayout.LayoutParams(layoutWidth, layoutHeight)
                     params.setMargins((TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, context?.resources?.displayMetrics).toInt()), 0, (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, context?.resources?.displayMetrics).toInt()), 0)
