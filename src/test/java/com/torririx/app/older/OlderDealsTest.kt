@@ -79,6 +79,17 @@ class OlderDealsTest {
             listOf(name, count).forEach { assertTrue("'${it.text}' is cut by its card", Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height }) }
         }
         readable(main, "older-stores")
+        // Issue 53: touching a type's card opens a page titled with the type's name that lists that type's stores alone.
+        val bakery = ada.call("GET", "v1/stores/types")!!.asJsonArray.single { it["name"].asString == "Bakery" }["id"].asString
+        val ofType = names("v1/stores?typeId=$bakery&limit=20&offset=0").toSet()
+        assertEquals(setOf("Bread & Co Mile End", "Bread & Co Laval"), ofType)
+        val everyStore = names("v1/stores?limit=20&offset=0")
+        cards.single { it.requireViewById<TextView>(R.id.storeTypeTitle).text.toString() == "Bakery" }.performClick()
+        val type = started(main)
+        until("the type's stores") { type.findViewById<View>(R.id.mainScrollView)?.let { texts(it).filter { t -> t in everyStore }.toSet() == ofType } }
+        assertTrue(type.requireViewById<TextView>(R.id.titleTextView).let { it.isShown && it.text.toString() == "Bakery" })
+        assertTrue("Showing 2 of 2 stores" in texts(type.requireViewById(R.id.mainScrollView)))
+        readable(type, "older-store-type")
         main.requireViewById<View>(R.id.searchButton).performClick()
         val search = started(main)
         val list = search.requireViewById<RecyclerView>(R.id.recyclerView)

@@ -51,8 +51,8 @@ abstract class BaseStoresFragment : Fragment() {
      */
     var title: String? = null
         set(value) {
-            if (!this::binding.isInitialized) return
             field = value
+            if (!this::binding.isInitialized) return
             if (value != null) {
                 binding.titleTextView.visibility = View.VISIBLE
                 binding.titleTextView.text = value

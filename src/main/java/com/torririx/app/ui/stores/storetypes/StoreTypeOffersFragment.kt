@@ -34,15 +34,15 @@ class StoreTypeOffersFragment : BaseStoresFragment(), StoresFragment.IStoreListF
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // getDatasource reads this field, so the store type has to be copied from the arguments
+        // first.
+        storeType = extraStoreType
+
         super.onViewCreated(view, savedInstanceState)
 
         val toolbar = binding.toolbar
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         toolbar.setNavigationOnClickListener { listener?.onStoresBackPressed() }
-
-        // getDatasource reads this field, so the store type has to be copied from the arguments
-        // first.
-        storeType = extraStoreType
 
         // The first adapter page is expected to be a StoresFragment. The cast yields null when the
         // adapter or the item is null, and throws for any other type.
