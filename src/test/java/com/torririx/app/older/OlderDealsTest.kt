@@ -68,7 +68,8 @@ class OlderDealsTest {
         until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.let { "FreshMart Plateau" in texts(it) } }
         // Issues 47 and 50: each store type's card, sized as the first commit sizes it (88 px a 360 px step of the screen's
         // width), shows its name and its count of the server's stores in full.
-        val counts = ada.call("GET", "v1/stores/types")!!.asJsonArray.associate { it["name"].asString to it["storeCount"].asInt.let { n -> if (n == 1) "1 store" else "$n stores" } }
+        val types = ada.call("GET", "v1/stores/types")!!.asJsonArray
+        val counts = types.associate { it["name"].asString to it["storeCount"].asInt.let { n -> if (n == 1) "1 store" else "$n stores" } }
         assertEquals("3 stores", counts["Grocery"])
         val strip = all(main.requireViewById(R.id.storeTypesFragment)).filterIsInstance<RecyclerView>().single()
         val cards = until("the store types' counts") { (0 until strip.childCount).map(strip::getChildAt).takeIf { c -> c.isNotEmpty() && c.all { it.requireViewById<TextView>(R.id.storeTypeCount).text.isNotBlank() } } }
@@ -80,7 +81,7 @@ class OlderDealsTest {
         }
         readable(main, "older-stores")
         // Issue 53: touching a type's card opens a page titled with the type's name that lists that type's stores alone.
-        val bakery = ada.call("GET", "v1/stores/types")!!.asJsonArray.single { it["name"].asString == "Bakery" }["id"].asString
+        val bakery = types.single { it["name"].asString == "Bakery" }["id"].asString
         val ofType = names("v1/stores?typeId=$bakery&limit=20&offset=0").toSet()
         assertEquals(setOf("Bread & Co Mile End", "Bread & Co Laval"), ofType)
         val everyStore = names("v1/stores?limit=20&offset=0")
