@@ -20,7 +20,7 @@ class MarketScheduleResponse {
 
         // Uses the default locale's short time style; context is not used.
         fun getTimeString(context : Context?) : String {
-            return DateFormat.getTimeInstance(DateFormat.SHORT).format(time)
+            return time?.let { DateFormat.getTimeInstance(DateFormat.SHORT).format(it) } ?: ""
         }
     }
 
