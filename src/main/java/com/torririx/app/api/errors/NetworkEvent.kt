@@ -11,6 +11,7 @@ object NetworkEvent {
     private var subject: PublishSubject<NetworkState>? = null
     private val compositeDisposableMap = HashMap<Any, CompositeDisposable>()
 
+    @Synchronized
     private fun getSubject(): PublishSubject<NetworkState>? {
         if (subject == null) {
             subject = PublishSubject.create()
