@@ -33,13 +33,14 @@ class ErrorInterceptor(
                 }
                 return response
             } catch (e: IOException) {
+                if (request.method != "GET" && request.method != "HEAD") throw e
             }
         } else {
             // When offline, both channels are told before the request is still attempted.
             NetworkEvent.publish(NetworkState.NoInternet)
             networkErrorManager.push(NetworkState.NoInternet)
         }
-        // Reached when offline or after an IOException. The request is sent again here, and any
+        // Reached when offline or after an IOException on a GET or HEAD request. The request is sent again here, and any
         // failure propagates to the caller.
         return chain.proceed(request)
     }
