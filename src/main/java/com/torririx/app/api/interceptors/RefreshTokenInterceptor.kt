@@ -62,6 +62,7 @@ class RefreshTokenInterceptor(
 
                                 // The retry carries the new access token, and its response
                                 // replaces the original one returned to the caller.
+                                response.close()
                                 response = chain.proceed(newRequest)
                             }
                         } else {
