@@ -85,6 +85,9 @@ class LocationService(private val api: FHProxyInterface, private val context: Co
 
     // Restarts location retrieval, e.g. once the location permission has been granted
     fun onPermissionChanged() {
+        if (this.mGoogleApiClient.isConnected) {
+            onConnected(null)
+        }
         start()
     }
 
@@ -109,7 +112,7 @@ class LocationService(private val api: FHProxyInterface, private val context: Co
     override fun onConnected(bundle: Bundle?) {
         Log.d(TAG, "OnConnected")
 
-        // Updates are requested only when a connection completes with permission already granted.
+        // Updates are requested only while permission is granted, on connection or after a permission change.
         if (!hasPermissions()) {
             Log.e(TAG, "Location permissions not granted. Delaying start of location updates")
         } else {
