@@ -9,6 +9,9 @@ import com.stripe.android.GooglePayConfig
 import org.json.JSONArray
 import org.json.JSONObject
 
+import java.math.BigDecimal
+import java.math.RoundingMode
+
 class GooglePayRequest {
 
     /**
@@ -82,8 +85,8 @@ class GooglePayRequest {
             .put("apiVersionMinor", 0)
             .put("allowedPaymentMethods", JSONArray().put(cardPaymentMethod))
             .put("transactionInfo", JSONObject()
-                .put("totalPrice", amount.toString())
-                .put("totalPriceStatus", "FINAL")
+                .put("totalPrice", amount?.let { BigDecimal.valueOf(it).setScale(2, RoundingMode.HALF_UP).toPlainString() })
+                .put("totalPriceStatus", if (amount != null) "FINAL" else "NOT_CURRENTLY_KNOWN")
                 .put("currencyCode", "CAD")
             )
             .put("merchantInfo", JSONObject()
