@@ -37,5 +37,5 @@ class DefaultCustomerAddressRepository @Inject constructor(
         api.putCustomerAddressV2(addressId, address).mapRetrofitError()
 
     override suspend fun removeAddress(addressId: String): Result<Unit> =
-        api.deleteCustomerAddressV2(addressId)
+        api.deleteCustomerAddressV2(addressId).mapRetrofitError()
 }
