@@ -48,5 +48,5 @@ class DefaultDepartmentRepository @Inject constructor(
             excludedDepartmentIds = excludedDepartmentIds,
             dietIds = dietIds,
             isLastCall = isLastCall,
-        )
+        ).mapRetrofitError()
 }
