@@ -14,9 +14,11 @@ class DefaultSystemRepository @Inject constructor(
     override fun isSystemHealthAvailable() = systemHealthUrl.isAvailable
 
     override suspend fun systemHealth(): Result<Health> {
-        // This never builds a failed Result. An exception from getHealth propagates to the caller.
-        return systemHealthUrl.url.let { url ->
-            api.getHealth(url)
-        }.let { Result.success(it) }
+        // An exception from getHealth is returned to the caller as a failed Result.
+        return runCatching {
+            systemHealthUrl.url.let { url ->
+                api.getHealth(url)
+            }
+        }
     }
 }
