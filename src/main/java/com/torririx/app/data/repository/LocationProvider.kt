@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -53,7 +54,7 @@ class LocationProvider @Inject constructor(
     }
 
     suspend fun awaitLastLocation(): Location {
-        return locationProvider.lastLocation.await()
+        return locationProvider.lastLocation.await() ?: location().first()
     }
 
     fun location(): Flow<Location> = callbackFlow {
