@@ -27,9 +27,9 @@ class UpdateCartOfferQuantityUseCase @Inject constructor(
         newQuantity: Int,
         offer: Offer
     ): kotlin.Result<Result> = withContext(Dispatchers.IO) {
-        // This is outside any try, so a failed cart fetch is thrown from invoke, not returned as a
+        // This is outside any try, so a failed cart fetch is returned from invoke directly as a
         // failure.
-        val carts: List<Cart> = getCartsUseCase().getOrThrow()
+        val carts: List<Cart> = getCartsUseCase().getOrElse { return@withContext kotlin.Result.failure(it) }
         // Only the first cart holding this offer counts.
         val cart = carts.firstOrNull { cart ->
             cart.items.any { it.offer.id == offerId }
@@ -49,7 +49,7 @@ class UpdateCartOfferQuantityUseCase @Inject constructor(
         } else if (item == null) {
             try {
                 addOfferToCartUseCase(offerId, newQuantity, offer).getOrThrow()
-                val addedCarts = getCartsUseCase().getOrThrow()
+                val addedCarts = getCartsUseCase().getOrNull().orEmpty()
                 // The outcome of this lookup does not affect the result.
                 addedCarts.flatMap { it.items }
                     .map { it.offer }
