@@ -38,10 +38,10 @@ class OrderWithCreditCardUseCase @Inject constructor(
                 promotionCode = refresh?.promotion?.code
             ).getOrThrow()
             reportOrderCompletedUseCase(order)
-            // Carts and account reload only after the order succeeded, so a failed reload fails
-            // the call although the order was placed.
-            cartRepository.loadCarts().getOrThrow()
-            accountRepository.fetch().getOrThrow()
+            // Carts and account reload only after the order succeeded; a failed reload does not
+            // fail the call, since the order was placed.
+            cartRepository.loadCarts()
+            accountRepository.fetch()
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
