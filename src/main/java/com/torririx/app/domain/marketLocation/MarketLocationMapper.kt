@@ -29,11 +29,10 @@ class MarketLocationMapper @Inject constructor() {
                     filters.addresses
                         .firstOrNull { it.isDefault }
                         ?.let { MarketLocation.Address(it) }
-                        ?.let { null }
                 }
                 filters.city != null -> {
                     onSaveAccountLocationType(AccountLocationType.City)
-                    filters.city()?.let { null }
+                    filters.city()
                 }
                 else -> null
             }
@@ -51,11 +50,10 @@ class MarketLocationMapper @Inject constructor() {
                         filters.addresses
                             .firstOrNull { it.isDefault }
                             ?.let { MarketLocation.Address(it) }
-                            ?.let { null }
                     }
                     filters.city != null -> {
                         onSaveAccountLocationType(AccountLocationType.City)
-                        filters.city()?.let { null }
+                        filters.city()
                     }
                     else -> null
                 }
@@ -76,11 +74,11 @@ class MarketLocationMapper @Inject constructor() {
             return when {
                 location is LocationResult.Location -> {
                     onSaveAccountLocationType(AccountLocationType.CurrentPosition)
-                    location.nearMe()?.let { null }
+                    location.nearMe()
                 }
                 filters.addresses.isNotEmpty() -> {
                     onSaveAccountLocationType(AccountLocationType.Address)
-                    filters.address()?.let { null }
+                    filters.address()
                 }
                 else -> null
             }
@@ -98,11 +96,11 @@ class MarketLocationMapper @Inject constructor() {
             return when {
                 location is LocationResult.Location -> {
                     onSaveAccountLocationType(AccountLocationType.CurrentPosition)
-                    location.nearMe()?.let { null }
+                    location.nearMe()
                 }
                 filters.city != null -> {
                     onSaveAccountLocationType(AccountLocationType.City)
-                    filters.city()?.let { null }
+                    filters.city()
                 }
                 else -> null
             }
