@@ -32,7 +32,6 @@ class CustomerAddress : Serializable {
                     "$it-$street" } } ?: street?: this.street2
 
             streetString?.let { parts.add(it) }
-            street2?.let { parts.add(it) }
             city?.let { parts.add(it) }
             state?.let { parts.add(it) }
             postalCode?.let { parts.add(it) }
