@@ -209,7 +209,7 @@ class Offer : Serializable {
                 itemLeft = 3
             });
 
-            Offer().apply {
+            offers.add(Offer().apply {
                 product = Product().apply {
                     logoUrl = "https://cdn.example/food-ground-beef.png"
                     name = "Medium ground beef"
@@ -221,7 +221,7 @@ class Offer : Serializable {
                 price = 4.50
                 discount = 50
                 itemLeft = 1
-            }
+            })
 
             return offers
         }
