@@ -93,7 +93,8 @@ class Order(
         val statusString = context?.getString(status?.description ?: R.string.generalNotAvailable)
         // Expired orders show when they expired; every other status shows the pickup date.
         val dateToUse = if (status == OrderStatus.Expired) pickUp.expirationDate else pickUp.date
-        val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateToUse)
+        val dateFormat = dateToUse?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).format(it) }
+            ?: return statusString
         return context?.getString(
             R.string.generalStatusString,
             statusString,
