@@ -72,8 +72,11 @@ class CardService(val api: FHProxyInterface, val sessionService: SessionService,
   }
 
   public fun postCard(tokenId: String) {
-    api.postCreditCard(AddCardRequest(tokenId)).enqueue(ResourceRetrofitCallback(addedCardResource))
-    addedCardResource.observeOnce({ resource ->
+    // Each add gets its own LiveData, so its observer only reacts to that request's result.
+    val cardResource = MutableLiveData<Resource<CreditCard>>()
+    api.postCreditCard(AddCardRequest(tokenId)).enqueue(ResourceRetrofitCallback(cardResource))
+    cardResource.observeForever({ addedCardResource.value = it })
+    cardResource.observeOnce({ resource ->
       if(resource.data != null) {
         FHAnalytics.cardAdded(resource.data)
       }
