@@ -55,9 +55,8 @@ class CartService(val api: FHProxyInterface, val appContext: Context) {
     private fun updateCarts(it: Resource<List<Cart>>) {
         it.data?.let {data ->
             val cartsHolder = CartsHolder(data)
-            // carts is replaced only when the new subtotal differs from the current one. A refetch
-            // that leaves the subtotal unchanged emits nothing, and offersMap is not rebuilt.
-            if (carts.value?.getSubtotal() != cartsHolder.getSubtotal()) {
+            // carts is replaced when the new subtotal or the cart list differs from the current one.
+            if (carts.value?.getSubtotal() != cartsHolder.getSubtotal() || carts.value?.carts != cartsHolder.carts) {
                 carts.value = cartsHolder
             }
         }
