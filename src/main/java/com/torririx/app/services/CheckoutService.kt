@@ -51,6 +51,7 @@ class CheckoutService(
         hasActiveCheckout.value = false
         cartService.lastCheckoutResponse.observeForever { checkoutResponse ->
             checkoutResponse?.let {
+                _refreshOrder.value = null
                 _checkoutResponse.value = it
                 startTimer(it.remainingTimeInSeconds * 1000L)
 
@@ -149,6 +150,7 @@ class CheckoutService(
                         resetCreditsTo = min(creditsToApply, max ?: 0.0)
                     }
 
+                    _refreshOrder.value = null
                     _checkoutResponse.value = it.data
                     // The promotion is reapplied with removeIfNotValid set, so a code the reloaded
                     // cart no longer accepts is dropped.
