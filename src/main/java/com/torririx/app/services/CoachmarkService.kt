@@ -85,11 +85,11 @@ class CoachmarkService(
                 }
             }
             Coachmark.ReductionNotifications -> {
-                // A guest who has already seen GuestProfile falls through to the UserProfile
-                // check.
+                // A guest who has already seen GuestProfile gets no further profile
+                // hint.
                 if (sessionService.currentAccountIsGuest() && hasNeverSeen(Coachmark.GuestProfile)) {
                     Coachmark.GuestProfile
-                } else if (hasNeverSeen(Coachmark.UserProfile)) {
+                } else if (!sessionService.currentAccountIsGuest() && hasNeverSeen(Coachmark.UserProfile)) {
                     Coachmark.UserProfile
                 } else {
                     null
