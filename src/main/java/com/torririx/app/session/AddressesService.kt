@@ -52,11 +52,12 @@ class AddressesService (
             .enqueue(ResourceRetrofitCallback(result))
 
         // Only the first emission is handled. A failure reloads the list to undo local
-        // assumptions, and success refreshes market filters instead.
+        // assumptions, and success reloads the list and refreshes market filters.
         result.observeOnce {
             if (it.error != null) {
                 fetchAddresses()
             } else {
+                fetchAddresses()
                 marketContextService.fetchFilters()
             }
         }
