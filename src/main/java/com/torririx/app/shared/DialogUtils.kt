@@ -72,16 +72,17 @@ object DialogUtils {
         try {
             error?.let {
                 Log.e(activity.javaClass.simpleName, error.toString())
+                var completed = false
                 val builder = CustomDialog.from(activity).setTitle(error.title ?: activity.getString(R.string.generalError))
                 builder.setMessage(error.message ?: activity.getString(R.string.general_error_occurred))
                 builder.setNeutralButton(activity.getString(R.string.generalOK)) { di ->
                     di?.dismiss()
-                    completion?.invoke()
+                    if (!completed) { completed = true; completion?.invoke() }
                 }
                 // Only this variant also runs completion on dismissal, so closing the dialog
                 // without OK still triggers it.
                 builder.setOnDismiss {
-                    completion?.invoke()
+                    if (!completed) { completed = true; completion?.invoke() }
                 }
                 error.title?.run {
                     builder.setTitle(this)
