@@ -148,9 +148,9 @@ object FHUtils {
                         }
                         else -> {
                             if (minutes < 10) {
-                                "" + hour.toInt() + ":" + "0" + minutes.toInt() + "AM"
+                                "" + (if (hour == 0.0) 12 else hour.toInt()) + ":" + "0" + minutes.toInt() + "AM"
                             } else {
-                                "" + hour.toInt() + ":" + minutes.toInt() + "AM"
+                                "" + (if (hour == 0.0) 12 else hour.toInt()) + ":" + minutes.toInt() + "AM"
                             }
                         }
                     }
@@ -295,15 +295,15 @@ object FHUtils {
     object KeyBoardUtils {
         /**
          * The 300 ms delay gives the view time to be attached and laid out before it asks for
-         * focus. The keyboard is toggled only if focus was actually taken.
+         * focus. The keyboard is shown only if focus was actually taken.
          */
         fun focusAndShowKeyboard(field: View?, context: Context?) {
             field?.postDelayed({
                 val focused = field.requestFocus()
                 if (focused) {
                     val imm =
-                        context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+                        context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+                    imm?.showSoftInput(field.findFocus() ?: field, InputMethodManager.SHOW_IMPLICIT)
                 }
             }, 300)
         }
