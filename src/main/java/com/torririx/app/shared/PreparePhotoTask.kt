@@ -66,8 +66,7 @@ class PreparePhotoTask (val callback: OnPhotoPreparedCallback,
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bos)
             val bao = bos
             val fos = BufferedOutputStream(FileOutputStream(File(photoPath)))
-            fos.write(bao.toByteArray())
-            fos.close()
+            fos.use { it.write(bao.toByteArray()) }
             bao.close()
 
             val exif = ExifInterface(photoPath)
