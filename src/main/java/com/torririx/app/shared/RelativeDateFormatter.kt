@@ -31,7 +31,8 @@ class RelativeDateFormatter(val context: Context?) {
         if (isTomorrow(date)) {
             return context?.getString(R.string.cartCheckoutLabelTomorrow)
         } else {
-            val sdf = SimpleDateFormat(context?.getString(R.string.generalShortDateFormat))
+            val pattern = context?.getString(R.string.generalShortDateFormat) ?: return null
+            val sdf = SimpleDateFormat(pattern)
             return sdf.format(date)
         }
     }
@@ -74,6 +75,7 @@ class RelativeDateFormatter(val context: Context?) {
     }
 
     fun getRelativeDateTimeString(date: Date?): String? {
+        if (date == null) return null
         val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(date)
         val day = getRelativeDateString(date)
         // The string resource receives time first, then day.
