@@ -40,9 +40,9 @@ class UnitVolume private constructor(
                 milliliters
             }
         } else {
-            return if (value >= 1000000.0) {
+            return if (value >= 1.0E12) {
                 cubicKilometers
-            } else if (value < 1000000.0 && value >= 1000.0) {
+            } else if (value < 1.0E12 && value >= 1000.0) {
                 cubicMeters
             } else {
                 cubicCentimeters
