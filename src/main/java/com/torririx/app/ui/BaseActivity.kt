@@ -57,6 +57,7 @@ open class BaseActivity: AppCompatActivity() {
 
     open fun showLoading(show: Boolean) {
         if (show) {
+            dialog?.dismiss()
             dialog = DialogUtils.createProgressDialog(this)
             dialog?.show()
         } else if (dialog != null && dialog!!.isShowing) {
