@@ -289,6 +289,7 @@ class MainActivity : Hilt_MainActivity(), SessionService.OnLogoutListener {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        checkIntent(intent)
     }
 
     private fun updateBadgeView() {
