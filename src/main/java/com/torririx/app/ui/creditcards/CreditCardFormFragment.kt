@@ -67,6 +67,7 @@ class CreditCardFormFragment : Hilt_CreditCardFormFragment() {
         keyboardService.initialise(view)
         // Once a keyboard-service dialog completes, focus and the keyboard return to the card
         // input.
+        keyboardService.onDialogCompletion.removeObservers(this)
         keyboardService.onDialogCompletion.observe(this, {
             FHUtils.KeyBoardUtils.focusAndShowKeyboard(
                 binding.cardInputWidget,
