@@ -10,6 +10,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torririx.app.R
@@ -59,6 +60,8 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
 
     var listener: ICreditCardSelectionFragment? = null
 
+    private var cardStates: LiveData<*>? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Keeps card details out of screenshots and the recents screen
         activity?.window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
@@ -91,7 +94,10 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
     private fun refresh() {
         (activity as? BaseActivity)?.showLoading(true)
 
-        combine(cardService.cards, googlePayService.googlePayState) { list, state -> CardState(list, state) }.observe(viewLifecycleOwner) { state ->
+        cardStates?.removeObservers(viewLifecycleOwner)
+        val cardStateData = combine(cardService.cards, googlePayService.googlePayState) { list, state -> CardState(list, state) }
+        cardStates = cardStateData
+        cardStateData.observe(viewLifecycleOwner) { state ->
             if (state.cards == null || state.googlePayState == null) {return@observe}
 
             // Adding is offered only while the card count is below FHConfigs.MAXIMUM_CREDIT_CARDS.
@@ -150,7 +156,10 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
 
         // Google Pay has already been cleared above, so tapping the card that is already default
         // still moves the default back from Google Pay.
-        if (card == defaultCard) {return}
+        if (card == defaultCard) {
+            if (isDefaultPaymentMethod) { listener?.onDefaultCardChanged(card) }
+            return
+        }
         val oldDefaultCard = defaultCard
 
         // The new default is applied locally before the server call. It is rolled back below only
@@ -173,6 +182,7 @@ class CreditCardSelectionFragment : Hilt_CreditCardSelectionFragment() {
                 oldDefaultCard?.isDefault = true
                 defaultCard?.isDefault = false
                 defaultCard = oldDefaultCard
+                if (isDefaultPaymentMethod) { setGooglePlayAsDefault() }
                 refresh()
             }
         }
