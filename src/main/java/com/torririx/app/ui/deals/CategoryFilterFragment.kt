@@ -74,9 +74,10 @@ class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
                 val offset = recyclerView.computeHorizontalScrollOffset()
                 if (offset < threshold) {
                     // Alpha runs from 0.5 at offset 0 to 1.0 at the threshold, e.g. threshold 16,
-                    // offset 8 gives 1 − 0.5 × 0.5 = 0.75. Beyond the threshold it is left
-                    // unchanged.
+                    // offset 8 gives 1 − 0.5 × 0.5 = 0.75. From the threshold on it is 1.0.
                     binding.clearButtonImageView.alpha = (1.0 - 0.5 * ((threshold - offset.toFloat())/(threshold.toFloat()))).toFloat()
+                } else {
+                    binding.clearButtonImageView.alpha = 1.0f
                 }
             }
         })
@@ -235,7 +236,7 @@ class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
         }
 
         override fun getItemCount(): Int {
-            return categories.size
+            return categories.size + if (isLoading) 1 else 0
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
