@@ -153,18 +153,19 @@ class DealsFragment : Hilt_DealsFragment(), FavoritesService.IFavoriteServiceLis
 
             var threshold = resources.getDimensionPixelSize(R.dimen.scrolling_threshold)
 
-            var settling = false
+            var settling = true
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val offset = recyclerView.computeVerticalScrollOffset()
-                // Only offsets inside (0, threshold) resize the filter; at the top or past the
-                // threshold the height keeps whatever value it was last given.
-                if(offset != 0 && offset < threshold) {
+                // Offsets below the threshold resize the filter; the first offset past the
+                // threshold collapses it to the minimum height, after which it is left alone.
+                if(offset < threshold || settling) {
                     val container = binding.categoryFilterContainer ?: return
 
                     val params = container.layoutParams
-                    if (offset > threshold)
+                    settling = offset < threshold
+                    if (offset >= threshold)
                         params.height = minCategoryFilterHeight
                     else
                         params.height = maxCategoryFilterHeight - ((maxCategoryFilterHeight - minCategoryFilterHeight) * offset) / threshold
@@ -227,6 +228,7 @@ class DealsFragment : Hilt_DealsFragment(), FavoritesService.IFavoriteServiceLis
         // The adapter is rebuilt in every onViewCreated. Callers use adapter?., so they do nothing
         // between onDestroyView and the next view.
         adapter = null
+        favoritesService.listeners.remove(this)
         super.onDestroyView()
     }
 
