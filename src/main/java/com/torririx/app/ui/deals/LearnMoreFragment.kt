@@ -40,4 +40,9 @@ class LearnMoreFragment: Hilt_LearnMoreFragment() {
             learnMoreViewModel.openTorriRixDealsWebView(context ?: return@setOnClickListener)
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
