@@ -49,9 +49,14 @@ class MarketScheduleBottomSheetFragment : Hilt_MarketScheduleBottomSheetFragment
         }
 
         // A null schedule or null intervals shows an empty list.
-        marketScheduleService.marketSchedule.observe(this) {
+        marketScheduleService.marketSchedule.observe(viewLifecycleOwner) {
             adapter.scheduleItems = it?.intervals ?: emptyList()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
