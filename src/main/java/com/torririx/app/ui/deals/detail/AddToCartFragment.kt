@@ -53,6 +53,13 @@ class AddToCartFragment : Hilt_AddToCartFragment(), AddToCartViewModel.Listener 
         }
     }
 
+    override fun onDestroyView() {
+        if (cartViewModel.listener === this) {
+            cartViewModel.listener = null
+        }
+        super.onDestroyView()
+    }
+
     /* add to cart view model listener */
     override fun onError(error: DataError) {
         // Any exception from showing the dialog is printed and swallowed rather than crashing.
