@@ -102,6 +102,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback {
         context?.let {
             // The application context keeps the marker builder from holding onto this fragment's
             // context.
+            googleMap.clear()
             markerBuilder = MarkerBuilder(it.applicationContext, googleMap)
             addAndZoomOnMarker(googleMap)
         }
