@@ -65,7 +65,7 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     var discount: LiveData<String> = offer.map {
-        "-${it?.discount.toString()}%"
+        it?.discount?.let { value -> "-$value%" } ?: ""
     }
 
     var shouldShowHurry: LiveData<Boolean> = offer.map {
@@ -128,9 +128,8 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     var itemsLeftTextColor: LiveData<Int> = offer.map {
-        // Reads shouldShowHurry's current value rather than the offer, so the colour follows that
-        // LiveData only while it has an observer.
-        if (shouldShowHurry.value == true) {
+        // Follows the offer's low-quantity state, the same value that drives shouldShowHurry.
+        if (it?.isQuantityLow == true) {
             context().resources.getColor(R.color.orange)
         } else {
             context().resources.getColor(R.color.black_54)
@@ -177,6 +176,7 @@ class OfferDetailViewModel @Inject constructor(
     fun initialize(offer: Offer) {
         // Shows the passed offer at once, then replaces it with fresh detail from the repository.
         this.offer.value = offer
+        this.offerId = offer.id
         fetchOffer()
     }
 
