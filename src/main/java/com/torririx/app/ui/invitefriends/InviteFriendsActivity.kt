@@ -108,7 +108,7 @@ class InviteFriendsActivity : Hilt_InviteFriendsActivity() {
                     this,
                     0,
                     Intent(this, InviteFriendsReceiver::class.java),
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0)
                 )
             // The createChooser overload taking an IntentSender exists only from API 22. Older
             // devices get a chooser without the analytics callback.
@@ -131,9 +131,9 @@ class InviteFriendsActivity : Hilt_InviteFriendsActivity() {
     private fun onInviteSMSClick() {
         val text = this.getText()
 
-        val intent = Intent(Intent.ACTION_SEND)
+        val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("sms:")
-        intent.putExtra(Intent.EXTRA_TEXT, text)
+        intent.putExtra("sms_body", text)
 
         // Verify the intent will resolve to an activity
         if (intent.resolveActivity(packageManager) != null) {
