@@ -11,6 +11,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 
 import com.torririx.app.R
 import com.torririx.app.analytics.FHAnalytics
@@ -28,6 +29,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -51,6 +53,7 @@ class PostalCodeFragment : Hilt_PostalCodeFragment() {
 
     var listener: Listener? = null
     private var postalCodeAddress: Address? = null
+    private var lookupJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -141,7 +144,8 @@ class PostalCodeFragment : Hilt_PostalCodeFragment() {
         if (postalCodeViewModel.isPostalCodeValid.get()) {
             postalCodeViewModel.postalCode.get()?.let {
                 // geocode off the main thread, then update the UI on main
-                CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
+                lookupJob?.cancel()
+                lookupJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     // Set before the blocking lookup so the loading state shows while it runs.
                     postalCodeViewModel.postalCodeLoading.set(true)
 
