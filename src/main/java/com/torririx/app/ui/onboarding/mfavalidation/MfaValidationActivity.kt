@@ -29,12 +29,14 @@ class MfaValidationActivity : AppCompatActivity() {
 
         // Arguments come only from the launching Intent; a missing extras bundle or password
         // throws here instead of showing the screen.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                binding.fragmentContainer.id,
-                MfaValidationFragment.newInstance(args = intent.extras?.mfaValidationArgs()!!)
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    binding.fragmentContainer.id,
+                    MfaValidationFragment.newInstance(args = intent.extras?.mfaValidationArgs()!!)
+                )
+                .commit()
+        }
     }
 
     companion object {
