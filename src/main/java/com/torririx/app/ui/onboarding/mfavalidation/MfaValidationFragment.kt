@@ -32,6 +32,7 @@ class MfaValidationFragment: Hilt_MfaValidationFragment() {
     private val viewModel: MfaValidationViewModel by viewModels()
     private lateinit var binding: FragmentMfaValidationBinding
     private val TimerDurationInSeconds:Int = 60
+    private var timer: CountDownTimer? = null
 
     @Inject lateinit var sessionService: SessionService
 
@@ -94,6 +95,12 @@ class MfaValidationFragment: Hilt_MfaValidationFragment() {
 
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         focusEditText()
@@ -151,7 +158,8 @@ class MfaValidationFragment: Hilt_MfaValidationFragment() {
             this.isEnabled = false
             this.text = getString(R.string.onBoardingSignUpValidateResendTimer, secondsToString(expireIn))
 
-            object: CountDownTimer(expireIn.toLong()*1000, 1000) {
+            timer?.cancel()
+            timer = object: CountDownTimer(expireIn.toLong()*1000, 1000) {
                 override fun onFinish() {
                     this@apply.setText(R.string.onBoardingSignUpValidateResend)
                     this@apply.isEnabled = true
@@ -210,7 +218,7 @@ class MfaValidationFragment: Hilt_MfaValidationFragment() {
 
         // The 1000 ms delay keeps the check marks on screen before after runs.
         Handler().postDelayed({
-            after()
+            if (isAdded) after()
         }, 1000)
 
     }
