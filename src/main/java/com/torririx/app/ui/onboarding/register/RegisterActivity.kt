@@ -220,8 +220,8 @@ class RegisterActivity : BaseActivity(),
         // success.
         showLoading(true)
 
-        // Lowercased with the device's default locale before sending. A missing code stays null.
-        val invitationCode = registerViewModel.invitationCode.value?.lowercase(Locale.getDefault())
+        // Lowercased with the root locale before sending. A missing code stays null.
+        val invitationCode = registerViewModel.invitationCode.value?.lowercase(Locale.ROOT)
 
         sessionService.register(
             phoneEmailViewModel.phone.get(),
