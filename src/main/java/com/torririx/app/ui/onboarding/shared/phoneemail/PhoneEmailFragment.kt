@@ -169,7 +169,7 @@ class PhoneEmailFragment : Fragment() {
             if(it.requestFocus()) {
                 val imm =
                     activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
+                imm.showSoftInput(it, InputMethodManager.SHOW_FORCED)
             }
         }
         // Refills the field from the model after the view is recreated and puts the cursor at the
@@ -191,7 +191,7 @@ class PhoneEmailFragment : Fragment() {
             if(it.requestFocus()) {
                 val imm =
                     activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.SHOW_IMPLICIT)
+                imm.showSoftInput(it, InputMethodManager.SHOW_FORCED)
             }
         }
         val tempString = phoneEmailViewModel.email.get()
