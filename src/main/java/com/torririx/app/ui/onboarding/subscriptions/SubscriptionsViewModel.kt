@@ -58,27 +58,27 @@ class SubscriptionsViewModel @Inject constructor(
 
     fun onPushNotificationChange(checked: Boolean) {
         val viewState = state.value?.copy(pushNotificationsChecked = checked)
-        state.postValue(viewState)
+        state.value = viewState
     }
 
     fun onEmailListChange(checked: Boolean) {
         val viewState = state.value?.copy(emailListChecked = checked)
-        state.postValue(viewState)
+        state.value = viewState
     }
 
     fun onTrackOrderChange(checked: Boolean) {
         val viewState = state.value?.copy(trackOrdersChecked = checked)
-        state.postValue(viewState)
+        state.value = viewState
     }
 
     fun onEmailChange(text: String) {
         val viewState = state.value?.copy(inputEmail = text)
-        state.postValue(viewState)
+        state.value = viewState
     }
 
     fun onDisclaimerChange(checked: Boolean) {
         val viewState = state.value?.copy(disclaimerChecked = checked)
-        state.postValue(viewState)
+        state.value = viewState
     }
 
     fun onCtaClick(onDone: () -> Unit, onValidateEmail: (String) -> Unit) {
