@@ -37,12 +37,13 @@ class ImpactFragment : Fragment() {
     }
 
     private fun refresh() {
-        // The binding is read before the cart check, so it must already be bound.
+        // Before the view is created there is nothing to draw; onViewCreated redraws later.
+        if (!this::binding.isInitialized) return
         val binding = this.binding
         // With no cart, the views are left as they are.
         cart?.also { c ->
             c.summary.also { summary ->
-                if (summary.waterVolume == null) binding.waterContainer.visibility = View.GONE
+                binding.waterContainer.visibility = if (summary.waterVolume == null) View.GONE else View.VISIBLE
                 binding.waterValueTextView.text = summary.waterVolumeFormatted
                 binding.co2ValueTextView.text = summary.c02Formatted
                 binding.weightValueTextView.text = summary.weightInKgFormatted
