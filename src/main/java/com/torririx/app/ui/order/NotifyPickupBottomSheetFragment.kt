@@ -41,6 +41,12 @@ class NotifyPickupBottomSheetFragment : Hilt_NotifyPickupBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // When the system recreates the sheet, initialize has not been called, so it closes itself.
+        if (!::order.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
+
         binding = FragmentNotifyPickupBottomSheetBinding.bind(view)
         binding.apply {
             pickupNoteTextView.text = order.pickUp.instructions
