@@ -71,7 +71,7 @@ class CheckoutActivity: Hilt_CheckoutActivity() {
 
         // The first checkout response picks the start screen. A null response counts as having no
         // deals and goes straight to checkout.
-        observeOnce(checkoutService.checkoutResponse) {
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) observeOnce(checkoutService.checkoutResponse) {
             val hasDeals = (it?.lastCallDeals ?: emptyList()).filterNotExpired().isNotEmpty()
 
             if (hasDeals) {
@@ -79,6 +79,9 @@ class CheckoutActivity: Hilt_CheckoutActivity() {
             } else {
                 navigateToCheckout()
             }
+        } else {
+            checkoutFrament = supportFragmentManager.fragments.filterIsInstance<CheckoutFragment>().firstOrNull()
+            lastMinuteFragment = supportFragmentManager.fragments.filterIsInstance<PreCheckoutLastMinuteFragment>().firstOrNull()
         }
 
         // First launch only. The flag is stored right away, not when the delayed dialog appears,
