@@ -126,6 +126,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun setTorririxCreditsToUse(credits: Double) {
         checkoutService.setCreditsToApply(credits)
+        torriRixCreditsChecked.value = credits != 0.0
         _useTorriRixCredits.value = torriRixCreditsChecked.value!! && credits != 0.0 && checkoutService.checkoutResponse.value?.payment?.maximumApplicableCredits ?: 0.0 != 0.0
         // Credits are disabled when the checkout allows none, meaning the maximum is 0 or missing.
         shouldDisableCredits.value = checkoutService.checkoutResponse.value?.payment?.maximumApplicableCredits ?: 0.0 == 0.0
