@@ -43,9 +43,12 @@ class TimerBottomSheetFragment : BottomSheetDialogFragment() {
         viewModel.timeRemainingText.observe(this) { binding.timerTextView.text = it }
 
         binding.button.setOnClickListener {
-            // Inside the last 60 seconds, including exactly 60, a tap extends the timer. A null
-            // time counts as more than a minute, so the tap only notifies the listener.
-            if (viewModel.timeRemaining.value?.let { it <= 60L } == true) {
+            // Inside the last 60 seconds, including exactly 60, a tap extends the timer when the
+            // checkout allows it. A null time counts as more than a minute, so the tap only
+            // notifies the listener.
+            if (viewModel.timeRemaining.value?.let { it <= 60L } == true &&
+                viewModel.checkoutResponse.value?.canExtend == true
+            ) {
                 FHAnalytics.trackButtonClick(FHAnalytics.Buttons.checkoutAddMinutes)
                 extendTimer()
                 dismiss()
