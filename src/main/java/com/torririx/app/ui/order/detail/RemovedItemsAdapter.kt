@@ -54,11 +54,9 @@ class RemovedItemsAdapter: RecyclerView.Adapter<RemovedItemsAdapter.RemovedItemV
             reasonContainer?.visibility = FHUtils.DisplayUtils.shouldShow(cartItem.hasAnUpdateReason())
             reasonTextView?.text = cartItem.updateReason
 
-            // The image is only set when a logo URL is present. Otherwise the image view is left
-            // as it is.
-            cartItem.offer?.product?.logoUrl?.let {
-                imageView?.setImageURI(Uri.parse(it))
-            }
+            // The image is only set when a logo URL is present. Otherwise the image view is
+            // cleared.
+            imageView?.setImageURI(cartItem.offer?.product?.logoUrl?.let { Uri.parse(it) })
 
             brandTextView?.text = cartItem.offer?.product?.brand
             nameTextView?.text = cartItem.offer?.product?.name
