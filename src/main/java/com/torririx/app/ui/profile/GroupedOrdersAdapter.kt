@@ -38,7 +38,7 @@ class GroupedOrdersAdapter(val context: Context):
         set(value) {
             field = value
 
-            if (orders.size == 0) {
+            if (orders.size != 0) {
                 refreshRows()
             }
         }
