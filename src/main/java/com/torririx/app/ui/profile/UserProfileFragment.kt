@@ -165,7 +165,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(), CoachmarkDialogFragment.
     }
 
     /**
-     * refreshOrders calls the two fragment instances created here.
+     * refreshOrders calls the two fragment instances the pager is showing, including ones that
+     * the fragment manager restored after recreation.
      */
     class OrdersPagerAdapter (fragmentManager: FragmentManager, private val context: Context?)
         : FragmentPagerAdapter(fragmentManager) {
@@ -175,8 +176,19 @@ class UserProfileFragment : Hilt_UserProfileFragment(), CoachmarkDialogFragment.
             const val PAST_ORDERS_POSITION = 1
         }
 
-        val currentOrdersFragment = CurrentOrdersFragment()
-        val pastOrdersFragment = PastOrdersFragment()
+        var currentOrdersFragment = CurrentOrdersFragment()
+            private set
+        var pastOrdersFragment = PastOrdersFragment()
+            private set
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                CURRENT_ORDERS_POSITION -> (fragment as? CurrentOrdersFragment)?.let { currentOrdersFragment = it }
+                PAST_ORDERS_POSITION -> (fragment as? PastOrdersFragment)?.let { pastOrdersFragment = it }
+            }
+            return fragment
+        }
 
         override fun getCount(): Int {
             return 2
