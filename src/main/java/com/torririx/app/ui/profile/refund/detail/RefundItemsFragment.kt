@@ -40,7 +40,7 @@ class RefundItemsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = this.viewModel
 
         with(binding.itemsRefundedRecyclerView) {
