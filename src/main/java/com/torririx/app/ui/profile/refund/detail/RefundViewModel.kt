@@ -23,7 +23,7 @@ class RefundViewModel : ViewModel(){
         // The context is stored before the value is posted because every status, label and image
         // mapping reads it. Posting first would let active observers map with a null context and
         // get null strings and drawables.
-        this.context = context
+        this.context = context.applicationContext
         this.orderRefund.value = orderRefund
     }
 
@@ -91,9 +91,9 @@ class RefundViewModel : ViewModel(){
             refund?.status == OrderRefund.OrderRefundStatus.incompleted
 
             // Shown only once the refund has ended and at least one item was approved.
-            val notEmpty = refund.items.filter {
+            val notEmpty = refund?.items?.filter {
                 it.status == OrderRefundItem.OrderRefundItemStatus.approved
-            }.isNotEmpty()
+            }?.isNotEmpty() == true
             !notEnded && notEmpty
         }
 
@@ -103,9 +103,9 @@ class RefundViewModel : ViewModel(){
                     refund?.status == OrderRefund.OrderRefundStatus.incompleted
 
             // Shown only once the refund has ended and at least one item was declined.
-            val notEmpty = refund.items.filter {
+            val notEmpty = refund?.items?.filter {
                 it.status == OrderRefundItem.OrderRefundItemStatus.declined
-            }.isNotEmpty()
+            }?.isNotEmpty() == true
             !notEnded && notEmpty
         }
 
