@@ -105,9 +105,13 @@ class RefundFormFragment: Fragment() {
         // This starts hidden to match the empty photo list. onPhotosUpdated keeps it in sync
         // afterwards.
         binding.photosContainer.visibility = View.GONE
+        viewModel.images.value?.takeIf { it.isNotEmpty() }?.let { images ->
+            adapter.images = images.toMutableList()
+            onPhotosUpdated()
+        }
         binding.continueButton.setOnClickListener {
-            // The attached photos come from the adapter's list, which is the only place they are
-            // stored.
+            // The attached photos come from the adapter's list, which is refilled from the view
+            // model when the view is recreated.
             val item = viewModel.complete(adapter.images)
             listener?.onFormCompleted(item)
         }
@@ -181,7 +185,9 @@ class RefundFormFragment: Fragment() {
                             target: com.bumptech.glide.request.target.Target<Bitmap>?,
                             isFirstResource: Boolean
                         ): Boolean {
-                            (activity as BaseActivity?)?.showLoading(false)
+                            Handler(Looper.getMainLooper()).post {
+                                (activity as BaseActivity?)?.showLoading(false)
+                            }
                             return true
                         }
 
