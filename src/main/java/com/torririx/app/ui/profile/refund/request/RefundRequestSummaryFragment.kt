@@ -47,8 +47,8 @@ class RefundRequestSummaryFragment : Hilt_RefundRequestSummaryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Needed so LiveData expressions in the layout refresh while the fragment is active.
-        binding.lifecycleOwner = this
+        // Needed so LiveData expressions in the layout refresh while the view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         binding.submitButton.setOnClickListener {
