@@ -117,14 +117,17 @@ class RequestRefundActivity : BaseActivity(), ItemSelectionFragment.Listener, Re
                 DialogUtils.showError(this, it.error)
                 return@observeOnce
             }
-            // Items without photos stop here, so no id is stored, no analytics event is sent and
-            // no pictures are uploaded.
-            if(orderRefundItem.photos.isEmpty()) return@observeOnce
-
             // The id from the first post is stored on the item before postPictures receives it.
             orderRefundItem.id = it.data?.id
             // A missing offer is reported with a price of 0.0.
             FHAnalytics.requestedRefund(orderRefundItem.offer?.price ?: 0.toDouble())
+
+            // Items without photos skip the picture upload and go straight to the next step.
+            if(orderRefundItem.photos.isEmpty()) {
+                showLoading(false)
+                if(currentItemIndex >= (viewModel.refundItems.value?.size ?: 0)) showRefundSummary() else showNextItemForm()
+                return@observeOnce
+            }
 
             observeOnce(viewModel.postPictures(orderRefundItem)) { task ->
                 showLoading(false)
