@@ -43,7 +43,7 @@ class RequestRefundViewModel : ViewModel() {
     fun initialize(order: Order, refundRequestsRepository: RefundRequestsRepository, context: Context?) {
         this.order.value = order
         this.repository = refundRequestsRepository
-        this.context = context
+        this.context = context?.applicationContext
     }
 
     // Order
