@@ -40,6 +40,7 @@ class EditEmailActivity : Hilt_EditEmailActivity() {
     }
 
     private lateinit var binding: ActivityEditEmailBinding
+    private var requestedEmail: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEditEmailBinding.inflate(layoutInflater)
@@ -81,6 +82,7 @@ class EditEmailActivity : Hilt_EditEmailActivity() {
         // error shows a dialog and the user stays here.
         sessionService.generatePin(null, email).observe(this) {
             if (it.error == null) {
+                requestedEmail = email
                 startPinValidationActivity()
             }
             else {
@@ -90,9 +92,9 @@ class EditEmailActivity : Hilt_EditEmailActivity() {
     }
 
     private fun startPinValidationActivity() {
-        // The address is read again at launch, so edits made after the PIN request are what get
-        // validated.
-        val email = binding.emailEditText.text.toString() ?: return
+        // The address the PIN was requested for is validated, regardless of later edits to the
+        // field.
+        val email = requestedEmail
         val i = Intent(this, PinValidationActivity::class.java)
         i.putExtra("EXTRA_PIN_VALIDATION_TYPE", PinValidationType.EMAIL)
         i.putExtra("EXTRA_PIN_VALIDATION_DATA", email)
