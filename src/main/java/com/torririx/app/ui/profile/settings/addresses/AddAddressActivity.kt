@@ -63,6 +63,10 @@ class AddAddressActivity: Hilt_AddAddressActivity() {
         // value only, so one click creates one address.
         formFragment.submit().observeOnce { address ->
             showLoading(false)
+            if (address == null) {
+                DialogUtils.showError(this, R.string.generalError, R.string.general_error_occurred)
+                return@observeOnce
+            }
             addressesService.createAddress(address).observeOnce { resource ->
                 if (resource.error != null) {
                     DialogUtils.showError(this, resource.error)
