@@ -46,7 +46,7 @@ class AddressesActivity : Hilt_AddressesActivity() {
             addAddressClick()
         }
         binding.swipeRefreshLayout.setOnRefreshListener {
-            addressesService.fetchAddresses()
+            refresh()
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
