@@ -164,18 +164,20 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
                     .load(uri)
                     .listener(object : RequestListener<Bitmap?> {
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap?>?, isFirstResource: Boolean): Boolean {
-                            showPictureLoading(false)
-                            DialogUtils.showError(this@EditProfileActivity, null)
-                            // Restores the preview to the stored picture, so a failed local image
-                            // does not stay on screen.
-                            binding.imageView.setImageURI(sessionService.account.value?.profileImageUrl)
+                            runOnUiThread {
+                                showPictureLoading(false)
+                                DialogUtils.showError(this@EditProfileActivity, null)
+                                // Restores the preview to the stored picture, so a failed local image
+                                // does not stay on screen.
+                                binding.imageView.setImageURI(sessionService.account.value?.profileImageUrl)
+                            }
                             return true // the failure is fully handled here
                         }
 
                         override fun onResourceReady(resource: Bitmap?, model: Any, target: Target<Bitmap?>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                             // The preview switches to the local image before the upload finishes.
                             // Loading stays visible until postProfilePicture's result arrives.
-                            binding.imageView.setImageURI(uri)
+                            runOnUiThread { binding.imageView.setImageURI(uri) }
                             postProfilePicture(FHUtils.ImageProcessingUtils.getByteArray(resource), uri.lastPathSegment)
                             return true // the target does not receive the bitmap
                         }
@@ -322,9 +324,8 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
         gender?.let {
             val index = genders.indexOf(it)
             // The placeholder is only added when the account had no gender when the screen opened.
-            // A non-null gender here therefore normally means a list without a placeholder, so the
-            // raw index is used.
-            binding.genderSpinner.setSelection(index)
+            // When the placeholder row is shown, every gender position is shifted by one.
+            binding.genderSpinner.setSelection(if (showGenderPlaceholder) index + 1 else index)
         }
     }
 
@@ -333,7 +334,7 @@ class EditProfileActivity : Hilt_EditProfileActivity(), PhotoPickerDialogFragmen
             try {
                 // years runs newest first, so a larger index means an earlier year.
                 val index = years.indexOf(it)
-                binding.birthYearSpinner.setSelection(index)
+                binding.birthYearSpinner.setSelection(if (showYearPlaceholder) index + 1 else index)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
