@@ -198,9 +198,9 @@ class PromoAdapter(
             if (oldItem is Row.Banner && newItem is Row.Banner) return true
             if (oldItem is Row.Info && newItem is Row.Info) return true
             if (oldItem is Row.Header && newItem is Row.Header) return true
-            // Contents always compare equal. A MyCodes row is re-bound only when areItemsTheSame
-            // fails, that is, when an old code is missing from the new list.
-            if (oldItem is Row.MyCodes && newItem is Row.MyCodes) return true
+            // Contents compare equal only when the code lists match, so an added or changed code
+            // re-binds the row.
+            if (oldItem is Row.MyCodes && newItem is Row.MyCodes) return oldItem.promos == newItem.promos
             if (oldItem is Row.Code && newItem is Row.Code) return oldItem.promo == newItem.promo
             if (oldItem is Row.ValidateCode && newItem is Row.ValidateCode) return oldItem.validate == newItem.validate
             return false
