@@ -43,15 +43,16 @@ fun Long.timeRemaining(): TimeRemaining {
     return if (days >= 1) {
         TimeRemaining.InDays(days.toString())
     } else {
-        val hours: Long = TimeUnit.MILLISECONDS.toHours(remaining)
-        // Minutes beyond the whole hours, unpadded: 125 minutes gives "2:5"; 90 minutes past
-        // expiry gives "-1:-30".
+        val left = remaining.coerceAtLeast(0)
+        val hours: Long = TimeUnit.MILLISECONDS.toHours(left)
+        // Minutes beyond the whole hours, padded to two digits: 125 minutes gives "2:05"; a past
+        // expiry gives "0:00".
         val minutes: Long =
-            TimeUnit.MILLISECONDS.toMinutes(remaining) - TimeUnit.HOURS.toMinutes(
-                TimeUnit.MILLISECONDS.toHours(remaining),
+            TimeUnit.MILLISECONDS.toMinutes(left) - TimeUnit.HOURS.toMinutes(
+                TimeUnit.MILLISECONDS.toHours(left),
             )
 
-        TimeRemaining.InHourAndMinutes("$hours:$minutes")
+        TimeRemaining.InHourAndMinutes("$hours:${minutes.toString().padStart(2, '0')}")
     }
 }
 
