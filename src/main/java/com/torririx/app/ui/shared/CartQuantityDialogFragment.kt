@@ -69,8 +69,8 @@ class CartQuantityDialogFragment : Hilt_CartQuantityDialogFragment(), AddToCartV
         attributes?.height = resources.getDimensionPixelSize(R.dimen.qty_dialog_height)
         attributes?.width = resources.getDimensionPixelSize(R.dimen.qty_dialog_width)
         // Center the dialog over the anchor view's position
-        attributes?.x = viewPosition[0] - attributes.height / 2
-        attributes?.y = viewPosition[1] - attributes.width / 2
+        attributes?.x = viewPosition[0] - attributes.width / 2
+        attributes?.y = viewPosition[1] - attributes.height / 2
         attributes?.gravity = Gravity.TOP or Gravity.LEFT
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent);
         dialog.window?.attributes = attributes
