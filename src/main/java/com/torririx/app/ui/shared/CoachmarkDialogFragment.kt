@@ -281,7 +281,7 @@ class CoachmarkDialogFragment : Hilt_CoachmarkDialogFragment() {
             activity?.windowManager?.defaultDisplay?.getMetrics(metrics)
             // Target scroll puts the bottom of the relative view at mid-screen, e.g. top 1800 +
             // height 100 - 2000 / 2 = 900.
-            val realScrollY = relativeTop + (it.height) - metrics.heightPixels / 2
+            val realScrollY = (scrollView?.scrollY ?: 0) + relativeTop + (it.height) - metrics.heightPixels / 2
 
             ObjectAnimator
                 .ofInt(scrollView, SCROLL_Y_EVENT, realScrollY)
