@@ -102,6 +102,8 @@ class PagingController<T>(
 
             override fun onError() {
                 Log.d(TAG, "On error")
+                adapter.showLoading = false
+                callback?.invoke(null)
             }
         })
     }
