@@ -83,8 +83,8 @@ class QuantityDialogFragment: Hilt_QuantityDialogFragment(), QuantityViewModel.L
         if (window != null && params != null) {
             params.height = resources.getDimensionPixelSize(R.dimen.qty_dialog_height)
             params.width = resources.getDimensionPixelSize(R.dimen.qty_dialog_width)
-            params.x = viewPosition[0] - params.height / 2
-            params.y = viewPosition[1] - params.width / 2
+            params.x = viewPosition[0] - params.width / 2
+            params.y = viewPosition[1] - params.height / 2
             // Gravity TOP|LEFT makes x and y offsets from the window's top-left corner.
             params.gravity = Gravity.TOP or Gravity.LEFT
         }
