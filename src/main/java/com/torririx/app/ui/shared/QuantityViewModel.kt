@@ -96,5 +96,6 @@ class QuantityViewModel: ViewModel() {
 
     fun onActualCountChanged(cartQuantity: Int) {
         actualCount.set(cartQuantity)
+        refresh()
     }
 }
