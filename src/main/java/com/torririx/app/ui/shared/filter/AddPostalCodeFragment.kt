@@ -24,6 +24,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,8 @@ class AddPostalCodeFragment : Hilt_AddPostalCodeFragment() {
     var listener: Listener? = null
 
     private var postalCodeAddress: Address? = null
+
+    private var geocodeJob: Job? = null
 
     val TAG = "AddPostalCodeFragment"
 
@@ -101,6 +104,12 @@ class AddPostalCodeFragment : Hilt_AddPostalCodeFragment() {
         FHUtils.KeyBoardUtils.hideKeyboard(activity as Activity)
     }
 
+    override fun onDestroyView() {
+        geocodeJob?.cancel()
+        geocodeJob = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Clearing the listener stops callbacks from reaching the host after this fragment is
         // destroyed.
@@ -144,13 +153,14 @@ class AddPostalCodeFragment : Hilt_AddPostalCodeFragment() {
     private fun setMessageText() {
         // Reset both flags on every edit so no earlier lookup's "found" state shows while the new
         // text is checked.
+        geocodeJob?.cancel()
         postalCodeViewModel.postalCodeFound.set(false)
         postalCodeViewModel.postalCodeLoading.set(false)
         if (postalCodeViewModel.isPostalCodeValid.get()) {
             val postalCode = postalCodeViewModel.postalCode.get()
             if (postalCode != null) {
                 // Geocode on the IO dispatcher, then publish the result on the main thread
-                CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
+                geocodeJob = CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
                     postalCodeViewModel.postalCodeLoading.set(true)
                     val result =  getCityFromPostalcode(postalCode)
                     withContext(Dispatchers.Main) {
