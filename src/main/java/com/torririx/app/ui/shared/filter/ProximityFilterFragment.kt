@@ -151,6 +151,8 @@ class ProximityFilterFragment : Fragment() {
         // The service must update its contexts before the adapter reads availableContexts, or the
         // rows keep the old permission state.
         marketContextService.onPermissionChanged()
+        // With the permission granted the service selects near me, so the rows follow it again.
+        if (locationService.hasPermissions()) adapter.selectedRow = -1
         adapter.availableLocations = marketContextService.getAvailableContexts()
 
         FHAnalytics.acceptCurrentLocation(locationService.hasPermissions())
@@ -166,8 +168,8 @@ class ProximityFilterFragment : Fragment() {
         var rows: List<ContextRow> = listOf()
 
         /**
-         * -1 means no row is selected. Bind sets it when a row matching the service's current
-         * location is bound, and onRowSelected sets it on a tap.
+         * -1 means no row is selected. While it is -1, bind sets it when a row matching the
+         * service's current location is bound, and onRowSelected sets it on a tap.
          */
         var selectedRow: Int = -1
         var availableLocations: List<MarketLocation> = listOf()
@@ -214,7 +216,9 @@ class ProximityFilterFragment : Fragment() {
                 rows.add(ContextRow(MarketLocation.MarketContextType.ADDRESS))
             }
 
+            val selectedLocation = this.rows.getOrNull(selectedRow)?.location
             this.rows = rows
+            selectedRow = rows.indexOfFirst { it.location != null && it.location == selectedLocation }
         }
 
         inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -290,11 +294,12 @@ class ProximityFilterFragment : Fragment() {
                     }
 
                     // Set selected state
-                    if (isCurrentContext(location)) {
+                    val index = rows.indexOf(contextRow)
+                    if (if (selectedRow == -1) isCurrentContext(location) else index == selectedRow) {
                         radioButton?.isChecked = true
-                        // Keeps selectedRow in step with the service's selection, so a later tap
+                        // Keeps selectedRow in step with the checked row, so a later tap
                         // can uncheck this row.
-                        selectedRow = rows.indexOf(contextRow)
+                        selectedRow = index
                     }
 
                     when (location.type) {
