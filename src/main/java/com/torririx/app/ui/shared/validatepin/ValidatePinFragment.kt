@@ -38,6 +38,7 @@ abstract class ValidatePinFragment : Hilt_ValidatePinFragment() {
     @Inject
     lateinit var sessionService: SessionService
     var listener: ValidatePinListener? = null
+    private var countDownTimer: CountDownTimer? = null
 
     abstract val descriptionText: String
     protected abstract fun submitPin()
@@ -86,6 +87,12 @@ abstract class ValidatePinFragment : Hilt_ValidatePinFragment() {
         // Focus is requested on every resume so the keyboard reopens when the user returns to this
         // screen.
         focusEditText()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     val textWatcher =
@@ -169,7 +176,7 @@ abstract class ValidatePinFragment : Hilt_ValidatePinFragment() {
 
         // The Long literal keeps expireIn * 1000 from overflowing Int; an expireIn of 90 runs
         // 90000 ms and ticks every 1000 ms.
-        object : CountDownTimer(expireIn * 1000L, 1000) {
+        countDownTimer = object : CountDownTimer(expireIn * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Going through activity leaves the label empty if the fragment is detached
                 // mid-countdown, since Fragment.getString throws once the fragment is no longer
