@@ -49,6 +49,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private var healthJob: Job? = null
     private var loginJob: Job? = null
+    private var loginStarted = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +92,9 @@ class SplashActivity : Hilt_SplashActivity() {
             // Fallback route: if nothing else has moved on within 3000 ms, login routing starts
             // anyway. onPause cancels this job, so a backgrounded splash does not navigate.
             delay(3000)
-            proceedToLogin()
+            if (!loginStarted) {
+                proceedToLogin()
+            }
         }
     }
 
@@ -156,6 +159,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun proceedToLogin() {
+        loginStarted = true
         if (sessionService.isLoggedIn()) {
             fetchAccount()
         } else {
