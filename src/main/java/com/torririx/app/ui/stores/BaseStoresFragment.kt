@@ -100,6 +100,9 @@ abstract class BaseStoresFragment : Fragment() {
             tabLayout.getTabAt(0)?.setIcon(R.drawable.ic_tab_list)?.setText(R.string.older_stores_tab_list)
             tabLayout.getTabAt(1)?.setIcon(R.drawable.ic_tab_map)?.setText(R.string.older_stores_tab_map)
             titleTextView.text = title
+            titleTextView.visibility = if (title != null) View.VISIBLE else View.GONE
+            logoTitle?.let { titleLogoImageView.setImageURI(it) }
+            titleLogoImageView.visibility = if (logoTitle != null) View.VISIBLE else View.GONE
             searchButton.setOnClickListener { onSearchButtonClicked() }
         }
     }
