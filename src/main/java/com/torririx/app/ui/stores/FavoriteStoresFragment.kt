@@ -65,7 +65,7 @@ class FavoriteStoresFragment : Fragment(),
         }
 
         // This keeps the rows in step with favorite changes made elsewhere. It is removed again in
-        // onDestroy.
+        // onDestroyView.
         favoriteService.listeners.add(this)
 
         binding.exploreStoresButton.setOnClickListener {
@@ -79,6 +79,11 @@ class FavoriteStoresFragment : Fragment(),
 
     override fun onFavoritesUpdate(storeId: String, isFavorite: Boolean) {
         refresh()
+    }
+
+    override fun onDestroyView() {
+        favoriteService.listeners.remove(this)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -124,7 +129,7 @@ class FavoriteStoresFragment : Fragment(),
 
     override fun loadPage(paging: PagingParameters,
                           callback: PagingController.OnPageLoadedCallback<Store>) {
-        storesRepository.getFavoriteStores(paging).observe(this) {
+        storesRepository.getFavoriteStores(paging).observe(viewLifecycleOwner) {
             it.data?.let { data ->
                 with(binding) {
                     // The plural form and the number shown both come from data.total. For example,
