@@ -155,6 +155,14 @@ class MainStoresFragment : Hilt_MainStoresFragment(), FavoriteStoresFragment.OnE
         override fun getCount(): Int {
             return fragments.size
         }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (item is FavoriteStoresFragment) {
+                item.listener = this@MainStoresFragment
+            }
+            return item
+        }
     }
 
     /**
