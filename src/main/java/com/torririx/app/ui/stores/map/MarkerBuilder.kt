@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -52,6 +54,7 @@ class MarkerBuilder (var context: Context, var googleMap: GoogleMap) {
                 ): Boolean {
                     // The logo goes into the inflated view, which is then rendered to a bitmap for
                     // the icon.
+                    Handler(Looper.getMainLooper()).post {
                     imageView.setImageDrawable(resource)
                     val opt = googleMap.addMarker(
                         MarkerOptions()
@@ -64,6 +67,7 @@ class MarkerBuilder (var context: Context, var googleMap: GoogleMap) {
                     completion?.invoke(opt)
                     // Recycled only after the icon is set and completion has run.
                     bitmap.recycle()
+                    }
                     return true
                 }
             })
