@@ -219,7 +219,8 @@ class StoresMapFragment : Fragment(), OnMapReadyCallback,
                     }
                 }
                 MarketLocation.MarketContextType.NEAR_ME -> {
-                    googleMap?.isMyLocationEnabled = true
+                    if (locationService.hasPermissions())
+                        googleMap?.isMyLocationEnabled = true
                     it.coords?.let { coords ->
                         moveCamera(LatLng(coords.latitude!!, coords.longitude!!), false, null)
                     }
