@@ -57,6 +57,11 @@ class StoreAddressFragment : Hilt_StoreAddressFragment(), OnMapReadyCallback {
         refresh()
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun refresh() {
         // Each refresh builds a new view model, so its directions click event is observed again on
         // this view's lifecycle.
