@@ -109,12 +109,14 @@ class StoresListAdapter(val context: Context?, val lifecyclerOwner: LifecycleOwn
         lateinit var viewModel: StoreViewModel
 
         fun bind(store: Store) {
+            if (this::viewModel.isInitialized) {
+                viewModel.addFavoriteObservable.removeObservers(lifecyclerOwner)
+                viewModel.deleteFavoriteObservable.removeObservers(lifecyclerOwner)
+            }
             viewModel = StoreViewModel(store, context)
             binding.viewModel = viewModel
             binding.lifecycleOwner = lifecyclerOwner
-            store.logoUrl?.let {
-                binding.imageView.setImageURI(Uri.parse(it))
-            }
+            binding.imageView.setImageURI(store.logoUrl?.let { Uri.parse(it) })
 
             binding.root.setOnClickListener {
                 listener?.onStoreClicked(store)
