@@ -90,9 +90,9 @@ class StoreViewModel(store: Store, val context: Context?) {
                     store.distanceToInt(store.distancetoKm())
                 )
             } else if (store.isClose) {
-                context.getString(R.string.store_distance_km, store.distance)
+                context.getString(R.string.store_distance_m, store.distanceToInt(store.distance))
             } else {
-                context.getString(R.string.store_distance_m, store.distancetoKm().toInt())
+                context.getString(R.string.store_distance_km, store.distancetoKm())
             }
         } else store.type?.name ?: ""
     } else ""
