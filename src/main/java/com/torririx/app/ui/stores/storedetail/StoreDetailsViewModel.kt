@@ -167,7 +167,7 @@ class StoreDetailsViewModel @Inject constructor(
         isLoadingStore.value = true
         // The id of an already loaded store takes precedence over the one given to initialize.
         val id = store.value?.id ?: this.storeId
-        var storeLiveData = storesRepository.getStore(storeId = id ?: return)
+        var storeLiveData = storesRepository.getStore(storeId = id ?: run { isLoadingStore.value = false; return })
         observeOnce(storeLiveData) {
             // The flag is cleared on both success and error, so the next refresh can fetch again.
             this.isLoadingStore.value = false
@@ -192,7 +192,7 @@ class StoreDetailsViewModel @Inject constructor(
         // departments are unfiltered.
         val filter: Filter? = if (applyFilters) marketContextService.filter.value else null
         var storeLiveData = departmentRepository.getDepartments(
-                storeId = id ?: return,
+                storeId = id ?: run { isLoadingDepartments.value = false; return },
                 sort = OffersSortService.currentFilter.value?.param,
                 selectedCategories = this.selectedCategories,
                 filter = filter,
