@@ -33,6 +33,7 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
     private var departmentAdapter: DepartmentOffersAdapter? = null
     private var viewIsBeingSelected = false
     private var smoothScroller: LinearSmoothScroller? = null
+    private var departmentScrollListener: RecyclerView.OnScrollListener? = null
     private val lastCallAnimationSync = LastCallAnimationSync()
 
     @Inject
@@ -160,7 +161,8 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
     }
 
     private fun setDepartmentScrollListener() {
-        binding.departmentRecyclerView.addOnScrollListener(object :
+        departmentScrollListener?.let { binding.departmentRecyclerView.removeOnScrollListener(it) }
+        departmentScrollListener = object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Position 0 is the header and -1 is RecyclerView.NO_POSITION, so both map to
@@ -198,6 +200,7 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
                     }
                 }
             }
-        })
+        }
+        departmentScrollListener?.let { binding.departmentRecyclerView.addOnScrollListener(it) }
     }
 }
