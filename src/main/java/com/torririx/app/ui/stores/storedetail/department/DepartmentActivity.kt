@@ -3,6 +3,7 @@ package com.torririx.app.ui.stores.storedetail.department
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torririx.app.R
 import com.torririx.app.analytics.FHAnalytics
@@ -27,6 +28,7 @@ class DepartmentActivity : Hilt_DepartmentActivity(), OffersAdapter.OffersAdapte
     private var offersAdapter: OffersAdapter? = null
     private var filtersFragment: SortBottomSheetFragment? = null
     private var loading: DepartmentLoading? = null
+    private var departmentLiveData: LiveData<*>? = null
 
     @Inject lateinit var cartService: CartService
     @Inject lateinit var departmentRepository: IDepartmentRepository
@@ -141,7 +143,10 @@ class DepartmentActivity : Hilt_DepartmentActivity(), OffersAdapter.OffersAdapte
         if (this.loading == loading) return
         this.loading = loading
         showLoading(true)
-        departmentRepository.getDepartment(storeId, departmentId, OffersSortService.currentFilter.value?.param, extraShowLastCall).observe(this, { resource ->
+        val source = departmentRepository.getDepartment(storeId, departmentId, OffersSortService.currentFilter.value?.param, extraShowLastCall)
+        departmentLiveData?.removeObservers(this)
+        departmentLiveData = source
+        source.observe(this, { resource ->
             this.loading = null
             // Data and error are handled separately. An error only hides the spinner and keeps the
             // previously shown department.
