@@ -116,14 +116,18 @@ class DepartmentOffersAdapter(
 
     inner class DepartmentHeaderViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         private val binding = LayoutDepartmentHeaderBinding.bind(view)
+        private var observingFilter = false
 
         fun bind() {
             // The activity must be a LifecycleOwner; the observer keeps the filter button label in
             // step with later filter changes.
-            OffersSortService.currentFilter.observe(activity as LifecycleOwner, Observer { filer ->
-                binding.filterButton.text = (filer.nameFilter)
+            if (!observingFilter) {
+                observingFilter = true
+                OffersSortService.currentFilter.observe(activity as LifecycleOwner, Observer { filer ->
+                    binding.filterButton.text = (filer.nameFilter)
 
-            })
+                })
+            }
             // A null productCount counts as 0, both to choose the plural form and as the number
             // shown.
             binding.productsCountTextView.text =
