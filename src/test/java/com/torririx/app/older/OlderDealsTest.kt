@@ -66,8 +66,8 @@ class OlderDealsTest {
         val main = land("stores")
         until("the stores tab's search") { main.findViewById<View>(R.id.searchButton)?.isShown }
         until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.let { "FreshMart Plateau" in texts(it) } }
-        // Issues 47 and 50: each store type's card, sized as the first commit sizes it (88 px a 360 px step of the screen's
-        // width), shows its name and its count of the server's stores in full.
+        // Issues 47 and 50: each store type's card, sized to the screen's width (88 px for each 360 px of
+        // it), shows its name and its count of the server's stores in full.
         val types = ada.call("GET", "v1/stores/types")!!.asJsonArray
         val counts = types.associate { it["name"].asString to it["storeCount"].asInt.let { n -> if (n == 1) "1 store" else "$n stores" } }
         assertEquals("3 stores", counts["Grocery"])
@@ -76,7 +76,7 @@ class OlderDealsTest {
         for (card in cards) {
             val (name, count) = listOf(R.id.storeTypeTitle, R.id.storeTypeCount).map { card.requireViewById<TextView>(it) }
             assertEquals(counts[name.text.toString()], count.text.toString())
-            assertEquals(88 * (main.resources.displayMetrics.widthPixels / 360), card.height)
+            assertEquals((88 * (main.resources.displayMetrics.widthPixels / 360f)).toInt(), card.height)
             listOf(name, count).forEach { assertTrue("'${it.text}' is cut by its card", Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height }) }
         }
         readable(main, "older-stores")

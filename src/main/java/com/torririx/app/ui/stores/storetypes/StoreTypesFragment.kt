@@ -81,15 +81,11 @@ class StoreTypesFragment : Fragment() {
         })
     }
 
-    // Scale factor relative to a 360px-wide reference screen
-    private fun screenAspectRatio(): Int {
+    // Fractional scale factor relative to a 360px-wide reference screen
+    private fun screenScale(): Float {
         val metrics = DisplayMetrics()
-        // If the fragment has no activity, metrics keep their default zero width, so the factor is
-        // 0.
         activity?.windowManager?.defaultDisplay?.getMetrics(metrics)
-        // Integer division truncates: 1080 px gives 3, 1000 px gives 2, and any width under 360 px
-        // gives 0, which makes every card zero-sized.
-        return metrics.widthPixels / 360
+        return metrics.widthPixels / 360f
     }
 
     inner class StoreTypesAdapter : RecyclerView.Adapter<StoreTypesAdapter.StoreTypeViewHolder>() {
@@ -115,7 +111,7 @@ class StoreTypesFragment : Fragment() {
 
             fun bind(storeType: StoreType, position: Int) {
                 setViewLayout(position)
-                storeType.logoUrl?.let { binding.storeTypeImageView.setImageURI(Uri.parse(it)) }
+                binding.storeTypeImageView.setImageURI(storeType.logoUrl?.let { Uri.parse(it) })
                 binding.storeTypeTitle.text = storeType.name
                 storeType.storeCount?.let { count ->
                     binding.storeTypeCount.text = context?.resources?.getQuantityString(R.plurals.storesCategories, count, count)
@@ -125,10 +121,10 @@ class StoreTypesFragment : Fragment() {
 
             private fun setViewLayout(position: Int) {
                 var params: LinearLayout.LayoutParams? = null
-                // The card size grows in whole steps of the factor, e.g. a factor of 3 gives 462 x
+                // The card size scales with the screen width, e.g. a 1080 px screen gives 462 x
                 // 264 px.
-                val layoutWidth = 154 * screenAspectRatio()
-                val layoutHeight = 88 * screenAspectRatio()
+                val layoutWidth = (154 * screenScale()).toInt()
+                val layoutHeight = (88 * screenScale()).toInt()
                 // The first card gets a 16dp leading gap and an 8dp trailing gap, the last card
                 // gets a 16dp trailing gap, and the others get 8dp trailing. A single item takes
                 // the first branch, so its trailing gap is 8dp.
@@ -173,8 +169,8 @@ class StoreTypesFragment : Fragment() {
 
             private fun setViewLayout(position: Int) {
                 var params: LinearLayout.LayoutParams? = null
-                val layoutWidth = 154 * screenAspectRatio()
-                val layoutHeight = 88 * screenAspectRatio()
+                val layoutWidth = (154 * screenScale()).toInt()
+                val layoutHeight = (88 * screenScale()).toInt()
                 if (position == 0) {
                     params = LinearLayout.LayoutParams(layoutWidth, layoutHeight)
                     params.setMargins((TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, context?.resources?.displayMetrics).toInt()), 0, (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, context?.resources?.displayMetrics).toInt()), 0)
