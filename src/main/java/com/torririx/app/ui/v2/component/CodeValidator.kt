@@ -10,8 +10,10 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,7 +53,7 @@ fun CodeValidator(
 
     val focusRequester = remember { FocusRequester() }
 
-    val imeVisible = WindowInsets.isImeVisible
+    val imeVisible by rememberUpdatedState(WindowInsets.isImeVisible)
 
     // Runs on every resume. After a 400 ms delay it asks for focus, but only if the keyboard was
     // not shown.
