@@ -36,7 +36,7 @@ fun EnableFlagSecure() {
     activity.LifecycleEventListener { lifecycleEvent ->
         when (lifecycleEvent) {
             Lifecycle.Event.ON_PAUSE -> {
-                activity.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                activity.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             }
 
             Lifecycle.Event.ON_RESUME -> {
