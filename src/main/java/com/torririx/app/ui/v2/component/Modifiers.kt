@@ -47,7 +47,10 @@ fun Modifier.shadow(
             if (blurRadius > 0.dp) setShadowLayer(blurRadius.toPx(), offsetX.toPx(), offsetY.toPx(), color.toArgb())
             else this.color = color.toArgb()
         }
+        canvas.save()
+        if (blurRadius <= 0.dp) canvas.translate(offsetX.toPx(), offsetY.toPx())
         canvas.drawOutline(shape.createOutline(size, layoutDirection, this), paint)
+        canvas.restore()
     }
 }
 
