@@ -11,7 +11,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -25,7 +24,6 @@ import com.torririx.app.ui.v2.theme.FHTheme
 import com.torririx.app.ui.v2.theme.semanticNegative
 import com.torririx.app.ui.v2.theme.shade100
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
@@ -59,11 +57,10 @@ fun TimerBadge(
     val badgeState = LocalTimerBadgeState.current
     // Empty until the effect first writes the remaining time.
     val timerText = remember { mutableStateOf("") }
-    val scope = rememberCoroutineScope()
 
     // Keyed on expiresAt, so a new expiry time restarts the effect.
     LaunchedEffect(expiresAt) {
-        scope.launch {
+        while (true) {
             // Formats the remaining time as hours and minutes.
             val timeMillisToExpire = expiresAt - System.currentTimeMillis()
             // Whole hours are taken first and the leftover millis give minutes. For example,
