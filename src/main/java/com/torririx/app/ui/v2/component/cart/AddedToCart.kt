@@ -42,7 +42,7 @@ fun AddedToCart(
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(Color(0x012E0EEB))
+            .background(Color(0xEB012E0E))
             .padding(24.dp),
 
         horizontalAlignment = Alignment.CenterHorizontally
