@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -85,6 +86,7 @@ private fun CartQuantityUpdatedContent(
  * Renders the content once for each state from the provider, without the Popup wrapper so it is
  * visible on its own.
  */
+@Preview
 @Composable
 private fun PreviewAddedToCartContent(
     @PreviewParameter(AddedToCartUiStatePreviewParameterProvider::class)
