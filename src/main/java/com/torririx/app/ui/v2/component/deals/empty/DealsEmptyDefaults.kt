@@ -152,7 +152,7 @@ internal object DealsEmptyDefaults {
             var hasMore = true
             while (hasMore) {
                 val remaining =
-                    (nextUpdate * 1000) - System.currentTimeMillis()
+                    ((nextUpdate * 1000) - System.currentTimeMillis()).coerceAtLeast(0)
                 // The loop stops only after a tick where the target is reached, and that tick
                 // still writes its text before the effect ends.
                 hasMore = remaining > 0
