@@ -3,6 +3,7 @@ package com.torririx.app.ui.v2.component.list
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,6 +37,7 @@ object ListHeaderDefault {
         // empty rightAction the title still sits at the start.
         Row(
             modifier
+                .fillMaxWidth()
                 .padding(values),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
