@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,7 +51,7 @@ fun UrlMarkerContent(
                 shape = MapBubbleShape(
                     radius = 4.dp.toPx(),
                     arrowWidth = arrowWidth.toPx(),
-                    arrowHeight = arrowWidth.toPx(),
+                    arrowHeight = arrowHeight.toPx(),
                 )
                 // Clipping here, before the background, makes both the fill and the logo follow
                 // the bubble outline.
@@ -89,11 +90,16 @@ fun UrlMarker(
                 .build()
         )
 
+        val markerState = rememberMarkerState(position = latLng)
+        LaunchedEffect(latLng) {
+            markerState.position = latLng
+        }
+
         // The icon is a snapshot bitmap that is redrawn only when its keys change, so keying on
         // the painter state redraws it once the logo finishes loading.
         MarkerComposable(
             keys = *arrayOf(painter.state),
-            state = rememberMarkerState(position = latLng),
+            state = markerState,
             onClick = {
                 onClick()
                 false
@@ -108,7 +114,7 @@ fun UrlMarker(
                         shape = MapBubbleShape(
                             radius = 4.dp.toPx(),
                             arrowWidth = arrowWidth.toPx(),
-                            arrowHeight = arrowWidth.toPx(),
+                            arrowHeight = arrowHeight.toPx(),
                         )
                         clip = true
                     }
