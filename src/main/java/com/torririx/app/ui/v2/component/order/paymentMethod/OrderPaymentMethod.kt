@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -66,6 +67,7 @@ fun OrderPaymentMethod(
 /**
  * Renders every state and canEdit pairing that the preview provider supplies.
  */
+@Preview
 @Composable
 private fun PreviewOrderPaymentMethod(
     @PreviewParameter(OrderPaymentMethodArgsPreviewParameterProvider::class) args: OrderPaymentMethodArgs
