@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import com.torririx.app.extension.openSettingsIntent
 import com.torririx.app.ui.extension.createUriForTempCacheFile
@@ -72,7 +73,7 @@ fun rememberPhotoPickerState(
     onPhotoUriPicked: (Uri) -> Unit,
 ): PhotoPickerState {
     val context = LocalContext.current
-    val temporaryPhotoUri = remember {
+    val temporaryPhotoUri = rememberSaveable {
         mutableStateOf(
             context.createUriForTempCacheFile(
                 name = System.currentTimeMillis().toString(),
