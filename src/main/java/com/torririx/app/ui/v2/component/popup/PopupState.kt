@@ -27,6 +27,7 @@ class PopupState(
     fun show() {
         showPopup = true
         // The timer ends in hide(), so onDismiss runs when it expires too.
+        job?.cancel()
         job = scope.launch {
             delay(PopupDefaults.Duration)
             hide()
