@@ -40,7 +40,7 @@ internal object PostalCodeVisualTransformation : VisualTransformation {
         // Inverse of the mapping above, where transformed 6 maps back to original 5.
         override fun transformedToOriginal(offset: Int): Int = when (offset) {
             in 1..3 -> offset
-            in 5..8 -> offset - 1
+            in 4..8 -> offset - 1
 
             else -> offset
         }
