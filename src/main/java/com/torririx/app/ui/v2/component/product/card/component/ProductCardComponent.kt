@@ -57,7 +57,7 @@ fun ProductContainerCard(
             .background(containerColor)
             .height(height)
             .width(width)
-            .clickable(onClick = onClick ?: {}),
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
         contentAlignment = Alignment.TopStart
     ) {
         content()
