@@ -7,6 +7,6 @@ object ComposableSingletonsProductListItemPriceInfoAndSizeKt {
      * Sample pricing: half of 5.68 is 2.84, matching the -50% label.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
-        ProductListItemPriceInfoAndSize(price = "\$2.84", priceWithoutDiscount = "\$5.68", discount = "-50%", size = "500ml")
+        ProductListItemPriceInfoAndSize(price = "\$2.84", originalPrice = "\$5.68", discount = "-50%", size = "500ml")
     }
 }
