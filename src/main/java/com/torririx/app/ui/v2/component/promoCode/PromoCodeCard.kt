@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.torririx.app.R
@@ -237,6 +238,7 @@ fun PromoCodeCard(
 /**
  * One preview is rendered per state supplied by the parameter provider, using no-op callbacks.
  */
+@Preview
 @Composable
 private fun PreviewPromoCodeCard(
     @PreviewParameter(PromoCodeCardUiStatePreviewParameterProvider::class) uiState: PromoCodeCardUiState,
