@@ -35,13 +35,13 @@ fun ProximitySelector(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // The caller's modifier is applied both to the Column and to this row; the city and
-        // address rows get none.
+        // The caller's modifier is applied only to the Column; the near me, city and address
+        // rows get none.
         ProximityNearMeOption(
             uiState.nearMe.selected,
             onNearMeSelected,
             onLocationPermissionGranted,
-            modifier,
+            Modifier,
         )
         ListDivider()
         ProximityCityOption(
