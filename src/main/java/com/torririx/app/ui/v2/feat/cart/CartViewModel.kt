@@ -93,7 +93,10 @@ class CartViewModel @Inject constructor(
     // Re-subscribes to the carts on every refresh; only the initial load is reported to analytics.
     private val cartsFlow: Flow<Result<List<Cart>>> = stateFlow
         .map { it.refresh }
-        .transformLatest { emitAll(getCartsFlowUseCase.invoke().onEach { result -> if (it == 0) result?.onSuccess { reportCheckedCart(it) } }) }
+        .transformLatest { refresh ->
+            var reported = refresh != 0
+            emitAll(getCartsFlowUseCase.invoke().onEach { result -> if (!reported) result?.onSuccess { reported = true; reportCheckedCart(it) } })
+        }
         .onEach { state.update { state -> state.copy(isRefreshing = false) } }
         .launchResultFlow(
             { loadCartsUseCase.invoke() },
@@ -165,11 +168,17 @@ class CartViewModel @Inject constructor(
 
             val account = getAccountUseCase.invoke()
                 .onFailure { _sideEffect.showError(it) }
-                .getOrNull() ?: return@launch
+                .getOrNull() ?: run {
+                    state.update { it.copy(isLoading = false) }
+                    return@launch
+                }
 
             val carts = getCartsUseCase.invoke()
                 .onFailure { _sideEffect.showError(it) }
-                .getOrNull() ?: return@launch
+                .getOrNull() ?: run {
+                    state.update { it.copy(isLoading = false) }
+                    return@launch
+                }
             val cart = carts.firstOrNull { it.id == cartId }
 
             // A cart that is not found, or items with no product, count as having no fresh
@@ -212,11 +221,11 @@ class CartViewModel @Inject constructor(
                 ?.firstOrNull { it.id == cartId }
                 ?.items
                 ?.filter { it.offer.product?.isFresh == true }
-                ?.forEach { item ->
+                ?.map { item ->
                     removeCartItemUseCase.invoke(cartId, item.id, item.offer)
                         .onFailure { _sideEffect.showError(it) }
-                        .onSuccess { startCheckout(cartId) }
                 }
+                ?.let { results -> if (results.any { it.isSuccess }) startCheckout(cartId) }
             state.update { it.copy(isLoading = false) }
         }
     }
