@@ -55,6 +55,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
@@ -87,6 +88,9 @@ class CheckoutViewModel @Inject constructor(
 
     internal val stateProvider = StateProvider(savedStateHandle)
     private val stateFlow = stateProvider.stateFlow
+
+    private var restoreJob: Job? = null
+    private var pickUpTimeJob: Job? = null
 
     private val isLoadingFlow = stateFlow.map { it.isLoading }
         .distinctUntilChanged()
@@ -271,12 +275,16 @@ class CheckoutViewModel @Inject constructor(
             if (!googlePayPaymentMethod.isDefault) {
                 stateProvider.update { copy(isLoading = true) }
                 // restoreCheckoutIfNeeded launches its own coroutine and returns at once, so the
-                // order below runs without waiting for the restore to finish.
+                // order below waits for that job first.
                 restoreCheckoutIfNeeded()
-                // These throw if the checkout or pick-up time is not known yet, and then no order
-                // is placed.
-                val cartId = requireNotNull(state.cartId)
-                val pickUpTimestamp = requireNotNull(state.pickUpTimestamp)
+                restoreJob?.join()
+                // If the checkout or pick-up time is not known yet, no order is placed.
+                val cartId = state.cartId
+                val pickUpTimestamp = state.pickUpTimestamp
+                if (cartId == null || pickUpTimestamp == null) {
+                    stateProvider.update { copy(isLoading = false) }
+                    return@launch
+                }
                 val orderResult = orderWithCreditCardUseCase(
                     cartId = cartId,
                     pickUpTime = pickUpTimestamp,
@@ -328,8 +336,12 @@ class CheckoutViewModel @Inject constructor(
                 -> Unit
 
                 is GooglePayService.PaymentConfirmation.Confirmed -> {
-                    val cartId = requireNotNull(state.cartId)
-                    val pickUpTimestamp = requireNotNull(state.pickUpTimestamp)
+                    val cartId = state.cartId
+                    val pickUpTimestamp = state.pickUpTimestamp
+                    if (cartId == null || pickUpTimestamp == null) {
+                        stateProvider.update { copy(isLoading = false) }
+                        return@launch
+                    }
                     val orderResult = orderWithGooglePayUseCase(
                         cartId = cartId,
                         googlePayToken = paymentConfirmation.token,
@@ -370,11 +382,12 @@ class CheckoutViewModel @Inject constructor(
     }
 
     /**
-     * This collector stays active for the whole viewModelScope. It defaults pickUpTimestamp to the
+     * This collector stays active until the next call replaces it. It defaults pickUpTimestamp to the
      * first available slot; a time already picked is kept.
      */
     private fun initPickUpTime() {
-        viewModelScope.launch {
+        pickUpTimeJob?.cancel()
+        pickUpTimeJob = viewModelScope.launch {
             getCheckoutFlowUseCase()
                 .filterNotNull()
                 .collectLatest { checkout ->
@@ -387,10 +400,10 @@ class CheckoutViewModel @Inject constructor(
 
     /**
      * This restores a cart after process death. It restarts checkout only when the saved cart id
-     * differs from the repository's, and a failed getOrThrow throws inside this coroutine.
+     * differs from the repository's, and a failure is shown as an error and ends the restore.
      */
     private fun restoreCheckoutIfNeeded() {
-        viewModelScope.launch {
+        restoreJob = viewModelScope.launch {
             val savedState = savedStateHandle.get<State>(SavedStateKey.state) // just restored state
             val checkoutResponse = checkoutRepository.checkout // existing state
 
@@ -406,7 +419,10 @@ class CheckoutViewModel @Inject constructor(
 
             // start checkout with saved cart id
             checkoutRepository.startCheckout(savedCartId)
-                .getOrThrow()
+                .exceptionOrNull()?.let { throwable ->
+                    _sideEffect.showError(throwable)
+                    return@launch
+                }
 
             // The cart is refreshed only when credits or a promo code were in use.
             if (!savedState.useCredits && savedState.promoCode.isNullOrEmpty()) {
@@ -418,7 +434,9 @@ class CheckoutViewModel @Inject constructor(
                 cartId = savedCartId,
                 promoCode = savedState.promoCode,
                 credits = savedState.creditsSelected,
-            ).getOrThrow()
+            ).exceptionOrNull()?.let { throwable ->
+                _sideEffect.showError(throwable)
+            }
         }
     }
 
