@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -38,6 +39,7 @@ fun CheckoutEnvironmentalImpact(
     }
 }
 
+@Preview
 @Composable
 private fun PreviewCheckoutEnvironmentalImpact(
     @PreviewParameter(CheckoutEnvironmentalImpactUiStatePreviewParameterProvider::class)
