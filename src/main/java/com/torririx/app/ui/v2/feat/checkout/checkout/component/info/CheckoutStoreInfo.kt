@@ -124,9 +124,10 @@ private fun PreviewCheckoutStoreInfo(
     @PreviewParameter(CheckoutStoreInfoUiStatePreviewParameterProvider::class) uiState: CheckoutStoreInfoUiState,
 ) {
     FHTheme {
-        Box(Modifier.background(grey100))
-        CheckoutStoreInfo(
-            uiState = uiState,
-        )
+        Box(Modifier.background(grey100)) {
+            CheckoutStoreInfo(
+                uiState = uiState,
+            )
+        }
     }
 }
