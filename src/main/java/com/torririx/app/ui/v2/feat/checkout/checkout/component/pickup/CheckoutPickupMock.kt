@@ -54,7 +54,7 @@ object CheckoutPickupMock {
                 )
             ),
             CheckoutPickupUiState.PickupTime(
-                timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(90),
+                timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(120),
                 showDay = true,
                 time = UiPickupTime(
                     time(27, 6, 0),
@@ -62,7 +62,7 @@ object CheckoutPickupMock {
                 )
             ),
             CheckoutPickupUiState.PickupTime(
-                timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(90),
+                timestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(150),
                 showDay = true,
                 time = UiPickupTime(
                     time(27, 6, 30),
