@@ -54,9 +54,9 @@ class CheckoutSelectCreditsViewModel @Inject constructor(
 
     // Events
     private val checkoutFlow = getCheckoutFlowUseCase().onEach {
-        // Only the first checkout is kept in state, so onApplyClick checks against that first
-        // maximum, while uiState still maps each new checkout.
-        if (state.value.checkout == null) state.update { old -> old.copy(checkout = it) }
+        // Each non-null checkout is kept in state, so onApplyClick checks against the latest
+        // maximum, as uiState maps each new checkout.
+        if (it != null) state.update { old -> old.copy(checkout = it) }
         // A null amount starts at the maximum credits, or 0 when the checkout or payment is null.
         if (state.value.currentAmount == null) state.update { old -> old.copy(currentAmount = it?.payment?.maximumApplicableCredits.orZero()) }
     }
