@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -117,6 +118,7 @@ private fun LastMinuteDealsScreen(
     )
 }
 
+@Preview
 @Composable
 private fun PreviewLastMinuteDealsScreen(
     @PreviewParameter(LastMinuteDealsUiStateProvider::class) uiState: LastMinuteDealsUiState
