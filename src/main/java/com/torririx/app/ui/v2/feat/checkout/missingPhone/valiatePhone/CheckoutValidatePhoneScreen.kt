@@ -3,6 +3,7 @@ package com.torririx.app.ui.v2.feat.checkout.missingPhone.valiatePhone
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -82,6 +83,7 @@ private fun CheckoutValidatePhoneScreen(
 /**
  * Renders once for each state supplied by the provider.
  */
+@Preview
 @Composable
 private fun PreviewCheckoutValidatePhoneScreen(
     @PreviewParameter(CheckoutValidatePhoneUiStateProvider::class) uiState: CheckoutValidatePhoneUiState,
