@@ -80,9 +80,9 @@ class CheckoutValidatePhoneViewModel @Inject constructor(
      */
     override fun onCodeChange(text: String) {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
             // Only a complete 4-digit code is submitted
             if (text.length == 4) {
+                state.update { it.copy(isLoading = true) }
                 // Text must be digits only: toInt throws NumberFormatException otherwise, and
                 // isLoading is then never reset.
                 updatePhoneUseCase(route.phone, text.toInt())
@@ -94,10 +94,9 @@ class CheckoutValidatePhoneViewModel @Inject constructor(
                         state.update { it.copy(isCodeValid = true) }
                         _sideEffect.closeWithSuccess()
                     }
+                // Runs after either result.
+                state.update { it.copy(isLoading = false) }
             }
-            // Runs after either result, and also for codes that are not 4 characters long, which
-            // only flash the loading flag.
-            state.update { it.copy(isLoading = false) }
         }
     }
 
@@ -112,6 +111,6 @@ class CheckoutValidatePhoneViewModel @Inject constructor(
 
     private data class State(
         val isLoading: Boolean = false,
-        val isCodeValid: Boolean = false,
+        val isCodeValid: Boolean = true,
     )
 }
