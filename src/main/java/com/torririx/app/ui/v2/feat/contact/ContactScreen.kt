@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -125,6 +126,7 @@ private fun ContactScreen(
  * Renders once for each state from ContactUiStateProvider, with screen state that is not tied to a
  * model.
  */
+@Preview
 @Composable
 private fun PreviewContactScreen(
     @PreviewParameter(ContactUiStateProvider::class) uiState: ContactUiState
