@@ -27,7 +27,7 @@ fun ContactSendMessageCta(
         Cta(
             text = stringResource(R.string.contact_cta_send),
             onClick = onClick,
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
         )
     })
