@@ -21,6 +21,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -352,6 +353,7 @@ private fun DealsScreen(
 /**
  * Renders every state supplied by DealsUiStateProvider, with no-op callbacks.
  */
+@Preview
 @Composable
 private fun PreviewDealsScreen(
     @PreviewParameter(DealsUiStateProvider::class)
