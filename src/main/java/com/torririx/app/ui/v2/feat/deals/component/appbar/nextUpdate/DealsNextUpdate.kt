@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -74,6 +75,7 @@ fun DealsNextUpdate(
 /**
  * Wrapped in FHTheme so that the icon tint and text styles resolve as they do in the app.
  */
+@Preview
 @Composable
 private fun PreviewDealsNextUpdate(
     @PreviewParameter(DealsNextUpdateUiStatePreviewParameterProvider::class)
