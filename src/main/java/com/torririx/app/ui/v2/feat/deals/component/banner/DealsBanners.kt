@@ -37,7 +37,7 @@ fun DealsBanners(
    var minHeight by remember { mutableStateOf(Dp.Unspecified) }
 
    // Auto-advances the pager every 5 seconds, wrapping back to the first page
-   LaunchedEffect(Unit) {
+   LaunchedEffect(uiState.types.size) {
       // Waits before the first advance so the first card stays up a full interval.
       delay(5.seconds)
       while (true) {
