@@ -81,17 +81,23 @@ class FilterPostalCodeViewModel @Inject constructor(
     }
 
     override fun onAddClick() {
+        if (state.value.isLoading) return
+        state.value = state.value.copy(isLoading = true)
         viewModelScope.launch {
             // Nothing to add until the validator has resolved an address
             val address = postalCodeValidatorStateHolder.getResultAddress()
                 ?.address
                 ?.toCustomerAddress()
-                ?: return@launch
+                ?: run {
+                    state.value = state.value.copy(isLoading = false)
+                    return@launch
+                }
 
             // Navigation back with the address id happens only after a successful add. A failure
             // shows an error and keeps this screen open.
             addCustomerAddressUseCase(address)
                 .onFailure {
+                    state.value = state.value.copy(isLoading = false)
                     _sideEffect.showError(it)
                 }
                 .onSuccess {
