@@ -360,6 +360,12 @@ class FilterSelectorViewModel @Inject constructor(
             result.onFailure { throwable ->
                 _sideEffect.showError(throwable)
             }.onSuccess {
+                state.update {
+                    it.copy(
+                        initialSelectedDietsId = currentState.selectedDietIds,
+                        initialExcludedDepartmentIds = currentState.excludedDepartmentIds,
+                    )
+                }
                 if (saveAndClose) {
                     _sideEffect.navigateBack()
                 }
@@ -372,7 +378,7 @@ class FilterSelectorViewModel @Inject constructor(
 
     /**
      * Each value is paired with an initial copy. A null initial means the stored value has not
-     * loaded yet; after that it stays fixed as the baseline for save.
+     * loaded yet; after that it is the baseline for save, and a successful save updates it.
      */
     data class State(
         val isLoading: Boolean = false,
