@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 
 internal object ComposableSingletonsFilterSelectorCtaLayout {
   /**
-   * One shared lambda instance whose apply and clear callbacks do nothing.
+   * One shared lambda instance whose apply and reset callbacks do nothing.
    */
   @Suppress("ObjectPropertyName")
   val `lambda-1`: @Composable () -> Unit = {
-    FilterSelectorCtaLayout(onApplyClick = { }, onClearClick = { })
+    FilterSelectorCtaLayout(onApplyClick = { }, onResetClick = { })
   }
 }
