@@ -49,7 +49,9 @@ class InviteFriendsViewModel @Inject constructor(
 	 * restarts.
 	 */
 	private val inviteFriendsMessageFlow: Flow<Result<InviteFriendsMessage>> = flow {
-		emit(getInviteFriendsMessageUseCase())
+		val result = getInviteFriendsMessageUseCase()
+		result.exceptionOrNull()?.let { _sideEffect.showError(it) }
+		emit(result)
 	}
 
 	/**
