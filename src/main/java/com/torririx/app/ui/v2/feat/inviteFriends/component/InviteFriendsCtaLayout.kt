@@ -95,10 +95,10 @@ fun InviteFriendsCtaLayout(
             val privacyPolicyEndIndex = privacyPolicyStartIndex + privacyPolicyAccent.length
 
             // The terms link and colour are added only when this guard holds: the accent must be
-            // found and end at or before lastIndex.
+            // found and end at or before the end of the sentence.
             if (
                 termsOfUseStartIndex >= 0 &&
-                termsOfUseEndIndex <= termsOfUseAndPrivacyPolicy.lastIndex
+                termsOfUseEndIndex <= termsOfUseAndPrivacyPolicy.length
             ) {
                 addLink(
                     LinkAnnotation.Url(
@@ -117,18 +117,20 @@ fun InviteFriendsCtaLayout(
                 )
             }
 
-            addLink(
-                LinkAnnotation.Url(
-                    SupportUrl.PrivacyPolicy.url(context),
-                ),
-                start = privacyPolicyStartIndex,
-                end = privacyPolicyEndIndex
-            )
-            addStyle(
-                style = SpanStyle(color = MaterialTheme.colorScheme.primary),
-                start = privacyPolicyStartIndex,
-                end = privacyPolicyEndIndex
-            )
+            if (privacyPolicyStartIndex >= 0) {
+                addLink(
+                    LinkAnnotation.Url(
+                        SupportUrl.PrivacyPolicy.url(context),
+                    ),
+                    start = privacyPolicyStartIndex,
+                    end = privacyPolicyEndIndex
+                )
+                addStyle(
+                    style = SpanStyle(color = MaterialTheme.colorScheme.primary),
+                    start = privacyPolicyStartIndex,
+                    end = privacyPolicyEndIndex
+                )
+            }
         }
         Text(
             text = annotatedString,
