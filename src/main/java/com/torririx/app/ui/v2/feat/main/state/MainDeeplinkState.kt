@@ -41,7 +41,7 @@ class MainDeeplinkState(
     val deeplinkTabType by derivedStateOf {
         if (consumed) return@derivedStateOf null
 
-        deeplink?.tab ?: false
+        deeplink?.tab
     }
 
     val openDealsBottomSheet by derivedStateOf {
