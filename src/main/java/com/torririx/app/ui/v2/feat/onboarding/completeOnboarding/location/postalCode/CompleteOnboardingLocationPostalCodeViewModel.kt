@@ -114,7 +114,7 @@ class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
 
     override fun onContinueClick() {
         // Persist the location-shown preference, then save the address.
-        // Cancellation is rethrown; any other failure is silently ignored.
+        // Cancellation is rethrown; any other failure is shown as an error.
         viewModelScope.launch {
             try {
                 // getOrThrow turns a failed Result into an exception, so the address is never
@@ -131,6 +131,7 @@ class CompleteOnboardingLocationPostalCodeViewModel @Inject constructor(
                 // still propagates instead of being swallowed by the generic catch below.
                 throw e
             } catch (e: Exception) {
+                _sideEffect.showError(e)
             }
         }
     }
