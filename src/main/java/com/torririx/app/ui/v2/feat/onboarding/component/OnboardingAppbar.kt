@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -70,6 +71,7 @@ fun OnboardingAppbar(
     }
 }
 
+@Preview
 @Composable
 private fun PreviewOnboardingAppbar(
     @PreviewParameter(OnboardingAppbarParamsParameterProvider::class) params: OnboardingAppbarParams
