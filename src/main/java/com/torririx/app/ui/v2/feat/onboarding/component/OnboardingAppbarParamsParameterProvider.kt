@@ -9,7 +9,7 @@ import com.torririx.app.ui.v2.feat.onboarding.component.OnboardingAppbarDefaults
 internal class OnboardingAppbarParamsParameterProvider : PreviewParameterProvider<OnboardingAppbarParams> {
     /**
      * The first four cases pair each icon with the bar hidden and shown, all at 0. The other cases
-     * keep Back with the bar shown and step progress through 5, 25, 50, 75, 95 and 100, covering
+     * keep Back with the bar shown and step progress through 0.05, 0.25, 0.5, 0.75, 0.95 and 1, covering
      * both ends and the middle.
      */
     override val values: Sequence<OnboardingAppbarParams>
@@ -37,32 +37,32 @@ internal class OnboardingAppbarParamsParameterProvider : PreviewParameterProvide
             OnboardingAppbarParams(
                 backIcon = BackIcon.Back,
                 showProgress = true,
-                progress = 5f
+                progress = 0.05f
             ),
             OnboardingAppbarParams(
                 backIcon = BackIcon.Back,
                 showProgress = true,
-                progress = 25f
+                progress = 0.25f
             ),
             OnboardingAppbarParams(
                 backIcon = BackIcon.Back,
                 showProgress = true,
-                progress = 50f
+                progress = 0.5f
             ),
             OnboardingAppbarParams(
                 backIcon = BackIcon.Back,
                 showProgress = true,
-                progress = 75f
+                progress = 0.75f
             ),
             OnboardingAppbarParams(
                 backIcon = BackIcon.Back,
                 showProgress = true,
-                progress = 95f
+                progress = 0.95f
             ),
             OnboardingAppbarParams(
                 backIcon = BackIcon.Back,
                 showProgress = true,
-                progress = 100f
+                progress = 1f
             )
         )
 }
