@@ -37,6 +37,7 @@ class OnboardingCityUiStateFlow @Inject constructor(
                     // A failed load skips this, leaving the previous cities in place.
                     it.copy(cities = cities)
                 }
+                onSuccess()
             }
     }
 
