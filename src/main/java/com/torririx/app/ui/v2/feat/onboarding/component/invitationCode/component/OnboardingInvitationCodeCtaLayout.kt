@@ -29,20 +29,6 @@ fun OnboardingInvitationCodeCtaLayout(
     onSkipClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    CtaContainer(
-        modifier,
-        {
-            Cta(
-                text = stringResource(R.string.common_continue),
-                onClick = onContinueClick,
-                modifier = Modifier.fillMaxWidth(),
-                enabled = continueEnabled,
-            )
-        },
-        {
-            TextCta(onClick = onSkipClick) { Text("Skip") }
-        },
-    )
     CtaContainer(modifier) {
         Cta(
             text = stringResource(R.string.common_continue),
