@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -174,6 +175,7 @@ private fun OnboardingOptInUi(
  * Preview uses default switch, checkbox and field states with no-op callbacks, so only uiState
  * varies between previews.
  */
+@Preview
 @Composable
 private fun PreviewOnboardingOptInUi(
     @PreviewParameter(OnboardingOptInUiStatePreviewParameterProvider::class)
