@@ -54,6 +54,7 @@ class OnboardingOptInUiStateFlow @Inject constructor(
                         trackEmailOrdersChecked = account.email.orEmpty().isEmpty()
                     )
                 }
+                onSuccess()
             }
         }
     }
