@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -400,6 +401,7 @@ private fun SignUpScreen(
  * Renders once for each uiState from SignUpUiStateProvider. All other step states use their
  * default constructors, and optInUiState is null because the parameter allows it.
  */
+@Preview
 @Composable
 private fun PreviewSignUpScreen(
     @PreviewParameter(SignUpUiStateProvider::class) uiState: SignUpUiState,
