@@ -247,7 +247,7 @@ class ProductDetailsViewModel @Inject constructor(
 
                             UpdateCartOfferQuantityUseCase.Result.OfferAdded -> {
                                 val offer = state.value.offer
-                                if (offer != null) {
+                                if (offer != null && offer.cart != null) {
                                     _sideEffect.showQuantityUpdated(
                                         cartQuantityUpdatedUiStateMapper.mapAdded(
                                             offer = offer,
