@@ -47,7 +47,7 @@ fun ProductDetailsScreenLayout(
     modifier = modifier.fillMaxSize(),
   ) { data ->
     ProductDetailsScreenLayoutContent(
-      modifier = modifier,
+      modifier = Modifier,
       density = density,
       data = data,
       header = header,
