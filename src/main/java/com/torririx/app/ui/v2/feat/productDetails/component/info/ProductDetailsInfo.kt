@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.dp
@@ -63,6 +64,7 @@ fun ProductDetailsInfo(
 
 // region Preview
 
+@Preview
 @Composable
 private fun PreviewProductDetailsInfo(
     @PreviewParameter(ProductDetailsInfoUiStatePreviewParameterProvider::class)
