@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -36,6 +37,7 @@ fun ProfileHeader(
 /**
  * Renders one preview for each value from the provider, inside FHTheme like the screen itself.
  */
+@Preview
 @Composable
 private fun PreviewProfileHeader(
     @PreviewParameter(ProfileHeaderUiStatePreviewParameterProvider::class)
