@@ -3,7 +3,6 @@ package com.torririx.app.ui.v2.feat.profile.state
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import com.torririx.app.ui.v2.feat.profile.component.orders.ProfileOrderTab
 
@@ -29,11 +28,12 @@ class ProfileScreenState(
         // below.
         val destination = ProfileOrderTab.entries[selectedIndex]
         navController.navigate(destination.route) {
-            // Pop up to the start destination of the graph, including it
-            popUpTo(navController.graph.findStartDestination().id) {
-                // The popped start destination is saved so restoreState can bring it back later.
+            // Pop every tab off the back stack, keeping only the graph, so only the selected tab
+            // stays on it
+            popUpTo(navController.graph.id) {
+                // The popped entries are saved so restoreState can bring them back later.
                 saveState = true
-                inclusive = true
+                inclusive = false
             }
             // Avoid multiple copies of the same destination when
             // reselecting the same item
