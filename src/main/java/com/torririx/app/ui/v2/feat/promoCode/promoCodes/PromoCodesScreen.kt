@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -173,6 +174,7 @@ private fun PromoCodesScreen(
     }
 }
 
+@Preview
 @Composable
 private fun PreviewPromoCodesScreen(
     @PreviewParameter(PromoCodesUiStateProvider::class) uiState: PromoCodesUiState
