@@ -199,7 +199,8 @@ class PromoCodesViewModel @Inject constructor(
                         // otherwise swallow it.
                         throw error
                     } catch (error: Exception) {
-                        // Validation failures are ignored here
+                        // Validation failures are reported to the user
+                        _sideEffect.showError(error)
                     }
                 }
             }
