@@ -12,5 +12,5 @@ internal object ComposableSingletonsRefundRequestsEmptyKt {
     /**
      * Empty state with a no-op click, drawn on a Grey100 background.
      */
-    val `lambda_1`: @Composable (() -> Unit) = @Composable { RefundRequestsEmpty(onClick = {  }, modifier = Modifier.background(Grey100)) }
+    val `lambda_1`: @Composable (() -> Unit) = @Composable { RefundRequestsEmpty(onViewPastOrdersClick = {  }, modifier = Modifier.background(Grey100)) }
 }
