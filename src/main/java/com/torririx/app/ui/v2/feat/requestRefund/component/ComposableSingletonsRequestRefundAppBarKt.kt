@@ -14,19 +14,19 @@ internal object ComposableSingletonsRequestRefundAppBarKt {
     }
 
     /**
-     * App bar with only a back handler; onCloseClick keeps its default.
+     * App bar with a back handler and a no-op cancel handler.
      */
     internal val lambda_2: @Composable () -> Unit = {
-        RequestRefundAppBar(onBackClick = {})
+        RequestRefundAppBar(onBackClick = {}, onCancelClick = {})
     }
 
     /**
-     * Variant with both back and close handlers, each a no-op.
+     * Variant with both back and cancel handlers, each a no-op.
      */
     internal val lambda_3: @Composable () -> Unit = {
         RequestRefundAppBar(
             onBackClick = {},
-            onCloseClick = {},
+            onCancelClick = {},
         )
     }
 }
