@@ -96,7 +96,8 @@ class RequestRefundProductInfoViewModel @Inject constructor(
         statusFlow.filterResultSuccessNotNull().filterNotNull()
     ) { isLoading, reasonType, imageUris, comment, status ->
         uiStateMapper.map(isLoading, status, route.cartItemIndex, reasonType, imageUris, comment)
-            .asUiStateSuccess()
+            ?.asUiStateSuccess()
+            ?: UiState.Loading.also { _sideEffect.showError(IllegalStateException("Request item not found for index ${route.cartItemIndex}")) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
     override fun onCancelClick() {
@@ -136,10 +137,15 @@ class RequestRefundProductInfoViewModel @Inject constructor(
 
             // Fetches the status again here instead of reusing the value behind uiState.
             val status = getRequestRefundStatusUseCase()
-            val requestItems = status?.requestItemIdsForIndex(route.cartItemIndex)
+            val requestItems = status?.runCatching { requestItemIdsForIndex(route.cartItemIndex) }?.getOrNull()
+            if (requestItems == null) {
+                _sideEffect.showError(IllegalStateException("Request items not found for index ${route.cartItemIndex}"))
+                state.update { it.copy(isLoading = false) }
+                return@launch
+            }
 
             val result = addRequestItemUseCase(
-                cartItemId = requestItems!!,
+                cartItemId = requestItems,
                 reason = state.value.reasonType,
                 comments = state.value.comment,
                 imageUris = state.value.imageUris,
