@@ -4,6 +4,7 @@ package com.torririx.app.ui.v2.feat.requestRefund.productInfo.component
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,12 +17,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import com.torririx.app.ui.v2.component.photoPicker.PhotoPickerDialog
 import com.torririx.app.ui.v2.component.photoPicker.PhotoPickerDialogState
 import com.torririx.app.ui.v2.component.photoPicker.rememberPhotoPickerDialogState
 import com.torririx.app.ui.v2.theme.shade100
 import com.google.accompanist.permissions.PermissionState
-import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 
 /**
@@ -45,7 +46,7 @@ fun rememberRequestRefundProductInfoPhotosState(
     val settingsLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
         onResult = {
-            if (permissionState.status.isGranted) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 state.showPicker()
             }
         },
