@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -62,6 +63,7 @@ fun RequestRefundReviewItem(
 /**
  * Renders once per state from the provider.
  */
+@Preview
 @Composable
 private fun PreviewRequestRefundReviewItem(
   @PreviewParameter(RequestRefundReviewItemUiStatePreviewParameterProvider::class) uiState: RequestRefundReviewItemUiState
