@@ -36,9 +36,9 @@ class OrderWithGooglePayUseCase @Inject constructor(
             // Analytics fire before the reloads, so the order is already reported if a reload
             // later fails.
             reportOrderCompletedUseCase(order)
-            // A failed reload returns a failure even though the order was placed.
-            cartRepository.loadCarts().getOrThrow()
-            accountRepository.fetch().getOrThrow()
+            // A failed reload does not fail the call, since the order was placed.
+            cartRepository.loadCarts()
+            accountRepository.fetch()
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
