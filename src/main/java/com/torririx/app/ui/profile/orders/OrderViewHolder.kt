@@ -116,7 +116,7 @@ class OrderViewHolder(
 
         pickupTimeTextView?.text = itemView.context?.getString(
             R.string.cartConfirmationLabelPickUpFrom,
-            DateFormat.getTimeInstance(DateFormat.SHORT).format(order.pickUp?.date)
+            order.pickUp?.date?.let { DateFormat.getTimeInstance(DateFormat.SHORT).format(it) }.orEmpty()
         )
 
         val status = itemView.context?.getString(order.status?.description ?: R.string.generalNotAvailable)
