@@ -234,10 +234,12 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     /**
-     * Each show replaces the dialog reference. A hide only dismisses the most recent dialog.
+     * Each show dismisses the dialog already shown before replacing the reference, so a hide
+     * leaves none on screen.
      */
     override fun showLoading(show: Boolean) {
         if (show) {
+            dialog?.dismiss()
             dialog = DialogUtils.createProgressDialog(this)?.also { it.show() }
         } else {
             dialog?.dismiss()
