@@ -106,7 +106,7 @@ class PhoneEmailPasswordFragment : Hilt_PhoneEmailPasswordFragment() {
         binding.emailContainer.visibility = View.GONE
         if (binding.phoneEditText.requestFocus()) {
             val keyboard = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+            keyboard.showSoftInput(binding.phoneEditText, InputMethodManager.SHOW_FORCED)
         }
         // setText fires phoneTextWatcher, which writes the same value back into the view model.
         // Nothing is written when the stored phone is null.
@@ -121,7 +121,7 @@ class PhoneEmailPasswordFragment : Hilt_PhoneEmailPasswordFragment() {
         binding.emailContainer.visibility = View.VISIBLE
         if (binding.emailEditText.requestFocus()) {
             val keyboard = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+            keyboard.showSoftInput(binding.emailEditText, InputMethodManager.SHOW_FORCED)
         }
         loginViewModel.email.get()?.let {
             binding.emailEditText.setText(it, TextView.BufferType.EDITABLE)
