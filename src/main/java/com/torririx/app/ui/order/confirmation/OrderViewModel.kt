@@ -20,10 +20,10 @@ class OrderViewModel : ViewModel() {
     private lateinit var dateFormatter: RelativeDateFormatter
 
     fun initialize(order: Order, context: Context?) {
-        this.context = context
+        this.context = context?.applicationContext
         // The formatter must be assigned before the order is emitted, because every mapped value
         // that uses it runs only when the order changes.
-        dateFormatter = RelativeDateFormatter(context)
+        dateFormatter = RelativeDateFormatter(this.context)
         this.order.postValue(order)
         // This direct assignment makes the order visible to observers at once and must run on the
         // main thread. The posted value is delivered later with the same order.
