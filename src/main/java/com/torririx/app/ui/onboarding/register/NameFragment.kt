@@ -35,7 +35,7 @@ class NameFragment: Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.registerViewModel = registerViewModel
         // Exposes this fragment to the layout so it can call onContinueClick; no click listener is
         // set in code.
