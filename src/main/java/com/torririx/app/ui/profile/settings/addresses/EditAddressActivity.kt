@@ -109,6 +109,11 @@ class EditAddressActivity : BaseActivity(), AddressFormFragment.Listener {
         // The update is sent only once the form emits an address. The loading indicator stays on
         // until the service answers.
         formFragment.submit().observeOnce { address ->
+            if (address == null) {
+                showLoading(false)
+                DialogUtils.showError(this, R.string.generalError, R.string.general_error_occurred)
+                return@observeOnce
+            }
             addressesService.updateAddress(address).observeOnce { resource ->
                 if (resource.error != null) {
                     DialogUtils.showError(this, resource.error)
