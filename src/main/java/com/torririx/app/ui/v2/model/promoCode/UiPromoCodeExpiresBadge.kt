@@ -27,13 +27,14 @@ value class UiPromoCodeExpiresBadge(
                     days,
                 )
             } else {
-                // Once past expiry the difference is negative and also lands here. Minutes is the
-                // remainder past whole hours, so 150 minutes gives 2 and 30.
-                val hours = TimeUnit.MILLISECONDS.toHours(difference)
-                val minutes = TimeUnit.MILLISECONDS.toMinutes(difference) -
-                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference))
+                // Once past expiry the difference is negative and also lands here, counted as 0.
+                // Minutes is the remainder past whole hours, padded: 125 minutes gives "2:05".
+                val left = difference.coerceAtLeast(0)
+                val hours = TimeUnit.MILLISECONDS.toHours(left)
+                val minutes = TimeUnit.MILLISECONDS.toMinutes(left) -
+                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(left))
 
-                "$hours:$minutes"
+                "$hours:${minutes.toString().padStart(2, '0')}"
             }
 
             return value
