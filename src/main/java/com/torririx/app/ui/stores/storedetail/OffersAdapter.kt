@@ -120,11 +120,7 @@ class OffersAdapter(val context: Context?, val storeId: String?, val extended: B
             binding.offerLayout.changeQtyButton.setOnClickListener {
                 listener?.onAddToCartClick(offer, it)
             }
-            offer.product?.let {
-                it.logoUrl?.let { uri ->
-                    binding.offerLayout.itemImageView.setImageURI(uri)
-                }
-            }
+            binding.offerLayout.itemImageView.setImageURI(offer.product?.logoUrl)
             // Applies the new view model now rather than on the next frame, so the row is drawn
             // with this offer's data.
             binding.executePendingBindings()
