@@ -106,15 +106,14 @@ class EditPhoneActivity : Hilt_EditPhoneActivity() {
 
         sessionService.generatePin(phone, null).observe(this) {
             if (it.error == null) {
-                startPinValidationActivity()
+                startPinValidationActivity(phone)
             } else {
                 DialogUtils.showError(this, it.error)
             }
         }
     }
 
-    private fun startPinValidationActivity() {
-        val phone = binding.phoneEditText.text.toString()
+    private fun startPinValidationActivity(phone: String) {
         val intent = Intent(this, PinValidationActivity::class.java)
         // These literal keys must match the ones PinValidationActivity reads.
         intent.putExtra("EXTRA_PIN_VALIDATION_TYPE", PinValidationType.PHONE)
