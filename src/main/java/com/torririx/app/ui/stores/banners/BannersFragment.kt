@@ -85,13 +85,13 @@ class BannersFragment : Fragment() {
     }
 
     /**
-     * Integer scale factor of screen width over 360 px. For example, 1080 px gives 3 and 720 px
-     * gives 2, while widths below 360 px give 0.
+     * Scale factor of screen width over 360 px. For example, 1080 px gives 3 and 1000 px gives
+     * about 2.78.
      */
-    private fun screenAspectRatio(): Int {
+    private fun screenAspectRatio(): Float {
         val metrics = DisplayMetrics()
         activity?.windowManager?.defaultDisplay?.getMetrics(metrics)
-        return metrics.widthPixels / 360
+        return metrics.widthPixels / 360f
     }
 
     inner class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
@@ -143,8 +143,8 @@ class BannersFragment : Fragment() {
 
             private fun setViewLayout(position: Int) {
                 // Base size 97 by 48 times the factor. At factor 3 this is 291 by 144 px.
-                val width = 97 * screenAspectRatio()
-                val height = 48 * screenAspectRatio()
+                val width = (97 * screenAspectRatio()).toInt()
+                val height = (48 * screenAspectRatio()).toInt()
                 val metric = context?.resources?.displayMetrics
                 // First item gets a 16dp left and 8dp right margin. With a single banner this
                 // branch wins, so that item has no 16dp right margin.
