@@ -92,6 +92,11 @@ class StoresFragment : Fragment(),
 	}
 	//endregion
 
+	override fun onDestroyView() {
+		favoriteService.listeners.remove(this)
+		super.onDestroyView()
+	}
+
 	override fun onDestroy() {
 		super.onDestroy()
 
@@ -111,10 +116,9 @@ class StoresFragment : Fragment(),
 	//region Paging Controller Methods
     override fun loadPage(paging: PagingParameters, callback: PagingController.OnPageLoadedCallback<Store>) {
 
-        // Observed with the fragment itself as owner, so the observer lives until onDestroy; each
-        // page load adds another observer. The label caps the shown count at 100: a total of 250
-        // reads as 100 of 250.
-        viewModel?.getStores(paging)?.observe(this, { result ->
+        // Observed with the view as owner, so the observer goes with the view. The label caps the
+        // shown count at 100: a total of 250 reads as 100 of 250.
+        viewModel?.getStores(paging)?.observe(viewLifecycleOwner, { result ->
 
 			result.data?.also {
 				// set store count
