@@ -55,7 +55,7 @@ class StoresListBottomSheetFragment : Fragment(), MapStoreAdapter.IStoreAdapterL
         // Placeholder until setStores() swaps in storeAdapter.
         storeRecyclerView.adapter = MapStorePlaceHolderAdapter()
 
-        // Removed again in onDestroy, so the service stops calling back into this fragment.
+        // Removed again in onDestroyView, so the service stops calling back into this fragment.
         favoritesService.listeners.add(this)
 
         context?.let {
@@ -63,6 +63,11 @@ class StoresListBottomSheetFragment : Fragment(), MapStoreAdapter.IStoreAdapterL
             // before onViewCreated.
             storeAdapter = MapStoreAdapter(it, activity)
         }
+    }
+
+    override fun onDestroyView() {
+        favoritesService.listeners.remove(this)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
