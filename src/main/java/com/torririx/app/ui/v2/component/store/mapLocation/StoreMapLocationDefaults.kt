@@ -130,9 +130,9 @@ object StoreMapLocationDefaults {
                     cameraPositionState = state,
                     uiSettings = uiSettings,
                 ) {
-                    // Recreates the painter and marker state when the URL changes, so the marker
-                    // never keeps the previous store's image.
-                    androidx.compose.runtime.key(storeImageUrl) {
+                    // Recreates the painter and marker state when the URL or position changes, so
+                    // the marker never keeps the previous store's image or place.
+                    androidx.compose.runtime.key(storeImageUrl, latLng) {
                         val ctx = LocalContext.current
                         val painter = rememberAsyncImagePainter(
                             model = ImageRequest.Builder(ctx)
@@ -140,8 +140,6 @@ object StoreMapLocationDefaults {
                                 .allowHardware(false)
                                 .build(),
                         )
-                        // The position is used only when this marker state is first created inside
-                        // the key.
                         val markerState = rememberMarkerState(
                             position = latLng,
                         )
