@@ -68,14 +68,14 @@ class ValidatePhoneViewModel @Inject constructor(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ValidatePhoneUiState())
 
     /**
-     * Each keystroke launches its own coroutine; shorter text only toggles loading on and off with
-     * no request.
+     * Each keystroke launches its own coroutine; shorter text sends no request and leaves loading
+     * alone.
      */
     override fun onCodeChange(text: String) {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
             // The code is submitted once all four digits are entered
             if (text.length == 4) {
+                state.update { it.copy(isLoading = true) }
                 // The code is sent as a number, e.g. "1234" becomes 1234.
                 val result = updatePhoneUseCase(route.phone, text.toInt())
                 result.exceptionOrNull()?.let { err ->
@@ -87,9 +87,9 @@ class ValidatePhoneViewModel @Inject constructor(
                     state.update { it.copy(isCodeValid = true) }
                     _sideEffect.navigateBackWithSuccess()
                 }
+                // Runs after either result, so loading never stays on after a call returns.
+                state.update { it.copy(isLoading = false) }
             }
-            // Runs on every path, so loading never stays on after a call returns.
-            state.update { it.copy(isLoading = false) }
         }
     }
 
