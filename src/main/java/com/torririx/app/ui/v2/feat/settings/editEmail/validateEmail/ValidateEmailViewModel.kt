@@ -81,9 +81,9 @@ class ValidateEmailViewModel @Inject constructor(
      */
     override fun onCodeChange(text: String) {
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
             // The code is only submitted once all four digits are entered
             if (text.length == 4) {
+                state.update { it.copy(isLoading = true) }
                 updateEmailUseCase(
                     email = route.email,
                     pin = text.toInt()
@@ -94,10 +94,9 @@ class ValidateEmailViewModel @Inject constructor(
                     state.update { it.copy(isCodeValid = true) }
                     _sideEffect.navigateBackWithSuccess()
                 }
+                // This runs after both success and failure.
+                state.update { it.copy(isLoading = false) }
             }
-            // This runs on every path, including input shorter than four digits and both success
-            // and failure.
-            state.update { it.copy(isLoading = false) }
         }
     }
 
