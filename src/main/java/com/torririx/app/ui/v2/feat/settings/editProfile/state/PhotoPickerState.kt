@@ -9,9 +9,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import com.torririx.app.extension.openSettingsIntent
 import com.torririx.app.ui.extension.createUriForTempCacheFile
@@ -69,11 +68,11 @@ internal fun rememberPhotoPickerState(
 ): PhotoPickerState {
 
     val context = LocalContext.current
-    // derivedStateOf reads no state here, so the Uri is built once per composition entry. The
-    // timestamp name gives each entry its own file. That same Uri goes to the camera and back to
-    // the caller.
-    val cameraUri by remember {
-        derivedStateOf { context.createUriForTempCacheFile(System.currentTimeMillis().toString(), ".jpg") }
+    // rememberSaveable keeps the Uri across activity recreation, so a capture still in progress
+    // is read from the file the camera wrote. The timestamp name gives each entry its own file.
+    // That same Uri goes to the camera and back to the caller.
+    val cameraUri = rememberSaveable {
+        context.createUriForTempCacheFile(System.currentTimeMillis().toString(), ".jpg")
     }
     val pickLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickVisualMedia(),
