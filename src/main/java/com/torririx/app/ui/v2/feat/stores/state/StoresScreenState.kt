@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 
 import com.torririx.app.ui.v2.feat.filter.component.FilterBottomSheetState
@@ -75,12 +74,12 @@ class StoresScreenState(
         when (tabItem) {
             StoresTab.List -> {
                 navController.navigate(route = StoresListRoute(args)) {
-                    // Popping up to and including the start destination leaves one tab on the back
-                    // stack. saveState and restoreState keep each tab's state across switches, and
+                    // Popping every tab, up to but not including the graph, leaves one tab on the
+                    // back stack. saveState and restoreState keep each tab's state across switches, and
                     // launchSingleTop stops a reselected tab from stacking a second copy.
-                    popUpTo(navController.graph.findStartDestination().id) {
+                    popUpTo(navController.graph.id) {
                         saveState = true
-                        inclusive = true
+                        inclusive = false
                     }
                     launchSingleTop = true
                     restoreState = true
@@ -89,9 +88,9 @@ class StoresScreenState(
 
             StoresTab.Favorite -> {
                 navController.navigate(route = StoresFavouriteListRoute) {
-                    popUpTo(navController.graph.findStartDestination().id) {
+                    popUpTo(navController.graph.id) {
                         saveState = true
-                        inclusive = true
+                        inclusive = false
                     }
                     launchSingleTop = true
                     restoreState = true
@@ -100,9 +99,9 @@ class StoresScreenState(
 
             StoresTab.Map -> {
                 navController.navigate(route = StoresMapRoute(args)) {
-                    popUpTo(navController.graph.findStartDestination().id) {
+                    popUpTo(navController.graph.id) {
                         saveState = true
-                        inclusive = true
+                        inclusive = false
                     }
                     launchSingleTop = true
                     restoreState = true
