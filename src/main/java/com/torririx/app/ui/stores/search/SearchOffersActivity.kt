@@ -289,9 +289,7 @@ class SearchOffersActivity : Hilt_SearchOffersActivity(), PagingController.Pagin
                     onAddToCartClick(offer, it)
                 }
 
-                offer.product?.logoUrl?.let {
-                    binding.offerLayout.itemImageView.setImageURI(it)
-                }
+                binding.offerLayout.itemImageView.setImageURI(offer.product?.logoUrl)
             }
         }
     }
