@@ -18,10 +18,9 @@ class RequestRefundProductInfoUiStateMapper @Inject constructor(
         selectedReasonType: RequestRefundProductReasonType,
         imageUris: List<Uri>,
         comment: String,
-    ): RequestRefundProductInfoUiState {
-        // requestItem is force-unwrapped below, so an index with no item throws
-        // NullPointerException.
-        val requestItem = status.requestItemForIndex(cartItemIndex)
+    ): RequestRefundProductInfoUiState? {
+        // An index with no item gives null.
+        val requestItem = status.runCatching { requestItemForIndex(cartItemIndex) }.getOrNull() ?: return null
         // Continue is enabled only once at least one photo is attached. The comment is not
         // required. Example: cartItemIndex 0 with 3 items gives the header 1 and 3.
         return RequestRefundProductInfoUiState(
@@ -31,7 +30,7 @@ class RequestRefundProductInfoUiStateMapper @Inject constructor(
                 count = status.totalRequestItemCount,
             ),
             product = productListItemUiStateMapper.map(
-                cartItem = requestItem!!,
+                cartItem = requestItem,
                 showOriginalPrice = true,
                 showDiscount = true,
                 showQuantity = false,
