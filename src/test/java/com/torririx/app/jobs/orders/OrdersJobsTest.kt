@@ -58,6 +58,10 @@ class OrdersJobsTest {
         val s = profile().tap("Past", exact = true).see(invoice())
         assertTrue(allTexts().any { it.startsWith("Expired on") })
         s.capture("orders-past")
+        // Issue 56: Past, then Current, then back leaves the orders; it doesn't bring the past list back under the Current tab
+        s.tap("Current", exact = true).settle(1000)
+        s.activity.onBackPressed(); s.settle(1500)
+        assertTrue(allTexts().toString(), allTexts().none { it.startsWith("Expired on") || it.contains(invoice()) })
     }
 
     @Test fun orderDetailsShowItemsPaymentAndTotal() {
