@@ -182,6 +182,17 @@ class CheckoutJobsTest {
         s.until { !s.visible("Bread & Co Mile End") }
     }
 
+    @Test fun checkOutWithoutTheFreshProducts() {
+        val c = Customer(server).register().add("o11").add("o12").add("o14").also { it.card() } // bananas and yogurt are fresh
+        val s = signedIn(c).tap("Cart").tap("Checkout").see("Fresh products").tap("Cancel").settle(2000)
+        if (s.visible("No thanks")) s.tap("No thanks")
+        s.see("Place order")
+        assertEquals(listOf("o14"), c.offersIn("FreshMart Plateau"))
+        s.activity.onBackPressed(); s.settle(3000) // one checkout was opened: back leads to the cart
+        assertTrue("shown: ${s.texts()}", s.visible("+ taxes and fees") && s.visible("1 item") && !s.visible("Place order"))
+        assertTrue(c.carts().single()["checkout"].isJsonNull)
+    }
+
     /** Explores as a guest in Montreal, up to the Deals tab. */
     private fun guest(): Screen {
         val s = Screen.startApp().also { screen = it }.see("Explore first").tap("Explore first")
@@ -210,6 +221,7 @@ class CheckoutJobsTest {
         val s = atCheckout(c).tap("Place order").see("Add your phone number")
         s.settle(1_000)
         s.typeInView("5145550123").tap("Continue").see("Enter the code we sent to 514-555-0123.")
+        assertFalse("a wrong code's red shows before any is typed", s.capture("checkout-validate-phone").showsRed())
         s.type(0, server.pin("5145550123").toString()).see("Your order is confirmed")
         assertEquals("5145550123", c.account()["phone"].asString)
     }

@@ -168,3 +168,10 @@ fun Screen.until(timeoutMillis: Long = 15_000, done: () -> Boolean): Screen {
     while (!done()) { check(System.currentTimeMillis() < end) { "not reached; shown: ${texts()}" }; settle(100) }
     return this
 }
+
+/** Whether the window drawn to [this] PNG shows any red (the error colour, as a wrong code's cells take it). */
+fun java.io.File.showsRed(): Boolean {
+    val b = readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+    val px = IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }
+    return px.any { android.graphics.Color.red(it) - maxOf(android.graphics.Color.green(it), android.graphics.Color.blue(it)) > 80 }
+}
