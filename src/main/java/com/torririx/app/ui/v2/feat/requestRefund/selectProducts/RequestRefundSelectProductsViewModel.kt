@@ -11,6 +11,7 @@ import com.torririx.app.domain.refund.request.SetRequestRefundCartItemsUseCase
 import com.torririx.app.domain.refund.request.StartRequestRefundUseCase
 import com.torririx.app.extension.filterResultSuccessNotNull
 import com.torririx.app.extension.launchResultFlow
+import com.torririx.app.model.Cart
 import com.torririx.app.model.Order
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRefundSelectProductsUiEvent
 import com.torririx.app.ui.v2.feat.requestRefund.selectProducts.state.RequestRefundSelectProductsUiSideEffect
@@ -141,8 +142,15 @@ class RequestRefundSelectProductsViewModel @Inject constructor(
             val selectedProductIds = state.value.selectedProductIds.toList()
             val filteredItems = state.value.order?.cart?.items?.filter { selectedProductIds.contains(it.id) } ?: emptyList()
             val modifiedItems = filteredItems.map { item ->
-                state.value.productQuantities[item.id]?.let { item.quantity = it }
-                item
+                // A copy carries the chosen quantity, so the held order keeps its own.
+                state.value.productQuantities[item.id]?.let { quantity ->
+                    Cart.CartItem().also {
+                        it.id = item.id
+                        it.offer = item.offer
+                        it.quantity = quantity
+                        it.unfilledQuantity = item.unfilledQuantity
+                    }
+                } ?: item
             }
             setRequestRefundCartItemsUseCase(modifiedItems)
                 .onFailure { _sideEffect.showError(it) }
