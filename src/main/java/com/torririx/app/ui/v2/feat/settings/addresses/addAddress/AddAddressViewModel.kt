@@ -137,43 +137,42 @@ class AddAddressViewModel @Inject constructor(
     }
 
     /**
-     * The whole save runs inside one state update. The address is built from that single snapshot,
+     * The save reads one snapshot of the state. The address is built from that single snapshot,
      * and isLoading clears only after both use cases have returned.
      */
     override fun onSaveClick() {
         viewModelScope.launch {
             state.update { currentState -> currentState.copy(isLoading = true) }
 
-            state.update { viewState ->
-                val address = CustomerAddress().apply {
-                    label = viewState.label
-                    street = viewState.street
-                    street2 = viewState.apartment
-                    city = viewState.city
-                    postalCode = viewState.postalCode
-                    state = viewState.state
-                }
-
-                // Get location
-                getLocationFromAddressUseCase(address)
-                    .fold(
-                        onFailure = { _sideEffect.showError(it) },
-                        onSuccess = {
-                            it?.location?.let { location ->
-                                address.location = Location(location.toLatLng())
-                            }
-                        },
-                    )
-
-                // Add address
-                addCustomerAddressUseCase(address)
-                    .fold(
-                        onSuccess = { _sideEffect.navigateBack() },
-                        onFailure = { _sideEffect.showError(it) },
-                    )
-
-                viewState.copy(isLoading = false)
+            val viewState = state.value
+            val address = CustomerAddress().apply {
+                label = viewState.label
+                street = viewState.street
+                street2 = viewState.apartment
+                city = viewState.city
+                postalCode = viewState.postalCode
+                state = viewState.state
             }
+
+            // Get location
+            getLocationFromAddressUseCase(address)
+                .fold(
+                    onFailure = { _sideEffect.showError(it) },
+                    onSuccess = {
+                        it?.location?.let { location ->
+                            address.location = Location(location.toLatLng())
+                        }
+                    },
+                )
+
+            // Add address
+            addCustomerAddressUseCase(address)
+                .fold(
+                    onSuccess = { _sideEffect.navigateBack() },
+                    onFailure = { _sideEffect.showError(it) },
+                )
+
+            state.update { currentState -> currentState.copy(isLoading = false) }
         }
     }
 
