@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.torririx.app.R
@@ -37,6 +38,7 @@ fun AddAddressCtaLayout(
 /**
  * Renders one preview for each Boolean the provider supplies.
  */
+@Preview
 @Composable
 private fun PreviewAddAddressCtaLayout(
     @PreviewParameter(BooleanPreviewParameterProvider::class) enabled: Boolean
