@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -96,6 +97,7 @@ private fun AddressesScreen(
 }
 
 // region Previews
+@Preview
 @Composable
 private fun PreviewAddressesScreen(
     @PreviewParameter(AddressesUiStateProvider::class) uiState: AddressesUiState,
