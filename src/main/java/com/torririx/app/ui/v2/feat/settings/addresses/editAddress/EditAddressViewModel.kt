@@ -139,28 +139,27 @@ class EditAddressViewModel @Inject constructor(
     override fun onSaveClick() {
         viewModelScope.launch {
             state.update { current -> current.copy(isLoading = true) }
-            state.update { current ->
-                val address = CustomerAddress().apply {
-                    label = current.label
-                    street = current.street
-                    street2 = current.apartment
-                    city = current.city
-                    postalCode = current.postalCode
-                    state = current.state
-                    location = current.location
-                }
-
-                updateCustomerAddressUseCase(
-                    customerAddressId = route.addressId,
-                    customerAddress = address,
-                )
-                    .onFailure { _sideEffect.showError(it) }
-                    .onSuccess { _sideEffect.navigateBack() }
-
-                // Runs after either outcome, so the loading flag is cleared even after navigating
-                // back.
-                current.copy(isLoading = false)
+            val current = state.value
+            val address = CustomerAddress().apply {
+                label = current.label
+                street = current.street
+                street2 = current.apartment
+                city = current.city
+                postalCode = current.postalCode
+                state = current.state
+                location = current.location
             }
+
+            updateCustomerAddressUseCase(
+                customerAddressId = route.addressId,
+                customerAddress = address,
+            )
+                .onFailure { _sideEffect.showError(it) }
+                .onSuccess { _sideEffect.navigateBack() }
+
+            // Runs after either outcome, so the loading flag is cleared even after navigating
+            // back.
+            state.update { latest -> latest.copy(isLoading = false) }
         }
     }
 
