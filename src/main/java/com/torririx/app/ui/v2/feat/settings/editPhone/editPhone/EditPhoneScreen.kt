@@ -3,6 +3,7 @@ package com.torririx.app.ui.v2.feat.settings.editPhone.editPhone
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -104,6 +105,7 @@ private fun EditPhoneScreen(
 /**
  * Rendered once per value of EditPhoneUiStateProvider.
  */
+@Preview
 @Composable
 private fun PreviewEditPhoneScreen(
     @PreviewParameter(EditPhoneUiStateProvider::class) uiState: EditPhoneUiState
