@@ -5,6 +5,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
 import com.torririx.app.ui.v2.theme.FHTheme
@@ -38,6 +39,7 @@ fun ValidatePhoneAppBar(
 /**
  * Renders once per ValidatePhoneAppBarType entry, supplied by the preview parameter provider.
  */
+@Preview
 @Composable
 private fun PreviewValidatePhoneAppBar(
     @PreviewParameter(provider = ValidatePhoneAppBarTypePreviewParameterProvider::class)
