@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class EmailNotificationsViewModel @Inject constructor(
@@ -96,8 +98,8 @@ class EmailNotificationsViewModel @Inject constructor(
 
     override fun onMarketplaceReleaseItemChange(index: Int, checked: Boolean) {
         val notificationConfigs = state.value.notificationConfigs ?: return
-        // The existing list is updated in place
-        val marketplaceAlerts = notificationConfigs.marketplaceAlerts
+        // A copy of the existing list is updated
+        val marketplaceAlerts = ArrayList(notificationConfigs.marketplaceAlerts)
         // The index must be within the list, or this throws.
         val marketplaceAlert = marketplaceAlerts[index]
         marketplaceAlerts[index] = marketplaceAlert.copy(enabled = checked)
@@ -108,8 +110,8 @@ class EmailNotificationsViewModel @Inject constructor(
 
     override fun onDayChange(index: Int, checked: Boolean) {
         val notificationConfigs = state.value.notificationConfigs ?: return
-        // The existing list is updated in place
-        val days = notificationConfigs.days
+        // A copy of the existing list is updated
+        val days = ArrayList(notificationConfigs.days)
         // The index must be within the list, or this throws.
         val dayConfig = days[index]
         days[index] = dayConfig.copy(enabled = checked)
@@ -118,11 +120,15 @@ class EmailNotificationsViewModel @Inject constructor(
         updateConfig(newConfigs)
     }
 
+    private val saveMutex = Mutex()
+
     private fun updateConfig(notificationConfigs: NotificationConfigs) {
-        // Each toggle starts its own save. Nothing orders or cancels earlier saves.
+        // Each toggle starts its own save; saves run one at a time in order.
         viewModelScope.launch {
-            saveEmailNotificationsUseCase(notificationConfigs)
-                .onFailure { exception -> _sideEffect.showError(exception) }
+            saveMutex.withLock {
+                saveEmailNotificationsUseCase(notificationConfigs)
+                    .onFailure { exception -> _sideEffect.showError(exception) }
+            }
         }
     }
 
