@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class PushNotificationsViewModel @Inject constructor(
@@ -115,10 +117,14 @@ class PushNotificationsViewModel @Inject constructor(
     updateConfig(newConfigs)
   }
 
+  private val saveMutex = Mutex()
+
   private fun updateConfig(config: NotificationConfigs) {
-    // Each change launches its own save carrying the whole config.
+    // Each change launches its own save carrying the whole config; saves run one at a time in order.
     viewModelScope.launch {
-      savePushNotificationsUseCase(config).onFailure(_sideEffect::showError)
+      saveMutex.withLock {
+        savePushNotificationsUseCase(config).onFailure(_sideEffect::showError)
+      }
     }
   }
 
