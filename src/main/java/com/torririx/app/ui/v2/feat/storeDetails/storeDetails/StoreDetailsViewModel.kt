@@ -183,7 +183,7 @@ class StoreDetailsViewModel @Inject constructor(
             state.update { it.copy(loadingFav = true) }
             val result = addStoreToFavUseCase(
                 storeId = route.storeId,
-                store = state.value.store ?: return@launch,
+                store = state.value.store ?: return@launch state.update { it.copy(loadingFav = false) },
             )
             // The store is re-fetched so that the favourite flag shown comes from the new store
             // data.
@@ -201,7 +201,7 @@ class StoreDetailsViewModel @Inject constructor(
             state.update { it.copy(loadingFav = true) }
             val result = removeStoreFromFavUseCase(
                 storeId = route.storeId,
-                store = state.value.store ?: return@launch,
+                store = state.value.store ?: return@launch state.update { it.copy(loadingFav = false) },
             )
             if (result.isSuccess)
                 refreshStore()
