@@ -54,6 +54,7 @@ class StoreDetailsScreenNestedScroll : NestedScrollConnection {
 
         // Example: appbar 56, header 200 gives content range 56..256 and header range -144..56. A
         // delta of -30 from 256 moves the content to 226 and the header to 26.
+        val startOffset = contentOffset
         val min = appbarHeightPx.toFloat()
         val max = (appbarHeightPx + headerHeightPx).toFloat()
 
@@ -65,9 +66,9 @@ class StoreDetailsScreenNestedScroll : NestedScrollConnection {
         val progress = (contentOffset - min) / (max - min)
         showAppbarTitle = progress < 0.25f
 
-        // Scrolling is reported as consumed only while the offset is strictly inside the range. At
-        // either end the whole delta goes to the content.
-        return Offset(0f, if (contentOffset < max && contentOffset > min) delta else 0f)
+        // Only the part of the delta that moved the offset is reported as consumed; the rest goes
+        // to the content.
+        return Offset(0f, contentOffset - startOffset)
     }
 
     // Downward scrolls left over by the content expand the header again.
