@@ -68,7 +68,8 @@ fun StoreDetailsInfo(
                     Alignment.CenterVertically
                 )
             ) {
-                uiState.distanceText?.let {
+                val distanceText = uiState.distanceText?.takeIf { it.isNotBlank() }
+                distanceText?.let {
                     Text(
                         text = it,
                         color = grey400,
@@ -77,9 +78,9 @@ fun StoreDetailsInfo(
                 }
 
                 // The divider is emitted together with its item, so it appears only when type is
-                // non-null.
+                // non-null and an item precedes it.
                 uiState.type?.let {
-                    StoreDefaults.InfoDivider()
+                    if (distanceText != null) StoreDefaults.InfoDivider()
                     Text(
                         text = it,
                         color = grey400,
@@ -89,7 +90,7 @@ fun StoreDetailsInfo(
 
                 // The pickup label comes from string resources so it follows the device locale.
                 if (uiState.showPickup) {
-                    StoreDefaults.InfoDivider()
+                    if (distanceText != null || uiState.type != null) StoreDefaults.InfoDivider()
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(2.dp),
                         verticalAlignment = Alignment.CenterVertically
