@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -243,6 +244,7 @@ fun StoreDetailsProducts(
  * Renders one preview per state from the provider, with no-op callbacks and a freshly remembered
  * default state.
  */
+@Preview
 @Composable
 private fun PreviewStoreDetailsProducts(
     @PreviewParameter(provider = StoreDetailsProductsUiStatePreviewParameterProvider::class) uiState: StoreDetailsProductsUiState,
