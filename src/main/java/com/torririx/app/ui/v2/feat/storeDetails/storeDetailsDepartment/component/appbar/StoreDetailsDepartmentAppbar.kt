@@ -6,6 +6,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
@@ -38,6 +39,7 @@ fun StoreDetailsDepartmentAppbar(
  * Renders one preview for each value the provider yields.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Preview
 @Composable
 private fun PreviewStoreDetailsDepartmentAppbar(
     @PreviewParameter(StoreDetailsDepartmentAppbarUiStatePreviewParameterProvider::class) uiState: StoreDetailsDepartmentAppbarUiState
