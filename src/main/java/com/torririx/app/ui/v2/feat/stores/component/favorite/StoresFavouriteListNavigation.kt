@@ -38,8 +38,8 @@ fun NavGraphBuilder.addStoresFavouriteListRoute(
         content = {
             StoresFavouriteListScreen(
                 screenState = rememberStoresFavouriteListScreenState(),
-                onNavigateToStoresList = { },
-                onNavigateToStoreDetails = { }
+                onNavigateToStoresList = onNavigateToStoresList,
+                onNavigateToStoreDetails = onNavigateToStoreDetails
             )
         }
     )
