@@ -213,7 +213,7 @@ class StoresListViewModel @Inject constructor(
                 ?.currentValue
                 ?.data
                 ?.firstOrNull { it.id == storeId }
-                ?: return@launch
+                ?: return@launch state.update { it.copy(isLoadingFavStoreId = null) }
             // The store's own row is reloaded before the loading id is cleared. A missing store
             // returns before any use case is called.
             addStoreToFavUseCase(storeId, store)
@@ -241,12 +241,14 @@ class StoresListViewModel @Inject constructor(
                 ?.currentValue
                 ?.data
                 ?.firstOrNull { it.id == storeId }
-                ?: return@launch
+                ?: return@launch state.update { it.copy(isLoadingFavStoreId = null) }
             removeStoreFromFavUseCase(storeId, store)
                 .onSuccess {
                     val index =
                         pager?.currentValue?.data?.indexOfFirst { it.id == storeId } ?: -1
-                    pager?.refreshIndex(index)
+                    if (index >= 0) {
+                        pager?.refreshIndex(index)
+                    }
                 }
                 .onFailure {
                     _sideEffect.showError(it)
