@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -78,7 +79,11 @@ class StoresMapViewModel @Inject constructor(
             onError = { _sideEffect.showError(it) },
         ).onEach { result ->
             result?.getOrNull()?.coordinate?.let { _mapLocation.send(it) }
-        }
+        }.shareIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            replay = 1,
+        )
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private val storesFlow: Flow<Result<List<Store>>> = refreshFlow.flatMapLatest {
