@@ -99,7 +99,7 @@ object StoresMapDefaults {
         MarkerComposable(
             state = rememberMarkerState(
                 position = LatLng(myLocation.lat, myLocation.lng)
-            ),
+            ).apply { position = LatLng(myLocation.lat, myLocation.lng) },
         ) {
             // The user's position is drawn as a plain 16dp dot in the primary colour.
             Box(
