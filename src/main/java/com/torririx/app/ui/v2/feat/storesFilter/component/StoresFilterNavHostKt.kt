@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
 /**
@@ -20,5 +21,6 @@ fun StoresFilterNavHost(
         startDestination = "ciao",
         modifier = modifier,
     ) {
+        composable("ciao") {}
     }
 }
