@@ -150,7 +150,11 @@ class UpdateCartQuantityViewModel @Inject constructor(
             }
 
             val carts = getCartsUseCase()
-            carts.exceptionOrNull()?.let { throwable -> _sideEffect.showError(throwable) }
+            carts.exceptionOrNull()?.let { throwable ->
+                _sideEffect.showError(throwable)
+                state.update { currentState -> currentState.copy(isLoading = false) }
+                return@launch
+            }
 
             val offerInCart = carts.getOrNull().orEmpty().firstOrNull { cart ->
                 cart.items.map { it.offer.id }.contains(offerId)
@@ -258,6 +262,7 @@ class UpdateCartQuantityViewModel @Inject constructor(
                         }
                 }
             }
+            state.update { currentState -> currentState.copy(isLoading = false) }
         }
     }
 
