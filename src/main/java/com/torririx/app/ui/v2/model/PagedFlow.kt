@@ -81,9 +81,9 @@ object PagedFlow {
         private suspend fun loadMore(
             replace: Boolean = false,
         ) {
-            // Once Complete this returns without loading, even with replace; invalidateAndReload
-            // resets to Result() first, so its reload still runs.
-            if (result.value.isComplete) {
+            // Once Complete an append returns without loading; a replace still reloads from the
+            // first page.
+            if (!replace && result.value.isComplete) {
                 return
             }
 
