@@ -24,6 +24,7 @@ class LastCallCountdownView @JvmOverloads constructor(
 
     private val binding = ViewLastCallCountdownBinding.inflate(LayoutInflater.from(context), this, true)
     private var countDownTimer: CountDownTimer? = null
+    private var alphaAnimator: ObjectAnimator? = null
 
     init {
         binding.clickable.setOnClickListener {
@@ -38,6 +39,7 @@ class LastCallCountdownView @JvmOverloads constructor(
     fun setTimestamp(value: String?, lastCallAnimationSync: LastCallAnimationSync? = null) {
         // Cancel any earlier timer first so two timers never write the same text.
         stopCountdown()
+        binding.container.visibility = View.GONE
         if (value.isNullOrEmpty()) return
         val endTimestamp = value.toLongOrNull()?.times(1000) ?: return
         if (endTimestamp < System.currentTimeMillis()) {
@@ -59,6 +61,8 @@ class LastCallCountdownView @JvmOverloads constructor(
     private fun stopCountdown() {
         countDownTimer?.cancel()
         countDownTimer = null
+        alphaAnimator?.cancel()
+        alphaAnimator = null
     }
 
     @SuppressLint("DefaultLocale")
@@ -88,6 +92,8 @@ class LastCallCountdownView @JvmOverloads constructor(
             repeatMode = ValueAnimator.REVERSE
             repeatCount = if (infinite) ObjectAnimator.INFINITE else 1
         }
+        alphaAnimator?.cancel()
+        alphaAnimator = alphaAnimation
         alphaAnimation.start()
     }
 
