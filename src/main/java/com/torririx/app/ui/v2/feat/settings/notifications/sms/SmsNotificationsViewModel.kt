@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @HiltViewModel
 class SmsNotificationsViewModel @Inject constructor(
@@ -125,13 +127,17 @@ class SmsNotificationsViewModel @Inject constructor(
         updateConfig(configs)
     }
 
+    private val saveMutex = Mutex()
+
     private fun updateConfig(
         notificationConfigs: NotificationConfigs,
     ) {
-        // Each change launches its own save, so quick toggles start several saves.
+        // Each change launches its own save; saves run one at a time in order.
         viewModelScope.launch {
-            saveSMSNotificationsUseCase(notificationConfigs)
-                .onFailure { _sideEffect.showError(it) }
+            saveMutex.withLock {
+                saveSMSNotificationsUseCase(notificationConfigs)
+                    .onFailure { _sideEffect.showError(it) }
+            }
         }
     }
 
