@@ -16,14 +16,6 @@ import com.torririx.app.R
 import com.torririx.app.databinding.ActivityStoreDetailsBinding
 import com.torririx.app.model.Offer
 import com.torririx.app.jobs.orders.order
-import com.torririx.app.older.part1.all
-import com.torririx.app.older.part1.app
-import com.torririx.app.older.part2.land
-import com.torririx.app.older.part2.callsTheStore
-import com.torririx.app.older.part2.open
-import com.torririx.app.older.part1.signedIn
-import com.torririx.app.older.part2.texts
-import com.torririx.app.older.part2.until
 import com.torririx.app.ui.deals.CategoryFilterFragment
 import com.torririx.app.ui.deals.StoreOffersAdapter
 import com.torririx.app.ui.deals.detail.DealDetailActivity

@@ -18,15 +18,6 @@ import com.torririx.app.R
 import com.torririx.app.databinding.FragmentPhoneEmailBinding
 import com.torririx.app.get
 import com.torririx.app.jobs.checkout.account
-import com.torririx.app.older.part1.BranchSessionOpens
-import com.torririx.app.older.part1.all
-import com.torririx.app.older.part1.app
-import com.torririx.app.older.part1.follow
-import com.torririx.app.older.part1.onboarded
-import com.torririx.app.older.part1.open
-import com.torririx.app.older.part1.signedIn
-import com.torririx.app.older.part1.waitFor
-import com.torririx.app.older.part2.idle
 import com.torririx.app.shared.FHUtils
 import com.torririx.app.ui.onboarding.HomeActivity
 import com.torririx.app.ui.onboarding.location.LocationActivity

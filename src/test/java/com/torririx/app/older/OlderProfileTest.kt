@@ -19,14 +19,6 @@ import com.torririx.app.databinding.FragmentRefundFormBinding
 import com.torririx.app.get
 import com.torririx.app.jobs.checkout.account
 import com.torririx.app.jobs.orders.order
-import com.torririx.app.older.part1.BranchSessionOpens
-import com.torririx.app.older.part1.all
-import com.torririx.app.older.part1.app
-import com.torririx.app.older.part1.follow
-import com.torririx.app.older.part1.open
-import com.torririx.app.older.part1.signedIn
-import com.torririx.app.older.part1.waitFor
-import com.torririx.app.older.part2.texts
 import com.torririx.app.ui.feedback.NegativeFeedbackActivity
 import com.torririx.app.ui.order.detail.OrderDetailActivity
 import com.torririx.app.ui.photopicker.PhotoPickerDialogFragment

@@ -8,10 +8,6 @@ import com.torririx.app.R
 import com.torririx.app.Customer
 import com.torririx.app.jobs.profile.GeocoderStandIn
 import com.torririx.app.model.CustomerAddress
-import com.torririx.app.older.part1.all
-import com.torririx.app.older.part1.app
-import com.torririx.app.older.part1.save
-import com.torririx.app.older.part1.signedIn
 import com.torririx.app.ui.profile.settings.addresses.EditAddressActivity
 import com.torririx.app.ui.profile.settings.ContactActivity
 import org.junit.After

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.torririx.app.R
 import com.torririx.app.Screen
-import com.torririx.app.older.part1.all
 import org.junit.Assert.assertTrue
 import java.io.File
 

@@ -1,4 +1,4 @@
-package com.torririx.app.older.part2
+package com.torririx.app.older
 
 import com.google.gson.JsonParser
 import com.torririx.app.R
@@ -26,7 +26,6 @@ import com.torririx.app.ui.stores.storetypes.StoreTypeActivity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.torririx.app.older.readable
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider

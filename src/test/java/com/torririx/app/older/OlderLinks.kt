@@ -1,4 +1,4 @@
-package com.torririx.app.older.part2
+package com.torririx.app.older
 
 import android.app.Activity
 import android.content.Context

@@ -1,4 +1,4 @@
-package com.torririx.app.older.part2
+package com.torririx.app.older
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -6,9 +6,6 @@ import com.google.gson.JsonParser
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.model.Order
-import com.torririx.app.older.png
-import com.torririx.app.older.readable
-import com.torririx.app.older.top
 import com.torririx.app.ui.deals.StoreOffersAdapter
 import com.torririx.app.ui.order.checkout.CheckoutActivity
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
@@ -17,7 +14,6 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import com.torririx.app.Screen
-import com.torririx.app.older.part1.all
 import com.torririx.app.ui.order.checkout.CreditCardSelectionParentFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -34,8 +30,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
-import com.torririx.app.older.assertLabelled
-import com.torririx.app.older.assertSummaryLabelled
 
 /** The older host's deals list, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,4 +1,4 @@
-package com.torririx.app.older.part1
+package com.torririx.app.older
 
 import android.app.Activity
 import android.content.Intent
@@ -10,7 +10,6 @@ import com.torririx.app.Customer
 import com.torririx.app.jobs.checkout.add
 import com.torririx.app.jobs.checkout.card
 import com.torririx.app.jobs.checkout.carts
-import com.torririx.app.older.readable
 import com.torririx.app.ui.feedback.NegativeFeedbackActivity
 import com.torririx.app.ui.invitefriends.InviteFriendsActivity
 import com.torririx.app.ui.offline.OfflineActivity

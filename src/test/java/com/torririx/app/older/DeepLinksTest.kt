@@ -1,4 +1,4 @@
-package com.torririx.app.older.part1
+package com.torririx.app.older
 
 import android.app.Activity
 import android.app.NotificationManager
@@ -12,8 +12,6 @@ import com.torririx.app.Customer
 import com.torririx.app.get
 import com.torririx.app.jobs.orders.order
 import com.torririx.app.jobs.checkout.account
-import com.torririx.app.older.png
-import com.torririx.app.older.readable
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.onboarding.HomeActivity
 import com.torririx.app.ui.onboarding.login.LoginActivity
@@ -40,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
-import com.torririx.app.older.assertLabelled
 
 /** The older deep links of part 1, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
 @RunWith(RobolectricTestRunner::class)

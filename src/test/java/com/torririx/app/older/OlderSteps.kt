@@ -1,4 +1,4 @@
-package com.torririx.app.older.part1
+package com.torririx.app.older
 
 import android.app.Activity
 import android.app.ActivityManager
@@ -10,7 +10,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.torririx.app.api.di.APIModule
 import com.torririx.app.Customer
-import com.torririx.app.older.part2.until
 import com.torririx.app.jobs.checkout.account
 import com.torririx.app.model.Token
 import com.torririx.app.session.SessionRepository

@@ -1,11 +1,10 @@
-package com.torririx.app.older.part2
+package com.torririx.app.older
 
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.torririx.app.older.readable
 import com.torririx.app.R
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.deals.detail.DealDetailActivity
@@ -24,12 +23,10 @@ import org.robolectric.shadows.ShadowDialog
 import com.torririx.app.Customer
 import com.torririx.app.jobs.orders.order
 import stubs.server.StubServer
-import com.torririx.app.older.assertSummaryLabelled
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.torririx.app.databinding.ItemStoreListBinding
-import com.torririx.app.older.part1.all
 
 /** Each older deep link of part 2, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
 @RunWith(RobolectricTestRunner::class)
