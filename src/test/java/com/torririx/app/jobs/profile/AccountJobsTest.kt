@@ -55,7 +55,7 @@ class AccountJobsTest {
         return this
     }
 
-    @Test fun job74_anAccountMadeWithFacebookAddsAPassword() {
+    @Test fun anAccountMadeWithFacebookAddsAPassword() {
         val token = server.call("POST", "v1/customer/signin", """{"facebookCode":"fb-token-1"}""")!!.getAsJsonObject("token")["accessToken"].asString
         server.call("POST", "v1/customer/notifications/agreement", token = token)
         server.call("POST", "v1/customer/notifications/registration", token = token)
@@ -79,7 +79,7 @@ class AccountJobsTest {
         assertTrue(server.call("GET", "v1/customer", token = token)!!["hasPassword"].asBoolean)
     }
 
-    @Test fun job86_theFirstRunTutorialThenTheCoachmarksShowOnce() {
+    @Test fun theFirstRunTutorialThenTheCoachmarksShowOnce() {
         server.call("PUT", "v1/customer/filters", """{"cityId":"lav"}""", server.account().tokens.token()!!.accessToken)
         val s = start().see("Welcome").tap("Already have an account?", contains = true).tap("Sign in with email")
         s.type(0, EMAIL).type(1, PASSWORD).tap("Sign in").see("Find deals")
@@ -93,7 +93,7 @@ class AccountJobsTest {
         assertFalse(again.shows("Find deals") || again.shows("New deals are posted on a schedule."))
     }
 
-    @Test fun job81_anOpenedPushOpensItsLinkInTheApp() {
+    @Test fun anOpenedPushOpensItsLinkInTheApp() {
         server.account()
         val s = start().signIn()
         // OneSignal's trampoline hands the tapped notification to its processor, which opens the notification's launch URL

@@ -33,21 +33,21 @@ class SignInJobsTest {
 
     private fun start() = Screen.startApp().also { screen = it }.waitFor("Welcome")
 
-    @Test fun job1_theWelcomeSheetsOfferEachWayToConnect() {
+    @Test fun theWelcomeSheetsOfferEachWayToConnect() {
         val s = start().click("Sign up")
         assertTrue(s.shows("Sign up with email") && s.shows("Sign up with phone") && s.shows("Sign up with Facebook"))
         s.click("Already have an account? Sign in").waitFor("Choose how to sign in.")
         s.tapNear("Sign in with phone").waitFor("Phone number")
     }
 
-    @Test fun job2_exploringAsAGuestMakesAGuestAccount() {
+    @Test fun exploringAsAGuestMakesAGuestAccount() {
         val s = start().click("Explore first")
         s.waitFor("Where are you?")
         val token = s.tokens().token()!!.accessToken!!
         assertTrue(server.call("GET", "v1/customer", token = token)!!["isGuest"].asBoolean)
     }
 
-    @Test fun job3_facebookSignInSendsFacebooksTokenToTheServer() {
+    @Test fun facebookSignInSendsFacebooksTokenToTheServer() {
         val s = start().click("Sign up").tapNear("Sign up with Facebook")
         // The SDK's login activity can't run here: its answer (a Facebook token) is handed back as it would be.
         val login = shadowOf(s.activity).nextStartedActivityForResult
@@ -62,13 +62,13 @@ class SignInJobsTest {
         assertTrue(server.call("GET", "v1/customer", token = token)!!["isFacebookLogin"].asBoolean)
     }
 
-    @Test fun job4_signInWithEmailAndPassword() {
+    @Test fun signInWithEmailAndPassword() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123").waitFor("Profile").click("Profile")
         s.waitFor("Ada")
     }
 
-    @Test fun job4_aWrongPasswordIsRefused() {
+    @Test fun aWrongPasswordIsRefused() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "wrong")
         s.waitFor("The password is not correct")
@@ -76,7 +76,7 @@ class SignInJobsTest {
         s.capture("sign-in")
     }
 
-    @Test fun job4_anEmptyFieldKeepsSignInOff() {
+    @Test fun anEmptyFieldKeepsSignInOff() {
         val s = start().click("Already have an account? Sign in").tapNear("Sign in with email").reach("Forgot password?")
         s.type(0, "ada@example.com")
         assertFalse(s.enabled("Sign in"))
@@ -84,14 +84,14 @@ class SignInJobsTest {
         assertTrue(s.enabled("Sign in"))
     }
 
-    @Test fun job5_signInWithPhoneAndPassword() {
+    @Test fun signInWithPhoneAndPassword() {
         server.account(phone = "5145550123")
         val s = start().click("Already have an account? Sign in").tapNear("Sign in with phone").reach("Forgot password?")
         s.typeInEditText("514 555 0123").type(0, "Secret-123").press("Sign in").waitFor("Profile").click("Profile")
         s.waitFor("Ada")
     }
 
-    @Test fun job6_signInConfirmedWithTheMfaCode() {
+    @Test fun signInConfirmedWithTheMfaCode() {
         server.account(email = "ada@example.com")
         server.requireMfa(true)
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123")
@@ -99,7 +99,7 @@ class SignInJobsTest {
         assertEquals("ada@example.com", server.call("GET", "v1/customer", token = s.tokens().token()!!.accessToken)!!["email"].asString)
     }
 
-    @Test fun job6_aWrongMfaCodeIsRefused() {
+    @Test fun aWrongMfaCodeIsRefused() {
         server.account(email = "ada@example.com")
         server.requireMfa(true)
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123")
@@ -108,14 +108,14 @@ class SignInJobsTest {
         assertNull(s.tokens().token())
     }
 
-    @Test fun job7_recoverAForgottenPassword() {
+    @Test fun recoverAForgottenPassword() {
         server.account(email = "ada@example.com")
         val s = start().click("Already have an account? Sign in").tapNear("Sign in with email").click("Forgot password?").reach("Enter your email")
         s.type(0, "ada@example.com").click("Send").waitFor("Check your inbox")
         assertTrue(server.pin("ada@example.com") != null)
     }
 
-    @Test fun job16_signOut() {
+    @Test fun signOut() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123").waitFor("Profile").click("Profile")
         val token = s.tokens().token()!!.accessToken!!
@@ -124,7 +124,7 @@ class SignInJobsTest {
         assertFalse(server.accepts(token))
     }
 
-    @Test fun job17_deleteMyAccount() {
+    @Test fun deleteMyAccount() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123").waitFor("Profile").click("Profile")
         s.tapNear("Anti-waste hero").click("Edit profile").scrollTo("Delete account").click("Delete account")
@@ -133,7 +133,7 @@ class SignInJobsTest {
         assertTrue(runCatching { server.call("POST", "v1/customer/login", "{\"email\":\"ada@example.com\",\"password\":\"Secret-123\"}") }.isFailure)
     }
 
-    @Test fun job18_anExpiredSessionIsRefreshedSilently() {
+    @Test fun anExpiredSessionIsRefreshedSilently() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123").waitFor("Profile")
         val tokens = s.tokens()
@@ -149,7 +149,7 @@ class SignInJobsTest {
         assertNull(tokens.token())
     }
 
-    @Test fun job18_aSessionTheServerRefusesRestartsTheApp() {
+    @Test fun aSessionTheServerRefusesRestartsTheApp() {
         server.account(email = "ada@example.com")
         val s = start().signIn("Sign in with email", "ada@example.com", "Secret-123").waitFor("Profile")
         server.expireTokens()

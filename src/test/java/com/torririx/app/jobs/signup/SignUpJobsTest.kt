@@ -78,14 +78,14 @@ class SignUpJobsTest {
         assertTrue("$name: $told", contrasts.values.all { it.first >= 4.5 })
     }
 
-    @Test fun job08_createAnAccountWithEmail() {
+    @Test fun createAnAccountWithEmail() {
         toPin()
         assertTrue(screen!!.shows("Enter the code we sent to $email."))
         assertNotNull(server.pin(email))
         screen!!.capture("sign-up")
     }
 
-    @Test fun job08_createAnAccountWithAPhoneNumber() {
+    @Test fun createAnAccountWithAPhoneNumber() {
         val s = start().waitFor("Welcome").click("Sign up").click("Sign up with phone").on("What is your name?").type(0, "Ann").type(1, "Lee")
             .click("Continue").on("Have an invitation code?").click("Skip").on("Use your phone number")
         s.click("Email").on("Use your email address").click("Phone").on("Use your phone number") // the number field (a View) leaves and comes back
@@ -96,7 +96,7 @@ class SignUpJobsTest {
         assertFalse(screen!!.shows("Terms and privacy"))
     }
 
-    @Test fun job89_aSignUpIsToldToSegment() {
+    @Test fun aSignUpIsToldToSegment() {
         val s = toPin()
         val trackingId = server.call("GET", "v1/customer", token = s.tokens().token()!!.accessToken)!!["trackingId"].asString
         s.settle(3_000) // Segment writes its payloads to its disk queue (for upload) on its own thread
@@ -105,7 +105,7 @@ class SignUpJobsTest {
         assertTrue(Regex("\"userId\":\"$trackingId\"[^\\u0000]*\"event\":\"Sign Up Complete\"").containsMatchIn(queue))
     }
 
-    @Test fun job08_anInvalidEmailIsRefusedAndAUsedOneIsTold() {
+    @Test fun anInvalidEmailIsRefusedAndAUsedOneIsTold() {
         val s = toEmail().type(0, "ann@example")
         assertFalse(enabled("Continue"))
         s.type(0, email)
@@ -115,14 +115,14 @@ class SignUpJobsTest {
         assertTrue(allTexts().contains("This email is already used by another account"))
     }
 
-    @Test fun job09_invitationCode() {
+    @Test fun invitationCode() {
         val s = toName().type(0, "NOPE42").click("Continue")
         s.awaitPart("This code is not valid")
         assertTrue(s.shows("Have an invitation code?"))
         s.type(0, "WELCOME5").click("Continue").await("Invitation code applied").on("Use your email address")
     }
 
-    @Test fun job10_acceptTheTerms() {
+    @Test fun acceptTheTerms() {
         val s = toWelcome().click("Start saving").await("Bread & Co Laval")
         server.newTerms() // signed in again, the account has new terms as its only step left (Terms alone at the next start)
         s.click("Profile").tapNear("Anti-waste hero").scrollTo("Sign out").click("Sign out").waitFor("Welcome")
@@ -130,7 +130,7 @@ class SignUpJobsTest {
         restart().on("Terms and privacy").click("Accept").on("Welcome aboard").click("Start saving").await("Bread & Co Laval") // Accept leads on
     }
 
-    @Test fun job11_validateTheEmailWithAPin() {
+    @Test fun validateTheEmailWithAPin() {
         val s = toPin()
         val pin = server.pin(email)!!
         s.type(0, if (pin == 1111) "2222" else "1111").await("Invalid code")
@@ -138,14 +138,14 @@ class SignUpJobsTest {
         s.type(0, pin.toString()).await("Email confirmed").on("Create a password")
     }
 
-    @Test fun job12_setAPassword() {
+    @Test fun setAPassword() {
         val s = toPassword().type(0, "secret12")
         assertFalse(enabled("Continue"))
         s.type(0, password).click("Continue").on("Where are you?")
         assertEquals(email, server.get(email, password, "/v1/customer").asJsonObject["email"].asString)
     }
 
-    @Test fun job13_finishTheMissingStepsAfterARestart() {
+    @Test fun finishTheMissingStepsAfterARestart() {
         toPin()
         val s = restart().on("Check your email")
         assertTrue(s.shows("Enter the code we sent to $email."))
@@ -155,7 +155,7 @@ class SignUpJobsTest {
         assertFalse(state["needToAcceptAgreement"].asBoolean || state["needPinValidation"].asBoolean || state["needPassword"].asBoolean)
     }
 
-    @Test fun job14_finishRegistration() {
+    @Test fun finishRegistration() {
         toWelcome().assertReadable("sign-up-welcome", "Welcome aboard", "Your account is ready.", "Credits are applied at checkout.")
         screen!!.click("Start saving").await("Bread & Co Laval") // deals near the city chosen
         restart().await("Bread & Co Laval") // signing up accepted the terms
@@ -163,7 +163,7 @@ class SignUpJobsTest {
         assertFalse(state["needToCompleteRegistration"].asBoolean)
     }
 
-    @Test fun job15_optInToNotifications() {
+    @Test fun optInToNotifications() {
         toOptIn().toggle("Email notifications").click("Continue").on("Welcome aboard")
         val mail = server.get(email, password, "/v1/customer/profile/notifications/email").asJsonObject
         val push = server.get(email, password, "/v1/customer/profile/notifications/push").asJsonObject
@@ -171,7 +171,7 @@ class SignUpJobsTest {
         assertFalse(push["newDealsAlerts"].asBoolean)
     }
 
-    @Test fun job15_orderUpdatesByEmailAfterAPhoneSignUp() {
+    @Test fun orderUpdatesByEmailAfterAPhoneSignUp() {
         val s = start().waitFor("Welcome").click("Sign up").click("Sign up with phone").on("What is your name?").type(0, "Ann").type(1, "Lee")
             .click("Continue").on("Have an invitation code?").click("Skip").on("Use your phone number")
         s.typeInEditText("5145550123").click("Continue").on("Check your phone").type(0, server.pin("5145550123").toString()).on("Create a password")
@@ -186,7 +186,7 @@ class SignUpJobsTest {
         assertFalse(account.getAsJsonObject("state")["needToCompleteRegistration"].asBoolean)
     }
 
-    @Test fun job19_allowLocationAccess() {
+    @Test fun allowLocationAccess() {
         val s = toLocation().click("Use my location")
         val request = shadowOf(s.activity).lastRequestedPermission
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
@@ -196,14 +196,14 @@ class SignUpJobsTest {
         s.on("Push notifications")
     }
 
-    @Test fun job20_setMyLocationByPostalCode() {
+    @Test fun setMyLocationByPostalCode() {
         val s = toLocation().click("Enter a postal code").on("Your postal code").type(0, "H2X1Y4")
         s.await("Montreal, QC").click("Continue").on("Push notifications")
         val address = server.get(email, password, "/v1/customer/addresses").asJsonArray.single().asJsonObject
         assertEquals("H2X1Y4", address["postalCode"].asString)
     }
 
-    @Test fun job21_chooseMyCity() {
+    @Test fun chooseMyCity() {
         toOptIn()
         val filters = server.get(email, password, "/v1/customer/filters").asJsonObject
         assertEquals("lav", filters.getAsJsonObject("city")["id"].asString)
