@@ -58,7 +58,7 @@ class OlderDealsTest {
         val main = land("stores")
         until("the stores tab's search") { main.findViewById<View>(R.id.searchButton)?.isShown }
         until("the stores") { main.findViewById<View>(R.id.storesListFragment)?.let { "FreshMart Plateau" in texts(it) } }
-        // Issues 47 and 50: each store type's card, sized to the screen's width (88 px for each 360 px of
+        // Each store type's card, sized to the screen's width (88 px for each 360 px of
         // it), shows its name and its count of the server's stores in full.
         val types = ada.call("GET", "v1/stores/types")!!.asJsonArray
         val counts = types.associate { it["name"].asString to it["storeCount"].asInt.let { n -> if (n == 1) "1 store" else "$n stores" } }
@@ -72,7 +72,7 @@ class OlderDealsTest {
             listOf(name, count).forEach { assertTrue("'${it.text}' is cut by its card", Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height }) }
         }
         readable(main, "older-stores")
-        // Issue 53: touching a type's card opens a page titled with the type's name that lists that type's stores alone.
+        // Touching a type's card opens a page titled with the type's name that lists that type's stores alone.
         val bakery = types.single { it["name"].asString == "Bakery" }["id"].asString
         val ofType = names("v1/stores?typeId=$bakery&limit=20&offset=0").toSet()
         assertEquals(setOf("Bread & Co Mile End", "Bread & Co Laval"), ofType)
@@ -121,7 +121,7 @@ class OlderDealsTest {
         val info = store.requireViewById<View>(R.id.fragmentInfosContainer)
         val phone = "+1 (514) 555-0111"
         until("the store's info") { info.isShown && texts(info).containsAll(listOf("Neighbourhood grocery", phone, "https://freshmart.example")) }
-        // Issue 32: the store's seven days of opening hours are listed, each row laid out.
+        // The store's seven days of opening hours are listed, each row laid out.
         val hours = info.requireViewById<RecyclerView>(R.id.recyclerView)
         until("the store's hours") { hours.childCount == 7 && (0 until 7).all { hours.getChildAt(it).let { row -> row.isShown && row.height > 0 && texts(row).all { t -> t.isNotBlank() } } } }
         readable(store, "older-store-info")
@@ -146,7 +146,7 @@ class OlderDealsTest {
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aStoresProductCardOpensItsDeal() {
         val store = productsOf("FreshMart Plateau")
-        // Issue 37: the product card fills its container, which takes the tap.
+        // The product card fills its container, which takes the tap.
         val card = until("a product card") { all(store.window.decorView).firstOrNull { it.id == R.id.offerContainer && it.isShown && it.height > 0 } }
         readable(store, "older-store-products")
         card.performClick()
@@ -167,7 +167,7 @@ class OlderDealsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test fun aDepartmentChipShowsItsStoresAndClears() {
         val main = land("offers")
         until("the deals") { (main.findViewById<RecyclerView>(R.id.dealsRecyclerView)?.adapter as? StoreOffersAdapter)?.rows?.any { it.store != null } }
-        // Issue 41: on this first start, the market schedule's coachmark tapped, the next one points at the first card's discount.
+        // On this first start, the market schedule's coachmark tapped, the next one points at the first card's discount.
         coachmark(main, R.string.dealsCoachmarkMarketplaceTitle).requireViewById<View>(R.id.info_container).performClick()
         val reduction = coachmark(main, R.string.onBoardingReductionPercent).requireViewById<View>(R.id.main_container)
         readable(main, "older-deals-coachmark", reduction.rootView)
@@ -181,7 +181,7 @@ class OlderDealsTest {
         until("the Dairy & eggs chip") { all(chips).firstOrNull { it.id == R.id.clickable && "Dairy & eggs" in texts(it) } }.performClick()
         val stores = names("v1/stores?includeOffers=true&departmentIds=d-dairy&limit=8&offset=0").toSet()
         until("the dairy stores") { dealsShown(main) == stores }
-        // Issue 37: the chip's mark leaves room to its name, the clear button and the list.
+        // The chip's mark leaves room to its name, the clear button and the list.
         val clear = main.requireViewById<View>(R.id.clearButton)
         assertTrue(clear.isShown && clear.height > 0 && main.requireViewById<View>(R.id.dealsRecyclerView).height > 0)
         assertTrue(all(chips).any { it is TextView && it.text == "Dairy & eggs" && it.isShown && it.height > 0 })
@@ -222,7 +222,7 @@ class OlderDealsTest {
         val kept = names("v1/stores?includeOffers=true&excludedStoreTypeIds=t-grocery&limit=8&offset=0").toSet()
         until("the deals without groceries") { dealsShown(main) == kept }
         assertEquals(main.getString(R.string.dealsFilterMyDeals), main.requireViewById<TextView>(R.id.filterTextView).text.toString())
-        // Issue 32: Reset checks every store type again, and the list comes back whole.
+        // Reset checks every store type again, and the list comes back whole.
         val sheet = sheet(main)
         sheet.requireViewById<View>(R.id.resetButton).performClick()
         until("every store type checked") { all(sheet).filterIsInstance<CheckBox>().all { it.isChecked } }
@@ -238,7 +238,7 @@ class OlderDealsTest {
         val placeholder = main.requireViewById<View>(R.id.placeholderContainer)
         val countdown = placeholder.requireViewById<TextView>(R.id.timeTextView)
         until("the countdown") { placeholder.isShown && Regex("""(\d\d:)?\d+:\d\d""").matches(countdown.text) }
-        // Issue 41: the words say so, read above the countdown.
+        // The words say so, read above the countdown.
         val words = listOf(R.string.deals_empty, R.string.deals_empty_next_update).map { main.getString(it) }
         assertEquals(words + countdown.text.toString(), all(placeholder).filterIsInstance<TextView>().filter { it.isShown && it.height > 0 }.sortedBy(::top).map { it.text.toString() })
         readable(main, "older-deals-none-left")
@@ -254,7 +254,7 @@ class OlderDealsTest {
         val changed = land("orders/$id")
         val button = until("the store's update") { changed.requireViewById<View>(R.id.viewRemovedProductsButton).takeIf { it.isShown } }
         assertTrue(changed.getString(R.string.profileOrderMerchantUpdateDesc) in texts(button.parent as View))
-        // Issue 32: its removed products list what the store did not fill.
+        // Its removed products list what the store did not fill.
         button.performClick()
         val removed = changed.requireViewById<View>(R.id.removedItemsFragment)
         until("the removed lasagna") { removed.isShown && texts(removed).containsAll(listOf("1 product removed", "Vegetable lasagna", "Only 2 left")) }

@@ -124,7 +124,7 @@ class OlderShopTest {
         assertTrue(orders().isEmpty())
     }
 
-    /** Issue 37: a store's Remove all asks about that store's items, and removes those only. */
+    /** A store's Remove all asks about that store's items, and removes those only. */
     @Test fun removeAllEmptiesOneStoresCart() {
         server.send("POST", "v1/carts/items", """{"offerId":"o11","quantity":1}""", token)
         server.send("POST", "v1/carts/items", """{"offerId":"o21","quantity":1}""", token)

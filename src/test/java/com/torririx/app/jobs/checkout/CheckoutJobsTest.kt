@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Jobs 41–55 (notes/jobs.md §3 F): carts, checkout and paying, signed in, against the stub server's figures. */
+/** Carts, checkout and paying, signed in, against the stub server's figures. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutJobsTest {

@@ -24,7 +24,7 @@ import java.io.File
 import java.time.Duration
 import stubs.server.StubServer
 
-/** Jobs 22–29, 39, 40 (notes/jobs.md §3 B, C, E) as a guest: the Deals tab near the device's position. */
+/** Deals jobs as a guest: the Deals tab near the device's position. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [FusedFromLocationManager::class])

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Jobs 30–38 (notes/jobs.md §3 D) as a guest near FreshMart Plateau (seed store s1). */
+/** Store jobs as a guest near FreshMart Plateau (seed store s1). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [FusedFromLocationManager::class, MapsSdkStandIn::class, MapViewStandIn::class])

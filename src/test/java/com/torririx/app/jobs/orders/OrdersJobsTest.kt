@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import stubs.server.StubServer
 
-/** Jobs 56-61 (issue 11): a signed-in customer's orders, from the Profile tab. The order is made through the API beforehand. */
+/** A signed-in customer's orders, from the Profile tab. The order is made through the API beforehand. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrdersJobsTest {
@@ -58,14 +58,14 @@ class OrdersJobsTest {
         val s = profile().tap("Past", exact = true).see(invoice())
         assertTrue(allTexts().any { it.startsWith("Expired on") })
         s.capture("orders-past")
-        // Issue 56: Past, then Current, then back leaves the orders; it doesn't bring the past list back under the Current tab
+        // Past, then Current, then back leaves the orders; it doesn't bring the past list back under the Current tab
         s.tap("Current", exact = true).settle(1000)
         s.activity.onBackPressed(); s.settle(1500)
         assertTrue(allTexts().toString(), allTexts().none { it.startsWith("Expired on") || it.contains(invoice()) })
     }
 
     @Test fun orderDetailsShowItemsPaymentAndTotal() {
-        // Issue 32: a second order, filled short (3 lasagnas asked, another customer bought 1 of the 3 left): its removed one is listed.
+        // A second order, filled short (3 lasagnas asked, another customer bought 1 of the 3 left): its removed one is listed.
         shopper.call("POST", "/v1/carts/items", """{"offerId":"o14","quantity":3}""")
         Shopper(server, "bob@example.com").register().order("o14")
         val short = shopper.call("GET", "/v1/orders/${shopper.order("o11")}")!!["invoiceNumber"].asString
@@ -77,7 +77,7 @@ class OrdersJobsTest {
         s.capture("order-details-changed")
     }
 
-    /** Issue 37: on an order filled short, the "Order updated" alert's See details scrolls the removed products onto the screen. */
+    /** On an order filled short, the "Order updated" alert's See details scrolls the removed products onto the screen. */
     @Test fun seeDetailsBringsTheRemovedProductsOnScreen() {
         shopper.call("POST", "/v1/carts/items", """{"offerId":"o14","quantity":3}""")
         Shopper(server, "bob@example.com").register().order("o14")

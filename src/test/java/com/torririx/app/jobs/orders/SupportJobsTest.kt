@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Jobs 62-66 (issue 11): refund requests, written feedback, support and the help links, signed in. */
+/** Refund requests, written feedback, support and the help links, signed in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportJobsTest {

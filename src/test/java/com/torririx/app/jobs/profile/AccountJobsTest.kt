@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 import java.util.Date
 
-/** Jobs 74, 81, 86 and 89 (jobs.md §3 J–M): a password for an account without one, pushes opened, the first-run tutorial and coachmarks, analytics. */
+/** A password for an account without one, pushes opened, the first-run tutorial and coachmarks, analytics. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountJobsTest {
@@ -71,7 +71,7 @@ class AccountJobsTest {
             }
         }
         s.settle(1_500)
-        if (allNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Find deals" } }) s.tap("Close") // the tutorial (job 86)
+        if (allNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Find deals" } }) s.tap("Close") // the tutorial
         s.tap("Profile").waitFor("Credits").tapAt(400f, 30f).tap("Password").see("Create a password")
         s.type(0, "short")
         assertFalse(s.enabled("Save password"))

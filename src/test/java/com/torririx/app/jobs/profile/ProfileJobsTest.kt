@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Jobs 67, 69–75 and 82–83 (jobs.md §3 J–M): the profile and the account pages of settings, from MainActivity's start. */
+/** The profile and the account pages of settings, from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileJobsTest {

@@ -33,7 +33,7 @@ fun Screen.signIn(email: String = EMAIL, password: String = PASSWORD): Screen {
     see("Welcome").tap("Already have an account?", contains = true).tap("Sign in with email")
     type(0, email).type(1, password).tap("Sign in").see("Profile")
     settle(1_500)
-    if (matches("Find deals", false).isNotEmpty()) tap("Close") // the first-run tutorial (job 86) over the main tabs
+    if (matches("Find deals", false).isNotEmpty()) tap("Close") // the first-run tutorial over the main tabs
     return this
 }
 

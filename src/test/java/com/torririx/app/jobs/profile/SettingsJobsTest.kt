@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
-/** Jobs 68, 76–80, 87 and 88 (jobs.md §3 J–M): the settings hub, the version, the notification preferences, each app link, the expired session, from MainActivity's start. */
+/** The settings hub, the version, the notification preferences, each app link, the expired session, from MainActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {

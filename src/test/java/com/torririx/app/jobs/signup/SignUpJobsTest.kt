@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Sign-up jobs (job table §3 A: 8–15, 19–21), from the welcome screen, against the stub server. */
+/** Sign-up jobs, from the welcome screen, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PlacesGeocoder::class])
