@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
-/** The older deep links of part 1, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
+/** The older deep links, fired at DeeplinkActivity as the OS fires them, each landing on its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BranchSessionOpens::class])
 class DeepLinksTest {

@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.torririx.app.databinding.ItemStoreListBinding
 
-/** Each older deep link of part 2, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
+/** Each older deep link, opened as the OS opens a link, for a signed-in customer: the screen it lands on. */
 @RunWith(RobolectricTestRunner::class)
 class OlderLinksTest {
     private lateinit var server: StubServer

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StubServer
 
-/** Each older screen of part 1 opened from an Intent, as the routing stacks and menus open it, showing its first view. */
+/** Each older screen opened from an Intent, as the routing stacks and menus open it, showing its first view. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private lateinit var server: StubServer
