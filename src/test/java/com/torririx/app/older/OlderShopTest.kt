@@ -50,13 +50,13 @@ class OlderShopTest {
         val main = olderMain(MainActivity.INDEX_DEALS)
         val list = main.findViewById<RecyclerView>(R.id.dealsRecyclerView)!!
         val deals = until("the deals list") { (list.adapter as? StoreOffersAdapter)?.rows?.mapNotNull { it.store?.name }?.ifEmpty { null } }
-        val server = JsonParser.parseString(server.send("GET", "v1/stores?includeOffers=true&limit=${deals.size}&offset=0", token = token)).asJsonObject["data"].asJsonArray
-        assertEquals(server.map { it.asJsonObject["name"].asString }, deals)
+        val stores = JsonParser.parseString(server.send("GET", "v1/stores?includeOffers=true&limit=${deals.size}&offset=0", token = token)).asJsonObject["data"].asJsonArray
+        assertEquals(stores.map { it.asJsonObject["name"].asString }, deals)
         // The first store's row, scrolled to, is laid out in the list and shows the store and its first deal.
         val first = (list.adapter as StoreOffersAdapter).rows.indexOfFirst { it.store != null }
         list.scrollToPosition(first)
         val row = until("the first store's row") { list.findViewHolderForAdapterPosition(first)?.itemView?.takeIf { it.height > 0 } }
-        val store = server[0].asJsonObject
+        val store = stores[0].asJsonObject
         val deal = store["offers"].asJsonArray[0].asJsonObject["product"].asJsonObject["name"].asString
         assertTrue(texts(row).containsAll(listOf(store["name"].asString, deal)))
         readable(main, "older-deals")
