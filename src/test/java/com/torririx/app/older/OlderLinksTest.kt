@@ -11,7 +11,6 @@ import com.torririx.app.ui.deals.detail.DealDetailActivity
 import com.torririx.app.ui.order.detail.OrderDetailActivity
 import com.torririx.app.ui.shared.filter.FiltersBottomSheetFragment
 import com.torririx.app.ui.stores.storedetail.StoreDetailsActivity
-import androidx.fragment.app.FragmentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -134,6 +133,6 @@ class OlderLinksTest {
 
     @Test fun preferences() {
         val main = lands("setpreferences", MainActivity::class.java, R.id.dealsRecyclerView, MainActivity.INDEX_DEALS_FILTERS)
-        until("the filters sheet") { (main as FragmentActivity).supportFragmentManager.fragments.any { it is FiltersBottomSheetFragment && it.isVisible } }
+        until("the filters sheet") { main.supportFragmentManager.fragments.any { it is FiltersBottomSheetFragment && it.isVisible } }
     }
 }
