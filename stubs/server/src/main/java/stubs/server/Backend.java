@@ -1094,7 +1094,7 @@ final class Backend {
                 "desc", s(j, "name") + " from " + s(stores.get(x.storeId), "name"), "size", s(j, "size"), "disabled", d(j, "water", 0),
                 "weight", d(j, "weight", 0), "dietIds", x.diets(), "diets", x.diets().stream().map(id -> diet(dietsById.get(id))).toList(),
                 "isFresh", b(j, "fresh"), "isLongShelfLife", b(j, "shelf"));
-        Map<String, Object> m = o("id", x.id, "storeId", x.storeId, "isNew", b(j, "new"), "price", x.price,
+        return o("id", x.id, "storeId", x.storeId, "isNew", b(j, "new"), "price", x.price,
                 "discount", (int) Math.round((x.price - x.deal) / x.price * 100), "discountPrice", x.deal, "itemLeft", x.stock,
                 "isLastCall", x.lastCall, "size", s(j, "size"), "bestBefore", dayStart(i(j, "bb", 0) + 1) - 1,
                 "originalPriceInfo", "Regular price", "isFrozen", frozen,
@@ -1102,7 +1102,6 @@ final class Backend {
                 "releaseStartDate", start, "releaseEndDate", end, "co2Volume", d(j, "co2", 0), "storeOfferCount", visible(x.storeId).size(),
                 "moreOffers", List.of(), "cartQuantity", in == null ? 0 : in.qty,
                 "cart", in == null ? null : o("id", in.id, "cartId", k.id, "quantity", in.qty), "product", product);
-        return m;
     }
 
     Comparator<Offer> sort(String sort) {
