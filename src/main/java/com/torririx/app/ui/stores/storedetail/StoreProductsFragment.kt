@@ -1,6 +1,5 @@
 package com.torririx.app.ui.stores.storedetail
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -132,7 +131,7 @@ class StoreProductsFragment : Fragment(), DepartmentOffersAdapter.IDepartmentOff
                 // A new adapter is built on every departments emission, taking whichever store was
                 // last observed at that moment.
                 departmentAdapter = DepartmentOffersAdapter(
-                    activity as Activity?,
+                    activity,
                     store,
                     binding.departmentRecyclerView,
                     cartService
