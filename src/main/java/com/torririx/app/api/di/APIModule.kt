@@ -142,7 +142,7 @@ object APIModule {
     ): OkHttpClient {
         // Application interceptors see the request in the order added and the response in reverse.
         // RefreshTokenInterceptor therefore acts first on requests and last on responses.
-        val okHttpClient = OkHttpClient.Builder()
+        return OkHttpClient.Builder()
             .connectTimeout(30L, TimeUnit.SECONDS)
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)
@@ -167,8 +167,6 @@ object APIModule {
                 }
             }
             .build()
-
-        return okHttpClient
     }
 
 

@@ -180,9 +180,7 @@ class MockStoresRepository : IStoresRepository {
             discount = 50
             itemLeft = 3
         }
-        val items = arrayListOf(item)
-
-        return items
+        return arrayListOf(item)
     }
 
     /**

@@ -235,7 +235,7 @@ class StoreDetailsViewModel @Inject constructor(
 
         store.value?.let {
             it.distance?.let { distance ->
-                val res = when {
+                return when {
                     (it.type?.name != null && it.isFar) -> resources.getString(R.string.store_information_km_trim, it.distanceToInt(distance = it.distancetoKm()), it.type?.name)
                     (it.type?.name != null && it.isClose) -> resources.getString(R.string.store_information_m, it.distanceToInt(distance), it.type?.name)
                     (it.type?.name != null) -> resources.getString(R.string.store_information_km, it.distancetoKm(), it.type?.name)
@@ -246,7 +246,6 @@ class StoreDetailsViewModel @Inject constructor(
                     it.isClose -> resources.getString(R.string.store_distance_m, it.distanceToInt(distance))
                     else -> resources.getString(R.string.store_distance_km, it.distancetoKm())
                 }
-                return res
             } ?: kotlin.run {
                 return it.type?.name ?: ""
             }
@@ -260,8 +259,7 @@ class StoreDetailsViewModel @Inject constructor(
     }
 
     private fun shouldShowPickUpOption(): Boolean {
-        val res  = store.value?.pickUp ?: false
-        return res
+        return store.value?.pickUp ?: false
     }
 
     //endregion

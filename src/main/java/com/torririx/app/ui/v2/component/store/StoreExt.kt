@@ -15,12 +15,10 @@ fun Double?.getStoreDistanceText(): String? {
 
     // Strictly above 1000 uses the kilometre string with the value divided by 1000, so 1500 passes
     // 1.5; exactly 1000 stays on the metre string.
-    val value: String = when {
+    return when {
         dist > 1000 -> stringResource(R.string.store_item_distance_kilometers, dist / 1000)
         else -> stringResource(R.string.store_item_distance_meters, dist)
     }
-
-    return value
 }
 
 @Composable

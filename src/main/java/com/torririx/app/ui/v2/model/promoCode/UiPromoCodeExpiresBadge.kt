@@ -21,7 +21,7 @@ value class UiPromoCodeExpiresBadge(
             // toDays truncates toward zero, so 23h59m left still takes the hours branch.
             val days = TimeUnit.MILLISECONDS.toDays(difference)
 
-            val value = if (days >= 1) {
+            return if (days >= 1) {
                 stringResource(
                     R.string.promo_codes_expiration_badge_days,
                     days,
@@ -36,7 +36,5 @@ value class UiPromoCodeExpiresBadge(
 
                 "$hours:${minutes.toString().padStart(2, '0')}"
             }
-
-            return value
         }
 }

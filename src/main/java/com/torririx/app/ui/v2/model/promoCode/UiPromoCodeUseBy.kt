@@ -21,8 +21,6 @@ value class UiPromoCodeUseBy(
             // The pattern is fixed, but month names follow the default locale and the zone is the
             // device's.
             val formattedDate = promoCode.format(DateTimeFormatter.ofPattern("MMM d, yyyy"))
-            val dateTimeString = stringResource(dateTimeStringResId, formattedDate)
-
-            return dateTimeString
+            return stringResource(dateTimeStringResId, formattedDate)
         }
 }
