@@ -26,6 +26,8 @@ import com.torririx.app.session.SessionService
 import com.torririx.app.shared.observeOnce
 import com.torririx.app.ui.feedback.OrderFeedbackRouter
 import com.torririx.app.ui.onboarding.HomeActivity
+import com.torririx.app.ui.onboarding.login.LoginActivity
+import com.torririx.app.ui.onboarding.register.RegisterActivity
 import com.torririx.app.ui.profile.GuestProfileFragment
 import com.torririx.app.ui.profile.ProfileFragment
 import com.torririx.app.ui.shared.CoachmarkDialogFragment
@@ -339,10 +341,10 @@ class MainActivity : Hilt_MainActivity(), SessionService.OnLogoutListener {
 
         // The account is refreshed after login or register results with these codes, so
         // account-based views such as the profile badge can update.
-        if (requestCode == GuestProfileFragment.LOGIN_RESULT && resultCode == 10) {
+        if (requestCode == GuestProfileFragment.LOGIN_RESULT && resultCode == LoginActivity.RESULT_LOGGED_IN) {
             sessionService.refreshAccount()
         }
-        if (requestCode == GuestProfileFragment.REGISTER_RESULT && (resultCode == 9 || resultCode == 10)) {
+        if (requestCode == GuestProfileFragment.REGISTER_RESULT && (resultCode == RegisterActivity.RESULT_REGISTERED || resultCode == RegisterActivity.RESULT_LOGGED_IN)) {
             sessionService.refreshAccount()
         }
 

@@ -157,7 +157,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 }
             }
         } else if (requestCode == LOGIN_REQUEST_CODE) {
-            if (resultCode == 10) {
+            if (resultCode == LoginActivity.RESULT_LOGGED_IN) {
                 showLoading(true)
                 sessionService.refreshAccount().observeOnce {
                     showLoading(false)

@@ -208,8 +208,8 @@ class FinishRegisterActivity : BaseActivity(),
             showNextScreen()
         } else if (requestCode == SUBSCRIPTION_ACTIVITY_REQUEST_CODE) {
             when (resultCode) { // result codes returned by SubscriptionsActivity
-                77 -> finish()
-                78 -> showNextScreen()
+                SubscriptionsActivity.RESULT_CANCEL -> finish()
+                SubscriptionsActivity.RESULT_SUCCESS -> showNextScreen()
             }
         }
     }

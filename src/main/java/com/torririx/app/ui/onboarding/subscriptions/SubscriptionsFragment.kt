@@ -235,7 +235,7 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request with result code 11 refreshes the account and closes. Any other result
         // leaves this screen open.
-        if (requestCode == ADD_EMAIL_REQUEST_CODE && resultCode == 11) {
+        if (requestCode == ADD_EMAIL_REQUEST_CODE && resultCode == PinValidationActivity.RESULT_UPDATED) {
             sessionService.refreshAccount()
             closeWithSuccess()
         }
@@ -244,7 +244,7 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
     private fun closeWithSuccess() {
         requireActivity().apply {
             // The host activity finishes with result code 78 for its caller.
-            setResult(78)
+            setResult(SubscriptionsActivity.RESULT_SUCCESS)
             finish()
         }
     }

@@ -110,7 +110,7 @@ class EditEmailActivity : Hilt_EditEmailActivity() {
                 // cancelled.
                 sessionService.refreshAccount()
                 // 11: the PIN was validated successfully
-                if (resultCode == 11){
+                if (resultCode == PinValidationActivity.RESULT_UPDATED){
                     binding.emailEditText.setText("")
                     setResult(RESULT_EMAIL_UPDATED)
                     finish()

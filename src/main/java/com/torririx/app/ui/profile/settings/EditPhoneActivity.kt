@@ -129,7 +129,7 @@ class EditPhoneActivity : Hilt_EditPhoneActivity() {
             // the field and closes.
             sessionService.refreshAccount()
             // 11 is the result the PIN validation screen returns on success
-            if (resultCode == 11) {
+            if (resultCode == PinValidationActivity.RESULT_UPDATED) {
                 binding.phoneEditText.setText("")
                 setResult(RESULT_PHONE_UPDATED)
                 finish()

@@ -37,7 +37,7 @@ class EditEmailNotificationsActivity: EditNotificationsActivity() {
 
         // Only this request with result code 1 triggers a recheck; any other code, including
         // cancel, leaves the screen unchanged.
-        if (requestCode == ADD_EMAIL_REQUEST && resultCode == 1)
+        if (requestCode == ADD_EMAIL_REQUEST && resultCode == EditEmailActivity.RESULT_EMAIL_UPDATED)
             editNotificationsViewModel?.checkIfCurrentHasNoEmail()
 
     }

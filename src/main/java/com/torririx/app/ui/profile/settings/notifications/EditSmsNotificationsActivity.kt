@@ -38,7 +38,7 @@ class EditSmsNotificationsActivity: Hilt_EditSmsNotificationsActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // EditPhoneActivity reports a saved phone with result code 1
-        if(requestCode == ADD_PHONE_REQUEST && resultCode == 1){
+        if(requestCode == ADD_PHONE_REQUEST && resultCode == EditPhoneActivity.RESULT_PHONE_UPDATED){
             // Re-check the account so the disabled panel gives way to the switches once a phone is
             // saved.
             editNotificationsViewModel.checkIfCurrentHasNoPhone()
