@@ -188,22 +188,22 @@ class PhoneEmailPasswordFragment : Hilt_PhoneEmailPasswordFragment() {
     }
 
     private val phonePasswordTextWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-            loginViewModel.phonePassword.set(p0?.toString())
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            loginViewModel.phonePassword.set(s?.toString())
         }
     }
 
     private val emailPasswordTextWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-            loginViewModel.emailPassword.set(p0?.toString())
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            loginViewModel.emailPassword.set(s?.toString())
         }
     }
     //endregion
