@@ -83,11 +83,11 @@ class UpdateProfilePhotoUseCase @Inject constructor(
         val tempFile = File.createTempFile("tmp", ".jpg", context.cacheDir)
         tempFile.createNewFile()
         val fileOutputStream = java.io.FileOutputStream(tempFile)
-        var l: Int
+        var bytesRead: Int
         val buffer = ByteArray(8192)
         // read returns -1 at end of stream, which stops the loop.
-        while (inputStream!!.read(buffer).also { l = it } > 0) {
-            fileOutputStream.write(buffer, 0, l)
+        while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
+            fileOutputStream.write(buffer, 0, bytesRead)
         }
         inputStream.close()
         fileOutputStream.close()
