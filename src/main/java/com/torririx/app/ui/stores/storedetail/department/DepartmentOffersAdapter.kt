@@ -123,8 +123,8 @@ class DepartmentOffersAdapter(
             // step with later filter changes.
             if (!observingFilter) {
                 observingFilter = true
-                OffersSortService.currentFilter.observe(activity as LifecycleOwner, Observer { filer ->
-                    binding.filterButton.text = (filer.nameFilter)
+                OffersSortService.currentFilter.observe(activity as LifecycleOwner, Observer { filter ->
+                    binding.filterButton.text = (filter.nameFilter)
 
                 })
             }
