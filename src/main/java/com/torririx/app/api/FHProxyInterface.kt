@@ -125,7 +125,7 @@ interface FHProxyInterface {
     fun login(@Body request: LoginRequest): Call<LoginResponse>
 
     @POST("/v1/customer/login")
-    suspend fun login2(@Body request: LoginRequest): Result<LoginResponseV2>
+    suspend fun loginV2(@Body request: LoginRequest): Result<LoginResponseV2>
 
     @GET("/v1/customer/pin/expiration")
     fun getPinExpiration(): Call<ResendPinResponse>

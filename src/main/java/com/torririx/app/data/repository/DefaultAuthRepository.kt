@@ -85,7 +85,7 @@ class DefaultAuthRepository @Inject constructor(
     }
 
     override suspend fun login(request: LoginRequest): Result<LoginResponseV2> {
-        return api.login2(request).mapRetrofitError()
+        return api.loginV2(request).mapRetrofitError()
     }
 
     override suspend fun verifyMfa(request: VerifyMfaRequest): Result<LoginResponseV2> {
