@@ -64,10 +64,9 @@ class PreparePhotoTask (val callback: OnPhotoPreparedCallback,
             val bos = ByteArrayOutputStream()
             // Compressed fully in memory at quality 50 before the source file is overwritten.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bos)
-            val bao = bos
             val fos = BufferedOutputStream(FileOutputStream(File(photoPath)))
-            fos.use { it.write(bao.toByteArray()) }
-            bao.close()
+            fos.use { it.write(bos.toByteArray()) }
+            bos.close()
 
             val exif = ExifInterface(photoPath)
             if (orientation != null) {
