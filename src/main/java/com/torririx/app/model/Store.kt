@@ -109,7 +109,6 @@ class Store(val id: String) : Serializable {
      * Missing fields become empty strings, so all five keys are always present.
      */
     fun toAttributesMap(): Map<String, String> {
-        val name = name
         val street = address?.street.orEmpty()
         val city = address?.city.orEmpty()
         val state = address?.state.orEmpty()

@@ -313,7 +313,6 @@ class DealsFragment : Hilt_DealsFragment(), FavoritesService.IFavoriteServiceLis
     }
 
     override fun onStoreClicked(store: Store) {
-        val activity = activity
         val intent = StoreDetailsActivity.newIntent(requireActivity(), store, dealsViewModel.selectedCategories.value, true)
         startActivity(intent)
     }
