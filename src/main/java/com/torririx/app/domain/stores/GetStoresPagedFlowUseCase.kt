@@ -90,7 +90,7 @@ class GetStoresPagedFlowUseCase @Inject constructor(
         lat: Double,
         lng: Double,
     ): Flow<PagingData<PageResult<Store>>> = Pager(
-        config = PagingConfig(pageSize = 8, prefetchDistance = 0),
+        config = PagingConfig(pageSize = PagedFlow.defaultPageSize, prefetchDistance = 0),
         pagingSourceFactory = {
             PagedSource(
                 storeRepository,
