@@ -130,10 +130,10 @@ class HomeActivity : Hilt_HomeActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == REGISTER_REQUEST_CODE) {
-            // Result codes 9 and 10 are compared as raw numbers, not with the constants above. Any
-            // other result code does nothing.
+            // RegisterActivity's result codes, not this screen's own constants above. Any other
+            // result code does nothing.
             when (resultCode) {
-                9 -> {
+                RegisterActivity.RESULT_REGISTERED -> {
                     showLoading(true)
                     // The observed value is ignored. The refresh is only awaited before leaving,
                     // so the next screen sees the updated account.
@@ -146,7 +146,7 @@ class HomeActivity : Hilt_HomeActivity() {
                             startFinishRegisterActivity()
                     }
                 }
-                10 -> {
+                RegisterActivity.RESULT_LOGGED_IN -> {
                     showLoading(true)
                     sessionService.refreshAccount().observeOnce {
                         showLoading(false)
