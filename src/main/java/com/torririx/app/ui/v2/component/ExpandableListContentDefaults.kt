@@ -27,10 +27,10 @@ object ExpandableListContentDefaults {
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             Text(text = stringResource(R.string.common_more), style = FHTextStyle.body2SemiBold, color = MaterialTheme.colorScheme.primary)
-            AnimatedContent(targetState = isMore, label = "chevron") { expanded: Boolean ->
+            AnimatedContent(targetState = isMore, label = "chevron") { collapsed: Boolean ->
                 Icon(
                     painter = painterResource(
-                        if (expanded) FHIcon.Small.Chevron.Down.resId
+                        if (collapsed) FHIcon.Small.Chevron.Down.resId
                         else FHIcon.Small.Chevron.Up.resId
                     ),
                     contentDescription = null,
