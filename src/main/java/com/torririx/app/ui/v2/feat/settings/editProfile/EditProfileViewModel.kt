@@ -175,8 +175,8 @@ class EditProfileViewModel @Inject constructor(
         state.update { it.copy(gender = AccountV2.Gender.Other) }
     }
 
-    override fun onYearOfBirthChange(text: Int) {
-        state.update { it.copy(yearOfBirth = text) }
+    override fun onYearOfBirthChange(year: Int) {
+        state.update { it.copy(yearOfBirth = year) }
     }
 
     private fun loadProfile() {
