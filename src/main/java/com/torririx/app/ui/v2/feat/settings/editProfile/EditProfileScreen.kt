@@ -162,7 +162,7 @@ private fun EditProfileScreen(
             yearOfBirth = {
                 EditProfileYearOrBirthSelector(
                     yearOfBirth = uiState.yearOfBirth?.toString(),
-                    onyearOfBirthChange = onYearOfBirthChange,
+                    onYearOfBirthChange = onYearOfBirthChange,
                 )
             },
             deleteAccount = {

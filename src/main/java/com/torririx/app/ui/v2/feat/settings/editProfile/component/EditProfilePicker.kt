@@ -160,7 +160,7 @@ fun EditProfileGenderPicker(
 @Composable
 fun EditProfileYearOrBirthSelector(
     yearOfBirth: String? = null,
-    onyearOfBirthChange: (Int) -> Unit,
+    onYearOfBirthChange: (Int) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     var showYearPicker by remember { mutableStateOf(false) }
@@ -171,7 +171,7 @@ fun EditProfileYearOrBirthSelector(
         onDismiss = { showYearPicker = false },
         onYearSelected = { year ->
             showYearPicker = false
-            onyearOfBirthChange(year)
+            onYearOfBirthChange(year)
         }
     )
 
@@ -210,7 +210,7 @@ private fun PreviewEditProfileYearOrBirthSelector(
     FHTheme {
         EditProfileYearOrBirthSelector(
             yearOfBirth = yearOfBirth,
-            onyearOfBirthChange = {}
+            onYearOfBirthChange = {}
         )
     }
 }
