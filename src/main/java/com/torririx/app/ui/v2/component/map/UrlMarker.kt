@@ -98,7 +98,7 @@ fun UrlMarker(
         // The icon is a snapshot bitmap that is redrawn only when its keys change, so keying on
         // the painter state redraws it once the logo finishes loading.
         MarkerComposable(
-            keys = *arrayOf(painter.state),
+            keys = arrayOf(painter.state),
             state = markerState,
             onClick = {
                 onClick()
