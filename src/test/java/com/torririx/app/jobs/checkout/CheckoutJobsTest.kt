@@ -89,7 +89,7 @@ class CheckoutJobsTest {
     @Test fun applyAndRemoveAPromoCode() {
         val c = shopper()
         val s = atCheckout(c).tap("BROWSE").see("My codes")
-        s.typeIn(0, "SAVE10").settle(1000).let { s.tap("Apply") }.see("Place order").settle(1000)
+        s.typeIn(0, "SAVE10").settle(1000).tap("Apply").see("Place order").settle(1000)
         val pay = c.payment()
         assertEquals("SAVE10", pay["promotion"].asJsonObject["code"].asString)
         assertTrue(s.visible("Promo code applied") && s.visible(money(pay["total"].asDouble)))
@@ -100,7 +100,7 @@ class CheckoutJobsTest {
 
     @Test fun aPromoCodeTheCartDoesNotMeetIsRefused() {
         val s = atCheckout().tap("BROWSE").see("My codes")
-        s.typeIn(0, "TWODOLLARS").settle(1000).let { s.tap("Apply") }
+        s.typeIn(0, "TWODOLLARS").settle(1000).tap("Apply")
         s.see("This promo code needs an order of $10.0 or more").closeDialogs()
     }
 
