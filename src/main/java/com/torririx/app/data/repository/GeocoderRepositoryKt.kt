@@ -5,8 +5,8 @@ package com.torririx.app.data.repository
 import com.torririx.app.domain.location.Address
 
 /**
- * Converts the platform geocoder Address into the domain Address. A null part prints as "null":
- * featureName "12" with no thoroughfare gives "12 null".
+ * Converts the platform geocoder Address into the domain Address. A missing part is left out of the
+ * street: featureName "12" with no thoroughfare gives "12".
  */
 internal fun android.location.Address.toAddress() = Address(
     adminArea = adminArea,
@@ -17,5 +17,5 @@ internal fun android.location.Address.toAddress() = Address(
     countryName = countryName,
     lat = latitude,
     lng = longitude,
-    street = "$featureName $thoroughfare"
+    street = listOfNotNull(featureName, thoroughfare).joinToString(" ").ifEmpty { null }
 )
