@@ -143,10 +143,12 @@ class StoreOffersAdapter(
 
     if (rows.isEmpty() && banners.isNotEmpty()) {
       rows.add(0, Row(type = ViewTypes.Header.type))
-      notifyItemInserted(0)
+      // With loading shown, the loading row appears together with the header.
+      notifyItemRangeInserted(0, itemCount)
     } else if (rows.isNotEmpty() && banners.isEmpty() && rows.first().type == ViewTypes.Header.type) {
+      val previousCount = itemCount
       rows.removeAt(0)
-      notifyItemRemoved(0)
+      notifyItemRangeRemoved(0, previousCount - itemCount)
     } else if (rows.isNotEmpty() && banners.isNotEmpty() && rows.first().type != ViewTypes.Header.type) {
       rows.add(0, Row(type = ViewTypes.Header.type))
       notifyItemInserted(0)
