@@ -219,11 +219,14 @@ class OlderOnboardingTest {
         val login = signInForm()
         login.type(customer.email, null)
         login.requireViewById<View>(R.id.loginEmailForgotPasswordButton).performClick()
-        val reset = follow(login, ResetPasswordActivity::class.java)
+        val controller = Robolectric.buildActivity(ResetPasswordActivity::class.java, intentTo(login, ResetPasswordActivity::class.java)).setup()
+        var reset = controller.get()
         val form = DataBindingUtil.getBinding<FragmentPhoneEmailBinding>(step(reset, PhoneEmailFragment::class.java))!!
         waitFor("the email carried over") { form.emailEditText.text.toString() == customer.email && form.emailContinueButton.isEnabled }
         readable(reset, "older-reset-password")
         form.emailContinueButton.performClick()
+        step(reset, ResetLinkSentFragment::class.java)
+        reset = controller.recreate().get()   // turned sideways: the link-sent screen stays
         val sent = step(reset, ResetLinkSentFragment::class.java)
         assertTrue(shown(sent, reset.getString(R.string.forgot_password_confirm_primary)))
         readable(reset, "older-reset-link-sent")

@@ -41,7 +41,12 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), PhoneEmailFragment.S
 			setNavigationIcon(R.drawable.ic_arrow_back)
 			setNavigationOnClickListener { onBackPressed() }
 		}
-		showEmailPhoneFragment()
+		// A restored link-sent screen stays, with its close icon; otherwise the form is shown anew.
+		if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ResetLinkSentFragment) {
+			binding.toolbar.setNavigationIcon(R.drawable.ic_close)
+		} else {
+			showEmailPhoneFragment()
+		}
 	}
 
 	override fun onPhoneEmailSet() {
@@ -110,7 +115,8 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity(), PhoneEmailFragment.S
 				R.anim.slide_out_right
 			)
 			replace(R.id.fragmentContainer, ResetLinkSentFragment())
-			commit()
+			// The answer may arrive after the activity saved its state.
+			commitAllowingStateLoss()
 		}
 	}
 
