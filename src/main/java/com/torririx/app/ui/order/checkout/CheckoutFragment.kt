@@ -300,7 +300,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), PaymentMethodSelectionFragment
                     viewModel.realTotal.value == 0.0)
         ) {//or the total is zero and no payment was needed
             val paymentMethodToken =
-                (paymentConfirmation as GooglePayService.PaymentConfirmation.Confirmed).token
+                (paymentConfirmation as? GooglePayService.PaymentConfirmation.Confirmed)?.token
             val foodherocreditsUsed = viewModel.checkoutResponse.value?.payment?.torririxCredits
             val promocode = viewModel.checkoutResponse.value?.payment?.promotion?.code
             // Captured before posting so onOrderSuccess receives the checkout as it was when the
@@ -329,13 +329,13 @@ class CheckoutFragment : Hilt_CheckoutFragment(), PaymentMethodSelectionFragment
     }
 
     private fun purchaseWithCard(defaultCard: CreditCard?) {
-        // Disabled before the request so repeated taps cannot post the same order twice; it is
-        // re-enabled only when the response arrives.
-        binding.orderButton.isEnabled = false
         val pickUp = viewModel.pickupTime.value
         // Nothing is posted unless a pickup time is chosen and either the default card has an id
         // or the total is exactly 0.0; in the zero case paymentMethodId is sent as null.
         if (pickUp != null && (defaultCard?.id != null || viewModel.realTotal.value == 0.0)) {
+            // Disabled before the request so repeated taps cannot post the same order twice; it is
+            // re-enabled only when the response arrives.
+            binding.orderButton.isEnabled = false
             val paymentMethodId = defaultCard?.id
             val foodherocreditsUsed = viewModel.checkoutResponse.value?.payment?.torririxCredits
             val lastCheckoutResponse = viewModel.checkoutResponse.value
