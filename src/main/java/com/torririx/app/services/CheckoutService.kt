@@ -295,9 +295,10 @@ class CheckoutService(
     /**
      * With removeIfNotValid, a rejected code triggers a second refresh without any promotion.
      */
-    fun loadPromoCode(code: String, removeIfNotValid: Boolean = false) {
+    fun loadPromoCode(code: String, removeIfNotValid: Boolean = false, onResult: (() -> Unit)? = null) {
         if (currentCartId != null) {
             refreshPaymentOrder(code, currentCreditsInUse) {
+                onResult?.invoke()
                 it.data?.let { order ->
                     if (removeIfNotValid && order.error != null) {
                         removePromoCode()

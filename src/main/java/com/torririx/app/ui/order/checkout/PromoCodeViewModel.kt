@@ -52,7 +52,7 @@ class PromoCodeViewModel : ViewModel() {
     fun processPromoCode(code: String) {
         this.code.value = code
         this.loading.value = true
-        checkoutService?.loadPromoCode(code)
+        checkoutService?.loadPromoCode(code) { loading.value = false }
     }
 
     fun removePromoCode() {
