@@ -72,6 +72,18 @@ class ProfileJobsTest {
         assertEquals(null, http.api.getAccount().execute().body()!!.profileImageUrl)
     }
 
+    @Test fun aPickedFileThatIsNoPhotoIsNotMadeMyPhoto() {
+        val http = server.account()
+        val notes = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "notes.txt")
+        notes.writeText("not a photo")
+        val s = start().settings().tap("Edit profile").see("First name").tapAt(206f, 130f).tap("Gallery")
+        val picker = shadowOf(s.activity).nextStartedActivityForResult
+        shadowOf(s.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+        s.settle()
+        s.tap("Save").settle(1_000)
+        assertEquals(null, http.api.getAccount().execute().body()!!.profileImageUrl)
+    }
+
     @Test fun changingMyEmailTakesTheCodeSentToTheNewOne() {
         server.account()
         val s = start().settings().tap("Email").waitFor("Your current email is ada@example.com.")

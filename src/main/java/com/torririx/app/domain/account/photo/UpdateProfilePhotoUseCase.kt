@@ -9,6 +9,7 @@ import com.torririx.app.data.repository.AccountRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -55,8 +56,8 @@ class UpdateProfilePhotoUseCase @Inject constructor(
             }
             
             val outputStream = ByteArrayOutputStream()
-            // When decoding returned null, nothing is written and photoData is an empty array.
-            resizedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            // When decoding returned null, the file is no image and nothing is uploaded.
+            (resizedBitmap ?: throw IOException("Not an image: $uri")).compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             val photoData = outputStream.toByteArray()
             
             // Use original filename from URI
