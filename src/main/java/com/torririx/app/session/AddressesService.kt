@@ -91,6 +91,7 @@ class AddressesService (
             if (it.error != null) {
                 fetchAddresses()
             } else {
+                fetchAddresses()
                 marketContextService.fetchFilters()
             }
         }
