@@ -1036,7 +1036,617 @@ public final class DaggerFHComponent implements FHComponent {
     }
 
   /**
-   * Assigns every provider field of the component and must finish before any provider is asked for
+   * Assigns the activity and fragment subcomponent factory providers that initialize2 does not.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppModule appModuleParam, final APIModule aPIModuleParam,
+      final SessionModule sessionModuleParam, final SharedPreferencesModule sharedPreferencesModuleParam,
+      final LocationModule locationModuleParam, final RepositoryModule repositoryModuleParam,
+      final ServicesModule servicesModuleParam, final Application applicationBindParam) {
+    this.loginActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeLoginActivity$app_prodRelease.LoginActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeLoginActivity$app_prodRelease.LoginActivitySubcomponent.Factory get() {
+        return new LoginActivitySubcomponentFactory();
+      }
+    };
+    this.dealDetailActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeDealDetailActivity$app_prodRelease.DealDetailActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeDealDetailActivity$app_prodRelease.DealDetailActivitySubcomponent.Factory get() {
+        return new DealDetailActivitySubcomponentFactory();
+      }
+    };
+    this.checkoutActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeCheckoutActivity$app_prodRelease.CheckoutActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeCheckoutActivity$app_prodRelease.CheckoutActivitySubcomponent.Factory get() {
+        return new CheckoutActivitySubcomponentFactory();
+      }
+    };
+    this.orderConfirmationActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOrderConfirmationActivity$app_prodRelease.OrderConfirmationActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOrderConfirmationActivity$app_prodRelease.OrderConfirmationActivitySubcomponent.Factory get() {
+        return new OrderConfirmationActivitySubcomponentFactory();
+      }
+    };
+    this.homeActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeHomeActivity$app_prodRelease.HomeActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeHomeActivity$app_prodRelease.HomeActivitySubcomponent.Factory get() {
+        return new HomeActivitySubcomponentFactory();
+      }
+    };
+    this.finishRegisterActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeFinishRegisterActivity$app_prodRelease.FinishRegisterActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeFinishRegisterActivity$app_prodRelease.FinishRegisterActivitySubcomponent.Factory get() {
+        return new FinishRegisterActivitySubcomponentFactory();
+      }
+    };
+    this.offerDetailRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOfferDetailRoutingActivity$app_prodRelease.OfferDetailRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOfferDetailRoutingActivity$app_prodRelease.OfferDetailRoutingActivitySubcomponent.Factory get() {
+        return new OfferDetailRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.gPSPermissionRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeGPSPermissionRoutingActivity$app_prodRelease.GPSPermissionRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeGPSPermissionRoutingActivity$app_prodRelease.GPSPermissionRoutingActivitySubcomponent.Factory get() {
+        return new GPSPermissionRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.notificationsRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeNotificationsRoutingActivity$app_prodRelease.NotificationsRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeNotificationsRoutingActivity$app_prodRelease.NotificationsRoutingActivitySubcomponent.Factory get() {
+        return new NotificationsRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.offersRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOffersRoutingActivity$app_prodRelease.OffersRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOffersRoutingActivity$app_prodRelease.OffersRoutingActivitySubcomponent.Factory get() {
+        return new OffersRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.currentOrdersRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeCurrentOrdersRoutingActivity$app_prodRelease.CurrentOrdersRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeCurrentOrdersRoutingActivity$app_prodRelease.CurrentOrdersRoutingActivitySubcomponent.Factory get() {
+        return new CurrentOrdersRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.pastOrdersRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributePastOrdersRoutingActivity$app_prodRelease.PastOrdersRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributePastOrdersRoutingActivity$app_prodRelease.PastOrdersRoutingActivitySubcomponent.Factory get() {
+        return new PastOrdersRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.profileRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeProfileRoutingActivity$app_prodRelease.ProfileRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeProfileRoutingActivity$app_prodRelease.ProfileRoutingActivitySubcomponent.Factory get() {
+        return new ProfileRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.inviteFriendsRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeInviteFriendsRoutingActivity$app_prodRelease.InviteFriendsRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeInviteFriendsRoutingActivity$app_prodRelease.InviteFriendsRoutingActivitySubcomponent.Factory get() {
+        return new InviteFriendsRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.orderDetailRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOrderDetailRoutingActivity$app_prodRelease.OrderDetailRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOrderDetailRoutingActivity$app_prodRelease.OrderDetailRoutingActivitySubcomponent.Factory get() {
+        return new OrderDetailRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.filtersRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeFiltersRoutingActivity$app_prodRelease.FiltersRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeFiltersRoutingActivity$app_prodRelease.FiltersRoutingActivitySubcomponent.Factory get() {
+        return new FiltersRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.enablePushRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEnablePushRoutingActivity$app_prodRelease.EnablePushRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEnablePushRoutingActivity$app_prodRelease.EnablePushRoutingActivitySubcomponent.Factory get() {
+        return new EnablePushRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.gPSPermissionActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeGPSPermissionActivity$app_prodRelease.GPSPermissionActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeGPSPermissionActivity$app_prodRelease.GPSPermissionActivitySubcomponent.Factory get() {
+        return new GPSPermissionActivitySubcomponentFactory();
+      }
+    };
+    this.mainActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeMainActivity$app_prodRelease.MainActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeMainActivity$app_prodRelease.MainActivitySubcomponent.Factory get() {
+        return new MainActivitySubcomponentFactory();
+      }
+    };
+    this.departmentActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeDepartmentActivity$app_prodRelease.DepartmentActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeDepartmentActivity$app_prodRelease.DepartmentActivitySubcomponent.Factory get() {
+        return new DepartmentActivitySubcomponentFactory();
+      }
+    };
+    this.addAddressActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeAddAddressActivity$app_prodRelease.AddAddressActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeAddAddressActivity$app_prodRelease.AddAddressActivitySubcomponent.Factory get() {
+        return new AddAddressActivitySubcomponentFactory();
+      }
+    };
+    this.editableCreditCardSelectionActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditableCreditCardSelectionActivity$app_prodRelease.EditableCreditCardSelectionActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditableCreditCardSelectionActivity$app_prodRelease.EditableCreditCardSelectionActivitySubcomponent.Factory get() {
+        return new EditableCreditCardSelectionActivitySubcomponentFactory();
+      }
+    };
+    this.deeplinkActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeDeeplinkActivity$app_prodRelease.DeeplinkActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeDeeplinkActivity$app_prodRelease.DeeplinkActivitySubcomponent.Factory get() {
+        return new DeeplinkActivitySubcomponentFactory();
+      }
+    };
+    this.locationActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeLocationActivity$app_prodRelease.LocationActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeLocationActivity$app_prodRelease.LocationActivitySubcomponent.Factory get() {
+        return new LocationActivitySubcomponentFactory();
+      }
+    };
+    this.discoverFeedbackActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeDiscoverFeedbackActivity$app_prodRelease.DiscoverFeedbackActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeDiscoverFeedbackActivity$app_prodRelease.DiscoverFeedbackActivitySubcomponent.Factory get() {
+        return new DiscoverFeedbackActivitySubcomponentFactory();
+      }
+    };
+    this.negativeFeedbackActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeNegativeFeedbackActivity$app_prodRelease.NegativeFeedbackActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeNegativeFeedbackActivity$app_prodRelease.NegativeFeedbackActivitySubcomponent.Factory get() {
+        return new NegativeFeedbackActivitySubcomponentFactory();
+      }
+    };
+    this.addPasswordActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeAddPasswordActivity$app_prodRelease.AddPasswordActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeAddPasswordActivity$app_prodRelease.AddPasswordActivitySubcomponent.Factory get() {
+        return new AddPasswordActivitySubcomponentFactory();
+      }
+    };
+    this.editPasswordActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditPasswordActivity$app_prodRelease.EditPasswordActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditPasswordActivity$app_prodRelease.EditPasswordActivitySubcomponent.Factory get() {
+        return new EditPasswordActivitySubcomponentFactory();
+      }
+    };
+    this.inviteFriendsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeInviteFriendsActivity$app_prodRelease.InviteFriendsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeInviteFriendsActivity$app_prodRelease.InviteFriendsActivitySubcomponent.Factory get() {
+        return new InviteFriendsActivitySubcomponentFactory();
+      }
+    };
+    this.editProfileActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditProfileActivity$app_prodRelease.EditProfileActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditProfileActivity$app_prodRelease.EditProfileActivitySubcomponent.Factory get() {
+        return new EditProfileActivitySubcomponentFactory();
+      }
+    };
+    this.editEmailActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditEmailActivity$app_prodRelease.EditEmailActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditEmailActivity$app_prodRelease.EditEmailActivitySubcomponent.Factory get() {
+        return new EditEmailActivitySubcomponentFactory();
+      }
+    };
+    this.editNotificationsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditNotificationsActivity$app_prodRelease.EditNotificationsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditNotificationsActivity$app_prodRelease.EditNotificationsActivitySubcomponent.Factory get() {
+        return new EditNotificationsActivitySubcomponentFactory();
+      }
+    };
+    this.editSmsNotificationsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditSmsNotificationsActivity$app_prodRelease.EditSmsNotificationsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditSmsNotificationsActivity$app_prodRelease.EditSmsNotificationsActivitySubcomponent.Factory get() {
+        return new EditSmsNotificationsActivitySubcomponentFactory();
+      }
+    };
+    this.editEmailNotificationsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditEmailNotificationsActivity$app_prodRelease.EditEmailNotificationsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditEmailNotificationsActivity$app_prodRelease.EditEmailNotificationsActivitySubcomponent.Factory get() {
+        return new EditEmailNotificationsActivitySubcomponentFactory();
+      }
+    };
+    this.editPushNotificationsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditPushNotificationsActivity$app_prodRelease.EditPushNotificationsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditPushNotificationsActivity$app_prodRelease.EditPushNotificationsActivitySubcomponent.Factory get() {
+        return new EditPushNotificationsActivitySubcomponentFactory();
+      }
+    };
+    this.editAddressActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditAddressActivity$app_prodRelease.EditAddressActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditAddressActivity$app_prodRelease.EditAddressActivitySubcomponent.Factory get() {
+        return new EditAddressActivitySubcomponentFactory();
+      }
+    };
+    this.dietsPreferencesActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeDietsPreferencesActivity$app_prodRelease.DietsPreferencesActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeDietsPreferencesActivity$app_prodRelease.DietsPreferencesActivitySubcomponent.Factory get() {
+        return new DietsPreferencesActivitySubcomponentFactory();
+      }
+    };
+    this.orderFeedbackActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOrderFeedbackActivity$app_prodRelease.OrderFeedbackActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOrderFeedbackActivity$app_prodRelease.OrderFeedbackActivitySubcomponent.Factory get() {
+        return new OrderFeedbackActivitySubcomponentFactory();
+      }
+    };
+    this.notificationsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeNotificationsActivity$app_prodRelease.NotificationsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeNotificationsActivity$app_prodRelease.NotificationsActivitySubcomponent.Factory get() {
+        return new NotificationsActivitySubcomponentFactory();
+      }
+    };
+    this.addCreditCardActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeAddCreditCardActivity$app_prodRelease.AddCreditCardActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeAddCreditCardActivity$app_prodRelease.AddCreditCardActivitySubcomponent.Factory get() {
+        return new AddCreditCardActivitySubcomponentFactory();
+      }
+    };
+    this.profileSettingsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeProfileSettingsActivity$app_prodRelease.ProfileSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeProfileSettingsActivity$app_prodRelease.ProfileSettingsActivitySubcomponent.Factory get() {
+        return new ProfileSettingsActivitySubcomponentFactory();
+      }
+    };
+    this.addressesActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeAddressesActivity$app_prodRelease.AddressesActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeAddressesActivity$app_prodRelease.AddressesActivitySubcomponent.Factory get() {
+        return new AddressesActivitySubcomponentFactory();
+      }
+    };
+    this.contactRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeContactRoutingActivity$app_prodRelease.ContactRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeContactRoutingActivity$app_prodRelease.ContactRoutingActivitySubcomponent.Factory get() {
+        return new ContactRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.editPhoneActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeEditPhoneActivity$app_prodRelease.EditPhoneActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeEditPhoneActivity$app_prodRelease.EditPhoneActivitySubcomponent.Factory get() {
+        return new EditPhoneActivitySubcomponentFactory();
+      }
+    };
+    this.contactActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeContactActivity$app_prodRelease.ContactActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeContactActivity$app_prodRelease.ContactActivitySubcomponent.Factory get() {
+        return new ContactActivitySubcomponentFactory();
+      }
+    };
+    this.offlineActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOfflineActivityActivity$app_prodRelease.OfflineActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOfflineActivityActivity$app_prodRelease.OfflineActivitySubcomponent.Factory get() {
+        return new OfflineActivitySubcomponentFactory();
+      }
+    };
+    this.ordersRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOrdersRoutingActivity$app_prodRelease.OrdersRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOrdersRoutingActivity$app_prodRelease.OrdersRoutingActivitySubcomponent.Factory get() {
+        return new OrdersRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.orderDetailActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeOrderDetailActivity$app_prodRelease.OrderDetailActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeOrderDetailActivity$app_prodRelease.OrderDetailActivitySubcomponent.Factory get() {
+        return new OrderDetailActivitySubcomponentFactory();
+      }
+    };
+    this.postalCodeFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributePostalCodeFragment$app_prodRelease.PostalCodeFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributePostalCodeFragment$app_prodRelease.PostalCodeFragmentSubcomponent.Factory get() {
+        return new PostalCodeFragmentSubcomponentFactory();
+      }
+    };
+    this.nextUpdateFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeNextUpdateFragment$app_prodRelease.NextUpdateFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeNextUpdateFragment$app_prodRelease.NextUpdateFragmentSubcomponent.Factory get() {
+        return new NextUpdateFragmentSubcomponentFactory();
+      }
+    };
+    this.addToCartFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeAddToCartFragment$app_prodRelease.AddToCartFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeAddToCartFragment$app_prodRelease.AddToCartFragmentSubcomponent.Factory get() {
+        return new AddToCartFragmentSubcomponentFactory();
+      }
+    };
+    this.guestProfileFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeGuestProfileFragment$app_prodRelease.GuestProfileFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeGuestProfileFragment$app_prodRelease.GuestProfileFragmentSubcomponent.Factory get() {
+        return new GuestProfileFragmentSubcomponentFactory();
+      }
+    };
+    this.torririxCreditsFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeTorririxCreditsFragment$app_prodRelease.TorririxCreditsFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeTorririxCreditsFragment$app_prodRelease.TorririxCreditsFragmentSubcomponent.Factory get() {
+        return new TorririxCreditsFragmentSubcomponentFactory();
+      }
+    };
+    this.paymentMethodSelectionFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributePaymentMethodSelectionFragment$app_prodRelease.PaymentMethodSelectionFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributePaymentMethodSelectionFragment$app_prodRelease.PaymentMethodSelectionFragmentSubcomponent.Factory get() {
+        return new PaymentMethodSelectionFragmentSubcomponentFactory();
+      }
+    };
+    this.profileFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeProfileFragment$app_prodRelease.ProfileFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeProfileFragment$app_prodRelease.ProfileFragmentSubcomponent.Factory get() {
+        return new ProfileFragmentSubcomponentFactory();
+      }
+    };
+    this.baseStoresFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeBaseStoresFragment$app_prodRelease.BaseStoresFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeBaseStoresFragment$app_prodRelease.BaseStoresFragmentSubcomponent.Factory get() {
+        return new BaseStoresFragmentSubcomponentFactory();
+      }
+    };
+    this.dealsFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeDealsFragment$app_prodRelease.DealsFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeDealsFragment$app_prodRelease.DealsFragmentSubcomponent.Factory get() {
+        return new DealsFragmentSubcomponentFactory();
+      }
+    };
+    this.moreDealsFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeMoreDealsFragment$app_prodRelease.MoreDealsFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeMoreDealsFragment$app_prodRelease.MoreDealsFragmentSubcomponent.Factory get() {
+        return new MoreDealsFragmentSubcomponentFactory();
+      }
+    };
+    this.mapFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeMapFragment$app_prodRelease.MapFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeMapFragment$app_prodRelease.MapFragmentSubcomponent.Factory get() {
+        return new MapFragmentSubcomponentFactory();
+      }
+    };
+    this.filtersBottomSheetFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeFiltersBottomSheetFragment$app_prodRelease.FiltersBottomSheetFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeFiltersBottomSheetFragment$app_prodRelease.FiltersBottomSheetFragmentSubcomponent.Factory get() {
+        return new FiltersBottomSheetFragmentSubcomponentFactory();
+      }
+    };
+    this.creditCardSelectionFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeCreditCardSelectionFragment$app_prodRelease.CreditCardSelectionFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeCreditCardSelectionFragment$app_prodRelease.CreditCardSelectionFragmentSubcomponent.Factory get() {
+        return new CreditCardSelectionFragmentSubcomponentFactory();
+      }
+    };
+    this.creditsBottomSheetFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeCreditsBottomSheetFragment$app_prodRelease.CreditsBottomSheetFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeCreditsBottomSheetFragment$app_prodRelease.CreditsBottomSheetFragmentSubcomponent.Factory get() {
+        return new CreditsBottomSheetFragmentSubcomponentFactory();
+      }
+    };
+    this.cartsSummaryFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeCartsSummaryFragment$app_prodRelease.CartsSummaryFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeCartsSummaryFragment$app_prodRelease.CartsSummaryFragmentSubcomponent.Factory get() {
+        return new CartsSummaryFragmentSubcomponentFactory();
+      }
+    };
+    this.cartFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeCartFragment$app_prodRelease.CartFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeCartFragment$app_prodRelease.CartFragmentSubcomponent.Factory get() {
+        return new CartFragmentSubcomponentFactory();
+      }
+    };
+    this.filterToolbarFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeFilterToolbarFragment$app_prodRelease.FilterToolbarFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeFilterToolbarFragment$app_prodRelease.FilterToolbarFragmentSubcomponent.Factory get() {
+        return new FilterToolbarFragmentSubcomponentFactory();
+      }
+    };
+    this.cartQuantityDialogFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeCartQuantityDialogFragment$app_prodRelease.CartQuantityDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeCartQuantityDialogFragment$app_prodRelease.CartQuantityDialogFragmentSubcomponent.Factory get() {
+        return new CartQuantityDialogFragmentSubcomponentFactory();
+      }
+    };
+    this.bannersFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeBannersFragment$app_prodRelease.BannersFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeBannersFragment$app_prodRelease.BannersFragmentSubcomponent.Factory get() {
+        return new BannersFragmentSubcomponentFactory();
+      }
+    };
+    this.cartTabFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeCartTabFragment$app_prodRelease.CartTabFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeCartTabFragment$app_prodRelease.CartTabFragmentSubcomponent.Factory get() {
+        return new CartTabFragmentSubcomponentFactory();
+      }
+    };
+    this.storeTypesFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoreTypesFragment$app_prodRelease.StoreTypesFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoreTypesFragment$app_prodRelease.StoreTypesFragmentSubcomponent.Factory get() {
+        return new StoreTypesFragmentSubcomponentFactory();
+      }
+    };
+    this.storeProductsFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoreProductsFragment$app_prodRelease.StoreProductsFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoreProductsFragment$app_prodRelease.StoreProductsFragmentSubcomponent.Factory get() {
+        return new StoreProductsFragmentSubcomponentFactory();
+      }
+    };
+    this.userProfileFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeUserProfileFragment$app_prodRelease.UserProfileFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeUserProfileFragment$app_prodRelease.UserProfileFragmentSubcomponent.Factory get() {
+        return new UserProfileFragmentSubcomponentFactory();
+      }
+    };
+    this.settingsFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeSettingsFragment$app_prodRelease.SettingsFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeSettingsFragment$app_prodRelease.SettingsFragmentSubcomponent.Factory get() {
+        return new SettingsFragmentSubcomponentFactory();
+      }
+    };
+    this.selectCityFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeSelectCityFragment$app_prodRelease.SelectCityFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeSelectCityFragment$app_prodRelease.SelectCityFragmentSubcomponent.Factory get() {
+        return new SelectCityFragmentSubcomponentFactory();
+      }
+    };
+    this.validatePinFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeValidatePinFragment$app_prodRelease.ValidatePinFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeValidatePinFragment$app_prodRelease.ValidatePinFragmentSubcomponent.Factory get() {
+        return new ValidatePinFragmentSubcomponentFactory();
+      }
+    };
+    this.setPasswordFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeSetPasswordFragment$app_prodRelease.SetPasswordFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeSetPasswordFragment$app_prodRelease.SetPasswordFragmentSubcomponent.Factory get() {
+        return new SetPasswordFragmentSubcomponentFactory();
+      }
+    };
+    this.settingsGuestFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeSettingsGuestFragment$app_prodRelease.SettingsGuestFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeSettingsGuestFragment$app_prodRelease.SettingsGuestFragmentSubcomponent.Factory get() {
+        return new SettingsGuestFragmentSubcomponentFactory();
+      }
+    };
+    this.storeDetailBottomSheetFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoreDetailBottomSheetFragment$app_prodRelease.StoreDetailBottomSheetFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoreDetailBottomSheetFragment$app_prodRelease.StoreDetailBottomSheetFragmentSubcomponent.Factory get() {
+        return new StoreDetailBottomSheetFragmentSubcomponentFactory();
+      }
+    };
+    this.storesMapFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoresMapFragment$app_prodRelease.StoresMapFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoresMapFragment$app_prodRelease.StoresMapFragmentSubcomponent.Factory get() {
+        return new StoresMapFragmentSubcomponentFactory();
+      }
+    };
+    this.storesFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoresFragment$app_prodRelease.StoresFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoresFragment$app_prodRelease.StoresFragmentSubcomponent.Factory get() {
+        return new StoresFragmentSubcomponentFactory();
+      }
+    };
+    this.storesMainFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoresMainFragment$app_prodRelease.StoresMainFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoresMainFragment$app_prodRelease.StoresMainFragmentSubcomponent.Factory get() {
+        return new StoresMainFragmentSubcomponentFactory();
+      }
+    };
+    this.storeInfosFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoreInfosFragment$app_prodRelease.StoreInfosFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoreInfosFragment$app_prodRelease.StoreInfosFragmentSubcomponent.Factory get() {
+        return new StoreInfosFragmentSubcomponentFactory();
+      }
+    };
+    this.storeAddressFragmentSubcomponentFactoryProvider = new Provider<FHFragmentsModule_ContributeStoreAddressFragment$app_prodRelease.StoreAddressFragmentSubcomponent.Factory>() {
+      @Override
+      public FHFragmentsModule_ContributeStoreAddressFragment$app_prodRelease.StoreAddressFragmentSubcomponent.Factory get() {
+        return new StoreAddressFragmentSubcomponentFactory();
+      }
+    };
+    this.refundDetailRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRefundDetailRoutingActivity$app_prodRelease.RefundDetailRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRefundDetailRoutingActivity$app_prodRelease.RefundDetailRoutingActivitySubcomponent.Factory get() {
+        return new RefundDetailRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.storeDetailRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeStoreDetailRoutingActivity$app_prodRelease.StoreDetailRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeStoreDetailRoutingActivity$app_prodRelease.StoreDetailRoutingActivitySubcomponent.Factory get() {
+        return new StoreDetailRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.searchOffersActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeSearchOffersActivity$app_prodRelease.SearchOffersActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeSearchOffersActivity$app_prodRelease.SearchOffersActivitySubcomponent.Factory get() {
+        return new SearchOffersActivitySubcomponentFactory();
+      }
+    };
+    this.searchStoresActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeSearchStoresActivity$app_prodRelease.SearchStoresActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeSearchStoresActivity$app_prodRelease.SearchStoresActivitySubcomponent.Factory get() {
+        return new SearchStoresActivitySubcomponentFactory();
+      }
+    };
+    this.settingsRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeSettingsRoutingActivity$app_prodRelease.SettingsRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeSettingsRoutingActivity$app_prodRelease.SettingsRoutingActivitySubcomponent.Factory get() {
+        return new SettingsRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.resetPasswordActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeResetPasswordActivity$app_prodRelease.ResetPasswordActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeResetPasswordActivity$app_prodRelease.ResetPasswordActivitySubcomponent.Factory get() {
+        return new ResetPasswordActivitySubcomponentFactory();
+      }
+    };
+    this.resetPasswordRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeResetPasswordRoutingActivity$app_prodRelease.ResetPasswordRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeResetPasswordRoutingActivity$app_prodRelease.ResetPasswordRoutingActivitySubcomponent.Factory get() {
+        return new ResetPasswordRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.storesRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeStoresRoutingActivity$app_prodRelease.StoresRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeStoresRoutingActivity$app_prodRelease.StoresRoutingActivitySubcomponent.Factory get() {
+        return new StoresRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.registerActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRegisterActivity$app_prodRelease.RegisterActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRegisterActivity$app_prodRelease.RegisterActivitySubcomponent.Factory get() {
+        return new RegisterActivitySubcomponentFactory();
+      }
+    };
+    this.welcomeActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeWelcomeActivity$app_prodRelease.WelcomeActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeWelcomeActivity$app_prodRelease.WelcomeActivitySubcomponent.Factory get() {
+        return new WelcomeActivitySubcomponentFactory();
+      }
+    };
+    this.termsAndConditionsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeTermsAndConditionsActivity$app_prodRelease.TermsAndConditionsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeTermsAndConditionsActivity$app_prodRelease.TermsAndConditionsActivitySubcomponent.Factory get() {
+        return new TermsAndConditionsActivitySubcomponentFactory();
+      }
+    };
+    this.requestRefundActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRequestRefundActivity$app_prodRelease.RequestRefundActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRequestRefundActivity$app_prodRelease.RequestRefundActivitySubcomponent.Factory get() {
+        return new RequestRefundActivitySubcomponentFactory();
+      }
+    };
+    this.refundDetailActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRefundDetailActivity$app_prodRelease.RefundDetailActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRefundDetailActivity$app_prodRelease.RefundDetailActivitySubcomponent.Factory get() {
+        return new RefundDetailActivitySubcomponentFactory();
+      }
+    };
+    this.ratingRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRatingRoutingActivity$app_prodRelease.RatingRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRatingRoutingActivity$app_prodRelease.RatingRoutingActivitySubcomponent.Factory get() {
+        return new RatingRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.storeDetailsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeStoreDetailsActivity$app_prodRelease.StoreDetailsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeStoreDetailsActivity$app_prodRelease.StoreDetailsActivitySubcomponent.Factory get() {
+        return new StoreDetailsActivitySubcomponentFactory();
+      }
+    };
+    this.refundsRoutingActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRefundsRoutingActivity$app_prodRelease.RefundsRoutingActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRefundsRoutingActivity$app_prodRelease.RefundsRoutingActivitySubcomponent.Factory get() {
+        return new RefundsRoutingActivitySubcomponentFactory();
+      }
+    };
+    this.splashActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeSplashActivity$app_prodRelease.SplashActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeSplashActivity$app_prodRelease.SplashActivitySubcomponent.Factory get() {
+        return new SplashActivitySubcomponentFactory();
+      }
+    };
+    this.refundRequestsActivitySubcomponentFactoryProvider = new Provider<FHActivitiesModule_ContributeRefundRequestsActivity$app_prodRelease.RefundRequestsActivitySubcomponent.Factory>() {
+      @Override
+      public FHActivitiesModule_ContributeRefundRequestsActivity$app_prodRelease.RefundRequestsActivitySubcomponent.Factory get() {
+        return new RefundRequestsActivitySubcomponentFactory();
+      }
+    };
+  }
+
+  /**
+   * Assigns the provider fields that initialize leaves and must finish before any provider is asked for
    * an instance. Each factory's create call captures the provider fields as they stand at that
    * moment, so a field read before its own assignment is passed along as null. The rule for
    * reordering is simple: a provider is always assigned on an earlier line than any line that
