@@ -15,6 +15,7 @@ import com.torririx.app.model.Offer
 import com.torririx.app.model.Order
 import com.torririx.app.ui.MainActivity
 import com.torririx.app.ui.deals.detail.DealDetailActivity
+import com.torririx.app.ui.order.NotifyPickupBottomSheetFragment
 import com.torririx.app.ui.order.confirmation.OrderConfirmationActivity
 import com.torririx.app.ui.promo.PromoActivity
 import com.torririx.app.ui.promo.promotype.PromoTypeFragment
@@ -159,5 +160,18 @@ class OlderDealDetailTest {
         assertEquals(false to confirmation.getString(R.string.cartCheckoutLabelMore), confirmation.requireViewById<View>(R.id.storeContainer).isShown to toggle.text.toString())
         toggle.performClick()
         assertEquals(true to confirmation.getString(R.string.hide), confirmation.requireViewById<View>(R.id.storeContainer).isShown to toggle.text.toString())
+    }
+
+    /** The confirmation's Here for pickup, confirmed in its sheet, tells the store the customer is there. */
+    @Test fun theConfirmationsHereForPickupTellsTheStore() {
+        val id = customer.order("o11")
+        val order = model(customer.call("GET", "v1/orders/$id").toString(), Order::class.java)
+        val confirmation = show(OrderConfirmationActivity::class.java, R.id.doneButton, OrderConfirmationActivity.ORDER_CONFIRMATION_EXTRA to order)
+        val here = confirmation.getString(R.string.order_list_cta_here_to_pickup)
+        waitFor("Here for pickup") { all(confirmation.window.decorView).any { it is TextView && it.text.toString() == here && it.isShown } }
+        click(confirmation.window.decorView, here)
+        val sheet = until("the pickup sheet") { confirmation.supportFragmentManager.fragments.filterIsInstance<NotifyPickupBottomSheetFragment>().firstOrNull()?.view }
+        sheet.requireViewById<View>(R.id.confirmButton).performClick()
+        waitFor("the store to be told") { customer.call("GET", "v1/orders/$id")!!["hasSentInStoreNotification"].asBoolean }
     }
 }

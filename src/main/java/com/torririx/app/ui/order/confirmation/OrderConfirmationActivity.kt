@@ -12,6 +12,8 @@ import com.torririx.app.analytics.FHAnalytics
 import com.torririx.app.databinding.ActivityOrderConfirmationBinding
 import com.torririx.app.model.Order
 import com.torririx.app.ui.order.ImpactFragment
+import com.torririx.app.ui.order.NotifyPickupBottomSheetFragment
+import com.torririx.app.ui.order.detail.OrderDetailActivity
 import com.torririx.app.ui.order.feedback.DiscoverFeedbackActivity
 import com.torririx.app.ui.stores.shared.OpeningHoursFragment
 import com.torririx.app.ui.stores.shared.StoreAddressFragment
@@ -20,7 +22,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderConfirmationActivity : AppCompatActivity() {
+class OrderConfirmationActivity : AppCompatActivity(),
+    NotifyPickupBottomSheetFragment.Listener,
+    OrderConfirmationFragment.IOrderConfirmationFragment {
 
     companion object {
 
@@ -89,6 +93,8 @@ class OrderConfirmationActivity : AppCompatActivity() {
         orderSummaryFragment = supportFragmentManager.findFragmentById(R.id.orderSummaryFragment) as OrderSummaryFragment
         impactFragment = supportFragmentManager.findFragmentById(R.id.impactFragment) as ImpactFragment
 
+        orderConfirmationFragment.listener = this
+
         impactFragment.cart = orderConfirmation.cart
 
         openingHoursFragment.store = store
@@ -105,6 +111,22 @@ class OrderConfirmationActivity : AppCompatActivity() {
 
         //Analytics
         FHAnalytics.trackScreen(FHAnalytics.Screens.orderConfirmation)
+    }
+
+    override fun onViewRemovedProductsClicked() {
+        // The removed products are listed on the order's details.
+        startActivity(OrderDetailActivity.newIntent(this, orderConfirmation))
+    }
+
+    override fun onHereForPickupButtonClicked() {
+        val fragment = NotifyPickupBottomSheetFragment()
+        fragment.initialize(orderConfirmation, this)
+        fragment.show(supportFragmentManager, null)
+    }
+
+    override fun onOrderPickupNotified(updatedOrder: Order) {
+        orderConfirmation = updatedOrder
+        viewModel.order.value = updatedOrder
     }
 
     private fun toggleStoreInfos() {
