@@ -163,6 +163,40 @@ class OlderProfileTest {
             item["offer"]["product"]["name"].asString, item["photos"].asJsonArray.size()))
     }
 
+    /** Two of an item to refund: the phone turned on the first form keeps it, and its photo sent, the second form follows. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun aRefundsFormOutlivesTurningThePhone() {
+        val order = customer.order("o11", "o11")
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(app, OrderDetailActivity::class.java).putExtra(OrderDetailActivity.ORDER_ID_EXTRA, order)).setup().get()
+        waitFor("the refund button") { detail.binding.requestRefundButton.isShown }
+        detail.binding.requestRefundButton.performClick()
+        val controller = Robolectric.buildActivity(RequestRefundActivity::class.java, intentTo(detail, RequestRefundActivity::class.java)).setup()
+        fun step() = controller.get().supportFragmentManager.findFragmentById(R.id.mainContainer)!!
+        fun title() = step().view?.findViewById<TextView>(R.id.titleTextView)?.text?.toString()
+        val rows = step().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the order's item") { rows.childCount == 1 }
+        rows.getChildAt(0).requireViewById<View>(R.id.clickable).performClick()
+        val next = step().requireView().requireViewById<View>(R.id.continueButton)
+        waitFor("Continue") { next.isEnabled }
+        next.performClick()
+        waitFor("the first form") { title() == "Product 1 of 2" }
+        controller.recreate()
+        waitFor("the first form, the phone turned") { title() == "Product 1 of 2" }
+        val refund = controller.get()
+        val form = step()
+        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
+        form.requireView().requireViewById<View>(R.id.cameraButton).performClick()
+        waitFor("the photo picker") { form.childFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view != null } }
+        form.childFragmentManager.fragments.first { it is PhotoPickerDialogFragment }.requireView().requireViewById<View>(R.id.galleryPictureButton).performClick()
+        val photo = File(app.cacheDir, "bananas.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(refund).receiveResult(shadowOf(refund).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val save = DataBindingUtil.getBinding<FragmentRefundFormBinding>(form.requireView())!!.continueButton
+        waitFor("the photo") { save.isEnabled }
+        save.performClick()
+        waitFor("the second form") { title() == "Product 2 of 2" }
+    }
+
     /** A pending refund's link shows its item among those to be refunded; the refunded and rejected lists stay hidden. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun aRefundsDetailShowsItsItems() {

@@ -47,6 +47,8 @@ class RefundFormFragment: Fragment() {
         private const val SETTINGS_REQUEST_CODE = 11
         private const val CAMERA_PERMISSION_DENIED = "CAMERA_PERMISSION_DENIED"
         private const val REFUND_PICTURE_SIZE = 400
+        private const val INDEX = "INDEX"
+        private const val TOTAL = "TOTAL"
     }
 
     private lateinit var binding: FragmentRefundFormBinding
@@ -72,8 +74,9 @@ class RefundFormFragment: Fragment() {
     }
 
     /**
-     * This must be called before the view is created, since onViewCreated reads these fields. They
-     * are held only in fields, so a recreated fragment has item null, index 0 and total 1.
+     * This must be called before the view is created, since onViewCreated reads these fields. The
+     * item is held only in its field, so a recreated fragment has item null (its view model keeps
+     * the item); index and total are restored from the saved state.
      */
     fun initialize(item: OrderRefundItem, index: Int, total: Int) {
         this.item = item
@@ -83,6 +86,10 @@ class RefundFormFragment: Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            index = it.getInt(INDEX, index)
+            total = it.getInt(TOTAL, total)
+        }
 
         this.item?.let { item ->
             viewModel.initialize(item)
@@ -131,6 +138,12 @@ class RefundFormFragment: Fragment() {
         checkCameraPermissions()
 
         FHAnalytics.trackScreen(FHAnalytics.Screens.profileRefundForm)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(INDEX, index)
+        outState.putInt(TOTAL, total)
     }
 
     private fun onCameraClick() {

@@ -25,6 +25,7 @@ class RequestRefundActivity : BaseActivity(), ItemSelectionFragment.Listener, Re
 
     companion object {
         val ORDER_EXTRA = "ORDER_EXTRA"
+        private const val CURRENT_ITEM_INDEX = "CURRENT_ITEM_INDEX"
         /**
          * Callers check for this value, which is distinct from RESULT_OK and RESULT_CANCELED.
          */
@@ -54,8 +55,11 @@ class RequestRefundActivity : BaseActivity(), ItemSelectionFragment.Listener, Re
         }
 
         val orderExtra = intent.getSerializableExtra(ORDER_EXTRA) as Order
-        // The view model is initialized before it is bound to the layout.
-        viewModel.initialize(orderExtra, refundRequestsRepository, this)
+        // The view model is initialized before it is bound to the layout. One kept across a
+        // configuration change keeps its order, selections and refund, and the steps shown go on.
+        val restored = viewModel.order.value != null
+        if (!restored) viewModel.initialize(orderExtra, refundRequestsRepository, this)
+        if (restored) currentItemIndex = savedInstanceState?.getInt(CURRENT_ITEM_INDEX) ?: 0
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_refund)
         binding.lifecycleOwner = this
@@ -64,7 +68,14 @@ class RequestRefundActivity : BaseActivity(), ItemSelectionFragment.Listener, Re
             onBackPressed()
         }
 
-        showProductSelectionFragment()
+        if (!restored) showProductSelectionFragment()
+        (supportFragmentManager.findFragmentById(R.id.mainContainer) as? ItemSelectionFragment)?.listener = this
+        (supportFragmentManager.findFragmentById(R.id.mainContainer) as? RefundFormFragment)?.listener = this
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(CURRENT_ITEM_INDEX, currentItemIndex)
     }
 
     /**
