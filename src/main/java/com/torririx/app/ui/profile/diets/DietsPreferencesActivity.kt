@@ -59,6 +59,10 @@ class DietsPreferencesActivity : Hilt_DietsPreferencesActivity() {
 
     class FoodTypesAdapter : RecyclerView.Adapter<FoodTypesAdapter.ViewHolder>() {
         var foodTypes: List<Department> = listOf()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
         /**
          * Holds the ids of departments the user switched off. An empty set means every food type
          * is on.
