@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.torririx.app.R
 import com.torririx.app.databinding.ViewLastCallCountdownBinding
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class LastCallCountdownView @JvmOverloads constructor(
@@ -25,6 +26,7 @@ class LastCallCountdownView @JvmOverloads constructor(
     private val binding = ViewLastCallCountdownBinding.inflate(LayoutInflater.from(context), this, true)
     private var countDownTimer: CountDownTimer? = null
     private var alphaAnimator: ObjectAnimator? = null
+    private var animationDisposable: Disposable? = null
 
     init {
         binding.clickable.setOnClickListener {
@@ -48,7 +50,7 @@ class LastCallCountdownView @JvmOverloads constructor(
 
         binding.container.visibility = View.VISIBLE
         // Blink in step with the shared timer if given, otherwise blink endlessly on its own
-        lastCallAnimationSync?.animationTimer()?.subscribe { startAlphaAnimation(binding.clickable, false) }
+        lastCallAnimationSync?.animationTimer()?.subscribe { startAlphaAnimation(binding.clickable, false) }?.also { animationDisposable = it }
             ?: run { startAlphaAnimation(binding.clickable) }
 
         countDownTimer = getCountdown(endTimestamp).apply { start() }
@@ -63,6 +65,8 @@ class LastCallCountdownView @JvmOverloads constructor(
         countDownTimer = null
         alphaAnimator?.cancel()
         alphaAnimator = null
+        animationDisposable?.dispose()
+        animationDisposable = null
     }
 
     @SuppressLint("DefaultLocale")
