@@ -24,11 +24,13 @@ class UpdateProfilePhotoUseCase @Inject constructor(
             // Orientation is read from its own stream, before the decode below opens the URI
             // again.
             val orientation = imageOrientation(uri)
-            val originalBitmap = BitmapFactory.decodeStream(
-                context.contentResolver.openInputStream(uri),
-                null,
-                BitmapFactory.Options()
-            )
+            val originalBitmap = context.contentResolver.openInputStream(uri).use {
+                BitmapFactory.decodeStream(
+                    it,
+                    null,
+                    BitmapFactory.Options()
+                )
+            }
             
             // Rotation happens before resizing, so the 400 limit applies to the image as it will
             // be shown.
