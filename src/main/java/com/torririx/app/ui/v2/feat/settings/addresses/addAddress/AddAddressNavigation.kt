@@ -8,6 +8,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.composable
+import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.removeSearchAddressResult
 import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.searchAddressResultAsState
 import com.torririx.app.ui.v2.feat.settings.addresses.searchAddress.SearchAddressResult
 
@@ -45,6 +46,7 @@ fun NavGraphBuilder.addAddAddressRoute(
                 viewModel = viewModel,
                 backStackEntryId = backStackEntry.id,
             )
+            backStackEntry.removeSearchAddressResult()
         }
 
         AddAddressScreen(
@@ -55,7 +57,7 @@ fun NavGraphBuilder.addAddAddressRoute(
     }
 }
 
-// Fills the form from the address picked on the search screen; the result stays saved, and the effect's key keeps it from loading twice.
+// Fills the form from the address picked on the search screen; the effect then removes the saved result, so a recreated screen does not load it again.
 @Suppress("UNUSED_PARAMETER")
 private fun syncGeneratedAddress(
     generatedAddress: SearchAddressResult?,
