@@ -8,6 +8,7 @@ import com.torririx.app.domain.addresses.GetCustomerAddressUseCase
 import com.torririx.app.domain.addresses.UpdateCustomerAddressUseCase
 import com.torririx.app.model.CustomerAddress
 import com.torririx.app.model.Location
+import com.torririx.app.ui.v2.component.toFHError
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddressUiEvent
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddressUiSideEffect
 import com.torririx.app.ui.v2.feat.settings.addresses.editAddress.state.EditAddressUiState
@@ -29,6 +30,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -65,6 +68,7 @@ class EditAddressViewModel @Inject constructor(
         val state: String = "",
         val location: Location? = null,
         val customerAddress: CustomerAddress? = null,
+        val loadError: String? = null,
     )
 
     private val state = MutableStateFlow(State())
@@ -91,14 +95,17 @@ class EditAddressViewModel @Inject constructor(
 
     /**
      * The address is not used in the mapping. Filtering out null keeps uiState at Loading until an
-     * address has loaded, and it stays there if the fetch yields null or fails.
+     * address has loaded; a failed fetch turns it to Error, and a null one navigates back.
      */
-    val uiState: StateFlow<UiState<EditAddressUiState>> = combine(
-        isLoadingFlow,
-        addressFlow.filterNotNull(),
-    ) { isLoading, address ->
-        uiStateMapper.map(isLoading = isLoading).asUiStateSuccess()
-    }.stateIn(
+    val uiState: StateFlow<UiState<EditAddressUiState>> = merge(
+        combine(
+            isLoadingFlow,
+            addressFlow.filterNotNull(),
+        ) { isLoading, address ->
+            uiStateMapper.map(isLoading = isLoading).asUiStateSuccess()
+        },
+        stateFlow.mapNotNull { it.loadError }.map { UiState.Error(it) },
+    ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = UiState.Loading,
@@ -179,9 +186,15 @@ class EditAddressViewModel @Inject constructor(
     private fun loadAddress() {
         viewModelScope.launch {
             getCustomerAddressUseCase(addressId = route.addressId)
-                .onFailure { _sideEffect.showError(it) }
+                .onFailure { error ->
+                    _sideEffect.showError(error)
+                    state.update { current -> current.copy(loadError = error.toFHError().message) }
+                }
                 .onSuccess { address ->
-                    address ?: return@onSuccess
+                    if (address == null) {
+                        _sideEffect.navigateBack()
+                        return@onSuccess
+                    }
                     // Stores both the editable copies and the loaded address. The address gates
                     // uiState and addressInfoUiState, and the copies are what gets saved.
                     state.update { current ->
