@@ -129,6 +129,11 @@ class ProfileJobsTest {
         assertFalse(s.shows("Edit address"))
     }
 
+    @Test fun withNoCardYetICanAddMyFirstOne() {
+        server.account()
+        start().settings().tap("Payment method").see("No payment method yet").tap("Add a card").see("Card details")
+    }
+
     @Test fun myPromoCodesListTheCodesLeftToMe() {
         server.account()
         val s = start().signIn().tap("Profile").tap("Promo codes").see("MYFIRST")

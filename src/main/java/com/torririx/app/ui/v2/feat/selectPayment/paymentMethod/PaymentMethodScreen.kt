@@ -169,27 +169,26 @@ private fun PaymentMethodScreen(
                     }
 
                     is PaymentMethodUiState.Success -> {
-                        // The empty view gets no callbacks, so the add-card action exists only
-                        // inside the list.
+                        // The empty view gets no callbacks, so the list is drawn over it too, for
+                        // its add-card action.
                         if (uiState.showEmpty) {
                             PaymentMethodEmpty()
-                        } else {
-                            // The list and every item read the same screenState.type, so switching
-                            // into or out of edit mode updates both together.
-                            PaymentMethodList(
-                                items = uiState.items,
-                                screenType = screenState.type,
-                                onAddCardClick = onAddCardClick,
-                                item = { item ->
-                                    PaymentMethodItem(
-                                        uiState = item,
-                                        paymentMethodScreenType = screenState.type,
-                                        onClick = { onPaymentMethodItemClick(item) },
-                                        onRemoveClick = { onRemovePaymentMethodItemClick(item) },
-                                    )
-                                }
-                            )
                         }
+                        // The list and every item read the same screenState.type, so switching
+                        // into or out of edit mode updates both together.
+                        PaymentMethodList(
+                            items = uiState.items,
+                            screenType = screenState.type,
+                            onAddCardClick = onAddCardClick,
+                            item = { item ->
+                                PaymentMethodItem(
+                                    uiState = item,
+                                    paymentMethodScreenType = screenState.type,
+                                    onClick = { onPaymentMethodItemClick(item) },
+                                    onRemoveClick = { onRemovePaymentMethodItemClick(item) },
+                                )
+                            }
+                        )
                     }
                 }
             }
