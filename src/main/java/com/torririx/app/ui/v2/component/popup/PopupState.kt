@@ -44,7 +44,7 @@ class PopupState(
     companion object {
         /**
          * Save and restore share one index order: 0 is the style name, 1 is visibility. A state
-         * restored as visible starts no timer.
+         * restored as visible starts its timer again.
          */
         fun Saver(onDismiss: () -> Unit, scope: CoroutineScope) =
             listSaver<PopupState, Any>(
@@ -55,7 +55,7 @@ class PopupState(
                         initIsVisible = it[1] as Boolean,
                         onDismiss = onDismiss,
                         scope = scope
-                    )
+                    ).apply { if (showPopup) show() }
                 }
             )
     }
