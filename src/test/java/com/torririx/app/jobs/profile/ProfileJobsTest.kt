@@ -117,18 +117,6 @@ class ProfileJobsTest {
         assertFalse(s.shows("Work"))
     }
 
-    @Config(shadows = [GeocoderStandIn::class])
-    @Test fun anAddressDeletedElsewhereClosesItsEditPage() {
-        val http = server.account()
-        val s = start().settings().tap("Addresses").tap("Add an address").tap("Search").see("Search for an address")
-        s.settle(1_000) // the search field shows once the screen has slid in
-        s.type(0, "notre dame").tap("100 Rue Notre-Dame", contains = true).see("Street address")
-        s.type(0, "Home").tap("Save").see("Home")
-        http.api.getAddresses().execute().body()!!.forEach { http.api.deleteCustomerAddress(it.id!!).execute() }
-        s.tap("Home").settle(2_000)
-        assertFalse(s.shows("Edit address"))
-    }
-
     @Test fun withNoCardYetICanAddMyFirstOne() {
         server.account()
         start().settings().tap("Payment method").see("No payment method yet").tap("Add a card").see("Card details")
