@@ -92,12 +92,13 @@ private class SignUpScreenContent(
         Box(modifier = Modifier.padding(contentPadding).fillMaxSize()) {
             // The crossfade runs only when uiState.content changes by equality, for example from
             // Loading to Onboarding. Assigning an equal value again does not animate.
-            Crossfade(targetState = uiState.content) {
-                // Every value is forwarded unchanged. uiState itself is not passed on; only its
-                // content drives the Crossfade above. The validation-code state and callbacks for
+            Crossfade(targetState = uiState.content) { content ->
+                // Every value is forwarded unchanged. uiState itself is not passed on; the content
+                // this side of the Crossfade shows is. The validation-code state and callbacks for
                 // the method step and for the opt-in step are separate parameters and must not be
                 // swapped.
                 SignUpScreenCrossfadeContent(
+                    content = content,
                     navController = navController,
                     // onboarding
                     onBackClick = onBackClick,
