@@ -2,6 +2,7 @@ package com.torririx.app.older
 
 import android.Manifest
 import android.app.Activity
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -139,13 +140,7 @@ class OlderProfileTest {
         waitFor("the item's form") { step().view?.findViewById<TextView>(R.id.titleTextView)?.text?.toString() == "Product 1 of 1" }
         val form = step()
         readable(refund, "older-refund-form")
-        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
-        form.requireView().requireViewById<View>(R.id.cameraButton).performClick()
-        waitFor("the photo picker") { form.childFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view != null } }
-        form.childFragmentManager.fragments.first { it is PhotoPickerDialogFragment }.requireView().requireViewById<View>(R.id.galleryPictureButton).performClick()
-        val photo = File(app.cacheDir, "bananas.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(refund).receiveResult(shadowOf(refund).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickAPhoto(refund, form)
         val save = DataBindingUtil.getBinding<FragmentRefundFormBinding>(form.requireView())!!.continueButton
         waitFor("the photo") { save.isEnabled }
         readable(refund, "older-refund-form-photo")
@@ -161,6 +156,17 @@ class OlderProfileTest {
         val item = sent["items"].asJsonArray.single()
         assertEquals(listOf("pending", "damaged", "Organic bananas", 1), listOf(sent["status"].asString, item["reason"].asString,
             item["offer"]["product"]["name"].asString, item["photos"].asJsonArray.size()))
+    }
+
+    /** On [refund]'s item [form]: the camera button, then the gallery, which hands back a small JPEG. */
+    private fun pickAPhoto(refund: Activity, form: Fragment) {
+        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
+        form.requireView().requireViewById<View>(R.id.cameraButton).performClick()
+        waitFor("the photo picker") { form.childFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view != null } }
+        form.childFragmentManager.fragments.first { it is PhotoPickerDialogFragment }.requireView().requireViewById<View>(R.id.galleryPictureButton).performClick()
+        val photo = File(app.cacheDir, "bananas.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(refund).receiveResult(shadowOf(refund).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
     /** Two of an item to refund: the phone turned on the first form keeps it, and its photo sent, the second form follows. */
@@ -184,13 +190,7 @@ class OlderProfileTest {
         waitFor("the first form, the phone turned") { title() == "Product 1 of 2" }
         val refund = controller.get()
         val form = step()
-        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
-        form.requireView().requireViewById<View>(R.id.cameraButton).performClick()
-        waitFor("the photo picker") { form.childFragmentManager.fragments.any { it is PhotoPickerDialogFragment && it.view != null } }
-        form.childFragmentManager.fragments.first { it is PhotoPickerDialogFragment }.requireView().requireViewById<View>(R.id.galleryPictureButton).performClick()
-        val photo = File(app.cacheDir, "bananas.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(refund).receiveResult(shadowOf(refund).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickAPhoto(refund, form)
         val save = DataBindingUtil.getBinding<FragmentRefundFormBinding>(form.requireView())!!.continueButton
         waitFor("the photo") { save.isEnabled }
         save.performClick()
