@@ -386,6 +386,8 @@ import com.google.gson.Gson;
 import com.stripe.android.Stripe;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -394,6 +396,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -1034,6 +1037,17 @@ public final class DaggerFHComponent implements FHComponent {
                 .put(PreCheckoutLastMinuteFragment.class, (Provider) preCheckoutLastMinuteFragmentSubcomponentFactoryProvider)
                 .build();
     }
+
+  // The injector that every activity and fragment receives, dispatching by class through the map
+  // above; no factory is keyed by string.
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+  }
+
+  // Made anew from the kept Application on each call.
+  private SharedPreferences getSharedPreferences() {
+    return SharedPreferencesModule_ProvideSharedPreferencesFactory.provideSharedPreferences(applicationBind);
+  }
 
   /**
    * Assigns the activity and fragment subcomponent factory providers that initialize2 does not.
