@@ -20,8 +20,8 @@ internal object ComposableSingletonsProductCardComponentKt {
    */
   internal val lambda_2: @Composable (() -> Unit) = {
     ProductCardTriangleLabel(
-      icon = R.drawable.ic_damaged_product,
-      containerColor = rust,
+      iconRes = R.drawable.ic_damaged_product,
+      backgroundColor = rust,
     )
   }
 }
