@@ -12,7 +12,7 @@ import com.torririx.app.ui.v2.theme.FHTheme
 private fun PreviewConfirmRecoveryMailSentCta() {
     FHTheme {
         ConfirmRecoveryMailSentCta(
-            onSignInClick = {}
+            onClick = {}
         )
     }
 }
