@@ -21,18 +21,18 @@ val appBarTitleContent: @Composable (AnimatedContentScope.(PaymentMethodScreenTy
 }
 
 /**
- * Preview in Normal mode with the flag false, no-op callbacks and a fixed-text ExpireBadge as
- * content.
+ * Preview in Normal mode with the flag false, no-op callbacks and a fixed-text ExpireBadge as the
+ * expiry badge.
  */
 val appBarPreviewContent: @Composable (() -> Unit) = {
     PaymentMethodAppBar(
         PaymentMethodScreenType.Normal,
         false,
-        onBack = {},
-        onEdit = { },
-        onCancel = {},
-        onClose = {},
-        content = {
+        onBackClick = {},
+        onEditClick = { },
+        onEditCancelClick = {},
+        onSaveClick = {},
+        expiryBadge = {
             ExpireBadge("1:02")
         },
     )
