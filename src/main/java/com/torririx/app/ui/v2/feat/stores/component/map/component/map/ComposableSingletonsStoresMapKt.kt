@@ -13,7 +13,7 @@ import com.torririx.app.ui.v2.theme.icon.painter
 
 /**
  * Each composable lambda is held in a single val, so every use shares one instance. lambda_4 draws
- * StoresMap with a default StoresMapUiState, stores hidden, zero bottom padding and callbacks that
+ * StoresMap with a default StoresMapUiState, loading hidden, zero bottom padding and callbacks that
  * do nothing, so taps there have no effect.
  */
 @Suppress("ktlint", "detekt")
@@ -21,7 +21,7 @@ object `ComposableSingletons$StoresMapKt` {
 	// Location pin icon
 	internal val lambda_1: @Composable () -> Unit = {
 		Icon(
-			painter = painter(FHIcon.Small.Pin.Filled),
+			painter = FHIcon.Small.Pin.Filled.painter(),
 			contentDescription = null,
 			modifier = Modifier.size(44.dp),
 			tint = MaterialTheme.colorScheme.primary,
@@ -43,11 +43,11 @@ object `ComposableSingletons$StoresMapKt` {
 		StoresMap(
 			uiState = StoresMapUiState(),
 			state = rememberStoresMapState(),
-			showStores = false,
-			navigateToStore = {},
-			navigateToBag = {},
-			onAddressClick = {},
-			onAddressAction = {},
+			loadingVisible = false,
+			onRefreshClick = {},
+			onMyLocationClick = {},
+			onStoreClick = {},
+			onMapLoaded = {},
 			bottomPadding = 0,
 		)
 	}
