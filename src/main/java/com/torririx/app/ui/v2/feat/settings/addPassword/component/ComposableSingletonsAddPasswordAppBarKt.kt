@@ -12,7 +12,7 @@ internal object ComposableSingletonsAddPasswordAppBarKt {
         AppbarDefaults.Title(stringResource(R.string.add_password_title))
     }
     /**
-     * Back presses do nothing here, since onBack is an empty lambda.
+     * Back presses do nothing here, since onBackClick is an empty lambda.
      */
-    internal val `lambda-2`: @Composable () -> Unit = { AddPasswordAppBar(onBack = {}) }
+    internal val `lambda-2`: @Composable () -> Unit = { AddPasswordAppBar(onBackClick = {}) }
 }

@@ -9,5 +9,5 @@ internal object ComposableSingletonsAddPasswordContentKt {
     /**
      * The field state comes from rememberPasswordInputFieldState here, not from a caller.
      */
-    internal val `lambda-1`: @Composable () -> Unit = { AddPasswordContent(inputFieldState = rememberPasswordInputFieldState()) }
+    internal val `lambda-1`: @Composable () -> Unit = { AddPasswordContent(passwordInputFieldState = rememberPasswordInputFieldState()) }
 }

@@ -16,5 +16,5 @@ internal object ComposableSingletonsAddPasswordInputFieldKt {
     /**
      * Field state is created here by rememberPasswordInputFieldState rather than passed in.
      */
-    internal val `lambda-2`: @Composable () -> Unit = { AddPasswordInputField(textFieldState = rememberPasswordInputFieldState()) }
+    internal val `lambda-2`: @Composable () -> Unit = { AddPasswordInputField(passwordInputFieldState = rememberPasswordInputFieldState()) }
 }
