@@ -16,26 +16,26 @@ internal object `ComposableSingletons$CoachmarkKt` {
     val lambda_1: @Composable BoxScope.() -> Unit =
         {
             CoachmarkDefaults.Content(
-                primaryText =
+                primary =
                 stringResource(Coachmark.MarketSchedule.primary),
-                secondaryText =
+                secondary =
                 stringResource(Coachmark.MarketSchedule.secondary)
             )
         }
 
     /**
-     * Anchored at the top with zero X offset, start alignment and the caret hidden; content is
-     * empty and lambda_1 fills the caret slot.
+     * Anchored at the top with zero X offset, start alignment and not centred; content is
+     * empty and onClick is a no-op.
      */
     val lambda_2: @Composable () -> Unit =
         {
             CoachmarkDefaults.Layout(
                 content = {},
                 anchorPosition = Coachmark.AnchorPosition.Top,
-                anchorOffsetX = 0,
-                showCaret = false,
-                alignment = Alignment.Start,
-                caret = lambda_1
+                anchorX = 0,
+                isCentered = false,
+                horizontalAlignment = Alignment.Start,
+                onClick = {}
             )
         }
 }

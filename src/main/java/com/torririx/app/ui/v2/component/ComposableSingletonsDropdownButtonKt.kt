@@ -11,7 +11,7 @@ internal object `ComposableSingletons$DropdownButtonKt` {
     val lambda_1: @Composable () -> Unit =
         {
             DropdownButton(
-                title = "All deals"
+                text = "All deals"
             )
         }
 }

@@ -27,7 +27,7 @@ object `ComposableSingletons$OnboardingTutorialKt` {
     internal val lambda_2: @Composable () -> Unit =
         {
             Image(
-                painter = painter(icon = FHImage.FavStore.Red),
+                painter = FHImage.FavStore.Red.painter(),
                 contentDescription = null,
                 modifier = Modifier
                     .width(90.dp)
@@ -41,7 +41,7 @@ object `ComposableSingletons$OnboardingTutorialKt` {
     internal val lambda_3: @Composable () -> Unit =
         {
             Image(
-                painter = painter(icon = FHImage.PickupBasket),
+                painter = FHImage.PickupBasket.painter(),
                 contentDescription = null,
                 modifier = Modifier
                     .width(94.dp)

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  */
 object ComposableSingletonsBoldedTextCtaKt {
     internal val lambda1: @Composable () -> Unit = @Composable {
-        // boldedText "Sign in" is the trailing part of agreementText.
+        // bold "Sign in" is the trailing part of text.
         BoldedTextCta(
-            agreementText = "Returning Hero? Sign in",
-            boldedText = "Sign in",
+            text = "Returning Hero? Sign in",
+            bold = "Sign in",
             onClick = {}
         )
     }

@@ -10,14 +10,14 @@ object ComposableSingletonsIconCtaKt {
      * single flag.
      */
     internal val lambda1: @Composable () -> Unit = @Composable {
-        IconCta(icon = Icons.Filled.Home, onClick = {})
+        IconCta(vector = Icons.Filled.Home, onClick = {})
     }
 
     internal val lambda2: @Composable () -> Unit = @Composable {
-        IconCta(icon = Icons.Filled.Home, onClick = {}, enabled = false)
+        IconCta(vector = Icons.Filled.Home, onClick = {}, enabled = false)
     }
 
     internal val lambda3: @Composable () -> Unit = @Composable {
-        IconCta(icon = Icons.Filled.Home, onClick = {}, loading = true)
+        IconCta(vector = Icons.Filled.Home, onClick = {}, loading = true)
     }
 }

@@ -18,14 +18,14 @@ object ComposableSingletonsTextCtaKt {
      * flag, enabled or loading.
      */
     internal val lambda2: @Composable () -> Unit = @Composable {
-        TextCta(text = "Ciao", onClick = {}, color = Forest500)
+        TextCta(text = "Ciao", onClick = {}, textColor = Forest500)
     }
 
     internal val lambda3: @Composable () -> Unit = @Composable {
-        TextCta(text = "Ciao", onClick = {}, enabled = false, color = Forest500)
+        TextCta(text = "Ciao", onClick = {}, enabled = false, textColor = Forest500)
     }
 
     internal val lambda4: @Composable () -> Unit = @Composable {
-        TextCta(text = "Ciao", onClick = {}, color = Forest500, loading = true)
+        TextCta(text = "Ciao", onClick = {}, textColor = Forest500, loading = true)
     }
 }

@@ -12,8 +12,8 @@ object ComposableSingletons {
 
     internal val lambda2: @Composable () -> Unit = {
         PromptInfo(
-            title = "Add a password",
-            description = "Password must be at least 8 characters and contain a minimum of 1 letter and 1 numeric character",
+            primary = "Add a password",
+            secondary = "Password must be at least 8 characters and contain a minimum of 1 letter and 1 numeric character",
             content = lambda1
         )
     }

@@ -20,7 +20,8 @@ internal object `ComposableSingletons$SearchBarSuggestionKt` {
     }
 
     /**
-     * Fixed sample list of seven items with a no-op onClick, so tapping a suggestion does nothing.
+     * Fixed sample list of seven items with a no-op onSuggestionClick, so tapping a suggestion does
+     * nothing.
      */
     @Suppress("ObjectPropertyName")
     val lambda_2: @Composable () -> Unit = {
@@ -34,7 +35,7 @@ internal object `ComposableSingletons$SearchBarSuggestionKt` {
                 "Bagels",
                 "Fish",
             ),
-            onClick = {},
+            onSuggestionClick = {},
         )
     }
 }

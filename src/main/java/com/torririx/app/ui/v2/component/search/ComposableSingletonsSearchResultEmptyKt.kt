@@ -9,6 +9,6 @@ internal object `ComposableSingletons$SearchResultEmptyKt` {
      */
     @Suppress("ObjectPropertyName")
     val lambda_1: @Composable () -> Unit = {
-        SearchResultEmpty(description = "Couldn’t find any product\nmatching your search.")
+        SearchResultEmpty(text = "Couldn’t find any product\nmatching your search.")
     }
 }

@@ -9,10 +9,10 @@ import com.torririx.app.ui.v2.theme.grey400
  */
 internal object ComposableSingletonsOrderSummaryKt {
   internal val `lambda-1`: @Composable () -> Unit = {
-    OrderSummaryDefaults.InfoIcon(color = grey400)
+    OrderSummaryDefaults.InfoIcon(tint = grey400)
   }
 
   internal val `lambda-2`: @Composable () -> Unit = {
-    OrderSummaryDefaults.InfoIcon(color = grey400)
+    OrderSummaryDefaults.InfoIcon(tint = grey400)
   }
 }
