@@ -29,8 +29,7 @@ object ComposableSingletonsRefundRequestDetailsScreenKt {
         StoreListItemUi(
             storeListItemUiState,
             {},
-            contentPadding = PaddingValues(16.dp),
-            showDivider = false
+            values = PaddingValues(16.dp)
         )
     }
 
@@ -50,7 +49,7 @@ object ComposableSingletonsRefundRequestDetailsScreenKt {
     }
 
     /**
-     * Product rows cannot be edited, and every callback, including add-to-cart, does nothing.
+     * Product rows cannot be edited, and every callback does nothing.
      */
     internal val lambda_5: @Composable (ProductListItemUiState) -> Unit = { productListItemUiState ->
         ProductListItemUi(
@@ -58,8 +57,7 @@ object ComposableSingletonsRefundRequestDetailsScreenKt {
             false,
             {},
             {},
-            onAddToCartClick = {},
-            isEditable = false
+            quantityEnabled = false
         )
     }
 
@@ -73,8 +71,7 @@ object ComposableSingletonsRefundRequestDetailsScreenKt {
             false,
             {},
             {},
-            onAddToCartClick = {},
-            isEditable = false
+            quantityEnabled = false
         )
     }
 

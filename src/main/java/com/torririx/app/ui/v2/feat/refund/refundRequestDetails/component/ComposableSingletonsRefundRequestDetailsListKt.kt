@@ -19,7 +19,7 @@ object `ComposableSingletons$RefundRequestDetailsListKt` {
     internal val lambda_1: @Composable LazyItemScope.() -> Unit =
         {
             ListHeader(
-                title = stringResource(R.string.payment_method_title),
+                text = stringResource(R.string.payment_method_title),
             )
         }
 
@@ -30,20 +30,20 @@ object `ComposableSingletons$RefundRequestDetailsListKt` {
     internal val lambda_2: @Composable LazyItemScope.() -> Unit =
         {
             ListHeader(
-                title = stringResource(R.string.refund_details_header_items_to_be_refunded),
+                text = stringResource(R.string.refund_details_header_items_to_be_refunded),
             )
         }
 
     internal val lambda_3: @Composable LazyItemScope.() -> Unit =
         {
             ListHeader(
-                title = stringResource(R.string.refund_details_header_items_refunded),
+                text = stringResource(R.string.refund_details_header_items_refunded),
             )
         }
 
     internal val lambda_4: @Composable LazyItemScope.() -> Unit =
         {
-            ListHeader(title = stringResource(R.string.refund_details_header_items_rejected))
+            ListHeader(text = stringResource(R.string.refund_details_header_items_rejected))
         }
 
     /**

@@ -14,7 +14,7 @@ object `ComposableSingletons$RefundRequestDetailsStatusKt` {
     internal val lambda_1: @Composable () -> Unit =
         {
             InfoDetailsDefaults.Label(
-                label = stringResource(id = R.string.refund_details_status_header)
+                text = stringResource(id = R.string.refund_details_status_header)
             )
         }
 }
