@@ -9,6 +9,6 @@ import com.torririx.app.ui.v2.component.badge.countdown.LargeCheckoutCountdownBa
  */
 internal val largeCountdownBadge: @Composable (String) -> Unit = { text ->
     LargeCheckoutCountdownBadge(
-        remainTime = text,
+        text = text,
     )
 }

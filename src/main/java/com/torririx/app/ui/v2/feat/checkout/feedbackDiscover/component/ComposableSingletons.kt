@@ -11,7 +11,7 @@ import com.torririx.app.ui.v2.component.appbar.AppbarDefaults
 internal object ComposableSingletons {
   internal val lambda1: @Composable () -> Unit =
       @Composable {
-        AppbarDefaults.Title(title = stringResource(id = R.string.common_feedback))
+        AppbarDefaults.Title(text = stringResource(id = R.string.common_feedback))
       }
 
   internal val lambda2: @Composable () -> Unit = @Composable { DiscoverTopBar() }

@@ -12,22 +12,22 @@ import com.torririx.app.ui.v2.component.badge.ExpireBadge
 internal object ComposableSingletonsAddCreditCardAppBar {
     val lambda_1: @Composable () -> Unit = {
         AppbarDefaults.Title(
-            title = stringResource(R.string.add_card_title),
+            text = stringResource(R.string.add_card_title),
         )
     }
     val lambda_2: @Composable () -> Unit = {
         AddCreditCardAppBar({})
     }
     val lambda_3: @Composable () -> Unit = {
-        ExpireBadge(digits = "4:28")
+        ExpireBadge(text = "4:28")
     }
     /**
-     * Same app bar as lambda_2, plus the lambda_3 badge in its status slot.
+     * Same app bar as lambda_2, plus the lambda_3 badge in its expiry badge slot.
      */
     val lambda_4: @Composable () -> Unit = {
         AddCreditCardAppBar(
             {},
-            status = lambda_3,
+            expiryBadge = lambda_3,
         )
     }
 }

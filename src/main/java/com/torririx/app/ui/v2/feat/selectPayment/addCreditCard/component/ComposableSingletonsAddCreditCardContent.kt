@@ -8,6 +8,6 @@ internal object ComposableSingletonsAddCreditCardContent {
      * Builds the content with a freshly remembered screen state and a default form state.
      */
     val lambda_1: @Composable () -> Unit = {
-        AddCreditCardContent(state = rememberAddCreditCardScreenState())
+        AddCreditCardContent(screenState = rememberAddCreditCardScreenState())
     }
 }

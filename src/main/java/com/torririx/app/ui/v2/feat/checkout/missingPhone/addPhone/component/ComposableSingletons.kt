@@ -14,9 +14,9 @@ object ComposableSingletons {
         internal val lambda_1: @Composable (() -> Unit) = { }
 
         /**
-         * The back click is a no-op here.
+         * The skip click is a no-op here.
          */
-        internal val lambda_2: @Composable (() -> Unit) = { CheckoutAddPhoneAppBar(onBackClick = {}) }
+        internal val lambda_2: @Composable (() -> Unit) = { CheckoutAddPhoneAppBar(onSkipClick = {}) }
     }
     object CheckoutAddPhoneContentKt {
         internal val lambda_1: @Composable (() -> Unit) = { }

@@ -12,7 +12,7 @@ object ComposableSingletonsCheckoutSelectCreditsAppBarKt {
      */
     internal val lambda1 = @Composable {
         AppbarDefaults.Title(
-            title = stringResource(R.string.checkout_select_credits_title)
+            text = stringResource(R.string.checkout_select_credits_title)
         )
     }
 
@@ -21,8 +21,8 @@ object ComposableSingletonsCheckoutSelectCreditsAppBarKt {
      */
     internal val lambda2 = @Composable {
         CheckoutSelectCreditsAppBar(
-            onClose = {},
-            onSaveClick = {}
+            onCancelClick = {},
+            onApplyClick = {}
         )
     }
 }
