@@ -32,8 +32,7 @@ object `ComposableSingletons$OrderDetailsScreenKt` {
         StoreListItemUi(
             storeListItemUiState,
             {},
-            contentPadding = PaddingValues(0.dp),
-            showDivider = false,
+            values = PaddingValues(0.dp),
         )
     }
 

@@ -16,5 +16,5 @@ internal object ComposableSingletons {
             ProfileHeader(state.headerUiState)
         }
     internal val lambda2: @Composable (state: ProfileUiState.Profile) -> Unit =
-        { state -> EnvironmentalImpactUi(state.environmentalImpactUiState, showTitle = true) }
+        { state -> EnvironmentalImpactUi(state.environmentalImpactUiState) }
 }

@@ -9,7 +9,7 @@ object ComposableSingletonsCollectFeedbackScreenKt {
    * Stored once here so every use passes the same lambda instance instead of a new one.
    */
   internal val lambda_1: @Composable () -> Unit = {
-    FeedbackAppBar(showBackButton = false, null)
+    FeedbackAppBar(showCancel = false, null)
   }
 
   internal val lambda_2: @Composable () -> Unit = {

@@ -19,7 +19,7 @@ internal val lambda1: @Composable (OrderReviewUiState) -> Unit = { it: OrderRevi
 
 // Product row without any interaction
 internal val lambda2: @Composable (ProductListItemUiState) -> Unit = { item: ProductListItemUiState ->
-    ProductListItemUi(item, false, {}, {}, isEditable = false)
+    ProductListItemUi(item, false, {}, {}, quantityEnabled = false)
 }
 
 /**

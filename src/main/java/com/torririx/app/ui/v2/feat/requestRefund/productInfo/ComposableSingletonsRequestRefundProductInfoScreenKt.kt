@@ -20,7 +20,7 @@ internal object ComposableSingletonsRequestRefundProductInfoScreenKt {
      */
     val lambda1: @Composable (RequestRefundProductInfoUiState.ProductHeader) -> Unit =
         { productHeader ->
-            ListHeader(productHeader.text)
+            ListHeader(productHeader.getText())
         }
 
     // Read-only product row: both click handlers do nothing

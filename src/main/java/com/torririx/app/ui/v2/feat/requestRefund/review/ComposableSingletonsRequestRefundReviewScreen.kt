@@ -24,7 +24,7 @@ internal object ComposableSingletonsRequestRefundReviewScreen {
      * The store row has a no-op click, 16.dp padding on all sides, no trailing content and no
      * divider.
      */
-    internal var lambda_1: @Composable ((StoreListItemUiState) -> Unit) = { storeListItemUiState -> StoreListItemUi(storeListItemUiState, {}, contentPadding = PaddingValues(16.dp), trailingContent = null, showDivider = false) }
+    internal var lambda_1: @Composable ((StoreListItemUiState) -> Unit) = { storeListItemUiState -> StoreListItemUi(storeListItemUiState, {}, values = PaddingValues(16.dp), type = null) }
     internal var lambda_2: @Composable ((RequestRefundReviewInfoUiState) -> Unit) = { infoUiStateMapper -> RequestRefundReviewInfo(infoUiStateMapper) }
     /**
      * Both empty lambdas make the payment method's callbacks do nothing, so it only displays.

@@ -18,9 +18,8 @@ internal object ComposableSingletonsRequestRefundSelectProductsScreenKt {
         StoreListItemUi(
             storeListItemUiState,
             {},
-            padding = PaddingValues(16.dp),
-            trailingContent = null,
-            isSelected = false,
+            values = PaddingValues(16.dp),
+            type = null,
         )
       }
 

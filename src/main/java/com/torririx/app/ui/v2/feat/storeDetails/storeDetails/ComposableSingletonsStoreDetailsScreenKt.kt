@@ -11,6 +11,6 @@ public object ComposableSingletonsStoreDetailsScreenKt {
      */
     internal val `lambda-1`: @Composable (StoreInfoUiState) -> Unit =
         { storeInfoUiState ->
-            StoreInfo(storeInfoUiState = storeInfoUiState)
+            StoreInfo(uiState = storeInfoUiState)
         }
 }

@@ -11,7 +11,7 @@ object `ComposableSingletons$AddressesAppBarKt` {
      */
     internal val lambda_1: @Composable () -> Unit = {
         AppbarDefaults.Title(
-            title = stringResource(id = R.string.addresses_title)
+            text = stringResource(id = R.string.addresses_title)
         )
     }
 
