@@ -24,18 +24,18 @@ internal object `ComposableSingletons$CoachmarkKt` {
         }
 
     /**
-     * Anchored at the top with zero X offset, start alignment and not centred; content is
-     * empty and onClick is a no-op.
+     * Anchored at the top with zero X offset, start alignment and not centred; clicks do nothing
+     * and lambda_1 is the content.
      */
     val lambda_2: @Composable () -> Unit =
         {
             CoachmarkDefaults.Layout(
-                content = {},
+                onClick = {},
                 anchorPosition = Coachmark.AnchorPosition.Top,
                 anchorX = 0,
                 isCentered = false,
                 horizontalAlignment = Alignment.Start,
-                onClick = {}
+                content = lambda_1
             )
         }
 }
